@@ -1,0 +1,79 @@
+package app.coroutines;
+
+import app.continuation.Continuation;
+import app.continuation.CoroutineContext;
+import app.core.Function;
+import app.core.Unit;
+import app.coroutines2.CoroutineSingletons;
+import app.dispatch.FlowSource;
+import app.flowbuilders.FlowKt;
+import app.flowinternal.CombineInternal;
+import app.flowinternal.CombineScope;
+import app.functions.Consumer2;
+import app.functions.ContentRenderer;
+import app.suspending.SuspendLambda;
+
+/**
+ * Flow whose behaviour is fixed by the constructor. Mode 0 combines flow and transform through a
+ * three-argument lambda. Mode 1 collects flow into a MultiStateContinuation built from the
+ * collector, transform and scope.
+ */
+public final class CombineFlow implements Flow {
+    public final int mode;
+    public final Flow flow;
+    /**
+     * This holds a Flow in mode 0 and a FlowSource in mode 1, so the casts in collect rely on mode
+     * matching the constructor used.
+     */
+    public final Object transform;
+    public final Function scope;
+
+    /**
+     * Mode 1 constructor.
+     */
+    public CombineFlow(Flow flow, FlowSource transform, Consumer2 scope) {
+        this.mode = 1;
+        this.flow = flow;
+        this.transform = transform;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        Object result = Unit.INSTANCE;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (mode) {
+            case 0: {
+                // The two upstreams go in fixed order: flow first, then transform.
+                Flow[] flowArr = new Flow[]{this.flow, (Flow) this.transform};
+                PoemSearchContinuation transform = new PoemSearchContinuation((ContentRenderer) (SuspendLambda) this.scope, null);
+                CombineInternal combine = new CombineInternal(flowArr, transform, collector, null);
+                CoroutineContext context = continuation.getContext();
+                CombineScope flowCollector = new CombineScope(context, continuation, 0);
+                Object result2 = FlowKt.flowScope(flowCollector, flowCollector, combine);
+                // Any finished result is reported as Unit. Only COROUTINE_SUSPENDED passes
+                // through, so the caller knows to wait.
+                if (result2 != coroutineSuspended) {
+                    result2 = result;
+                }
+                return result2 == coroutineSuspended ? result2 : result;
+            }
+            default: {
+                MultiStateContinuation continuation2 = new MultiStateContinuation(collector, (FlowSource) this.transform, (Consumer2) this.scope);
+                Object result2 = flow.collect(continuation2, continuation);
+                return result2 == coroutineSuspended ? result2 : result;
+            }
+        }
+    }
+
+    /**
+     * Mode 0 constructor. The cast means scope must be a SuspendLambda, otherwise it throws
+     * ClassCastException.
+     */
+    public CombineFlow(Flow flow, Flow transform, ContentRenderer scope) {
+        this.mode = 0;
+        this.flow = flow;
+        this.transform = transform;
+        this.scope = (SuspendLambda) scope;
+    }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Both a Flow and a FlowCollector, so it can be collected and can receive values.
+ */
+public interface FlowCollectorFlow extends Flow, FlowCollector {
+}

@@ -1,0 +1,46 @@
+package app.coroutines;
+
+import app.jobs.CancellableContinuation;
+import app.jobs.DisposableHandle;
+import app.lang.Intrinsics;
+
+/**
+ * Handle for a value stored at index in the shared flow buffer.
+ */
+public final class SlotRemover implements DisposableHandle {
+    public final CancellableContinuation continuation;
+    public final long index;
+    public final SharedFlowImpl slots;
+    public final Object value;
+
+    public SlotRemover(SharedFlowImpl slots, long index, Object value, CancellableContinuation continuation) {
+        this.slots = slots;
+        this.index = index;
+        this.value = value;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void dispose() {
+        SharedFlowImpl sharedFlow = slots;
+        // The lock makes the index check and the slot clear one step with respect to other buffer
+        // changes made under it.
+        synchronized (sharedFlow) {
+            // Indexes below getMinIndex have already left the buffer.
+            if (index < slots.getMinIndex()) {
+                return;
+            }
+            // Buffer length must be a power of two. The index is masked into the ring, so index 9
+            // in 8 slots hits slot 1.
+            Object[] objArr = slots.buffer;
+            Intrinsics.checkNotNull(objArr);
+            // only clear the slot while it still holds this handle
+            if (objArr[(int) index & objArr.length - 1] != this) {
+                return;
+            }
+            // Cleanup runs while the lock is still held.
+            SharedFlowKt.setSlot(objArr, index, SharedFlowKt.EMPTY);
+            slots.cleanup();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.data.model;
+
+public final class TagSerializer implements ma.e_2 {
+
+    public static final TagSerializer INSTANCE;
+    private static final ka.e_2 descriptor;
+
+    static {
+        TagSerializer tagSerializer = new TagSerializer();
+        INSTANCE = tagSerializer;
+        ma.k pluginGeneratedSerialDescriptor = new ma.k("dev.example.sufei.data.model.Tag", tagSerializer, 1);
+        // name is the only element, at index 0. Any other index in the decode loop throws ia.e_2.
+        pluginGeneratedSerialDescriptor.l("name", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final ia.a_2[] b() {
+        return new ia.a_2[]{ma.n_2.a};
+    }
+
+    @Override
+    public final Object a(oa.i_2 decoder) {
+        ka.e_2 serialDescriptor = descriptor;
+        oa.i_2 structure = decoder.b(serialDescriptor);
+        String name = null;
+        int seen = 0;
+        boolean complete = true;
+        while (complete) {
+            int index = structure.i(serialDescriptor);
+            if (index == -1) {
+                complete = false;
+            } else {
+                if (index != 0) {
+                    throw new ia.e_2(index);
+                }
+                name = structure.p(serialDescriptor, 0);
+                seen |= 1;
+            }
+        }
+        structure.r(serialDescriptor);
+        // seen is 1 when name was read and 0 otherwise. It is passed to Tag unchanged, and name
+        // may still be null.
+        return new Tag(seen, name);
+    }
+
+    @Override
+    public final ka.e_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void c(a6.b_2 encoder, Object o) {
+        Tag value = (Tag) o;
+        o9.k.f(value, "value");
+        ka.e_2 serialDescriptor = descriptor;
+        a6.b_2 structure = encoder.c(serialDescriptor);
+        structure.n(serialDescriptor, 0, value.name);
+        structure.o(serialDescriptor);
+    }
+}

@@ -1,0 +1,841 @@
+package app.dispatch
+
+import android.os.Build
+import android.util.Log
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.work.CoroutineWorker
+
+import animation.AnimatableValue
+import animation.AnimatedValue
+import animation.AnimationRunner
+import animation.Animations
+import animation.FrameBlock
+
+import channels.EventChannel
+
+import collectors.CollectorBlock
+
+import coroutines.DeferredValue
+import coroutines.DispatcherRegistry
+import coroutines.Scope
+import coroutines.Scopes
+
+import dev.syvovik.sufei.MainActivity
+import dev.syvovik.sufei.widget.DailyPoemWidgetReceiver
+
+import editing.SelectionManager
+
+import flows.CombinedStream
+import flows.Streams
+
+import functions.BinaryFunction
+import functions.UnaryFunction
+
+import geometry.PackedOffset
+
+import gestures.Axis
+import gestures.ScrollSession
+import gestures.ScrollTarget
+
+import grids.GridItem
+import grids.GridLayoutSnapshot
+import grids.GridLayouts
+import grids.StaggeredGridState
+
+import input.PointerHandlerNode
+
+import lists.ListScrollState
+
+import listutils.ListAccess
+
+import loaders.LoaderTask
+import loaders.ScopedTask
+
+import material.DismissState
+import material.InteractionTrackingNode
+
+import persistence.QueryFlows
+
+import poems.CombineBlock
+import app.poem.importer.PoemRepository
+
+import primitives.EmptyArrays
+import primitives.IntBag
+
+import runtime.CoroutineSupport
+
+import scheduling.SharedScheduler
+
+import screens.ScreenModel
+
+import scrolling.AutoScrollNode
+import scrolling.InteractionNode
+import scrolling.ScrollDriverImpl
+import scrolling.ScrollNode
+
+import sources.ItemSource
+
+import state.SharedSlots
+
+import storage.PoemQueryTask
+
+import support.BackgroundBlock
+import support.KeyIndexTracker
+
+import suspending.SuspendBlock
+
+import sync.Synchronizer
+
+import tasks.PendingWork
+
+import text.PackedRange
+import text.StyledText
+
+import ui.ComposeTask
+import ui.FrameCallback
+import ui.FrameClocks
+import ui.MutableIntCell
+
+import widgets.ListSession
+import widgets.RemoteViewsLoader
+import widgets.ScopedBlock
+import widgets.WidgetManager
+
+import worker.WorkOutcome
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Suspend block shared by several coroutine bodies; [caseIndex] selects the body that runs.
+ */
+@Suppress("UNCHECKED_CAST")
+class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
+
+    @JvmField val caseIndex: Int
+
+    @JvmField var arg: Any? = null
+
+    /**
+     * Holds the step to resume at. 0 means first entry. Each suspending branch sets it just before
+     * the call that may suspend, so the next resume takes the matching branch. Any value a case
+     * does not expect throws "call to 'resume' before 'invoke'". Cases 7 and 9 do not use it as a
+     * step: there it carries the target item index given to the ScrollTarget constructor.
+     */
+    @JvmField var resumeState: Int = 0
+
+    /**
+     * Always selects case 22, whatever arity is passed; arg stays null until create stores the
+     * scope.
+     */
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
+        caseIndex = 22
+    }
+
+    /**
+     * Used by most cases: arg is the object the selected body works on, and its type is fixed by
+     * caseIndex.
+     */
+    constructor(caseIndex: Int, completion: Continuation<Any?>?, arg: Any?) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.arg = arg
+    }
+
+    /**
+     * The block is kept in arg and invoked with this continuation as its completion.
+     */
+    constructor(block: UnaryFunction, completion: Continuation<Any?>?) : super(2, completion) {
+        caseIndex = 16
+        arg = block as SuspendBlock
+    }
+
+    /**
+     * Used for cases 7 and 9. The index rides in resumeState because neither case suspends, so the
+     * field is never needed as a step.
+     */
+    constructor(target: ScrollTarget, resumeState: Int, completion: Continuation<Any?>?, caseIndex: Int) : super(2, completion) {
+        this.caseIndex = caseIndex
+        this.arg = target
+        this.resumeState = resumeState
+    }
+
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        return when (caseIndex) {
+            // Cases 7 and 9 never suspend, so invoke returns Unit once the body has run.
+            7, 9 -> {
+                val session = value as ScrollSession
+                val continuation = create(completion as Continuation<Any?>, session) as PoemRefreshContinuation
+                continuation.invokeSuspend(Unit)
+                Unit
+            }
+            15 -> {
+                val offset = (value as PackedOffset).packed
+                val parent = completion as Continuation<Any?>
+                PoemRefreshContinuation(15, parent, arg as SelectionManager).invokeSuspend(Unit)
+            }
+            // Case 20's body only ever returns COROUTINE_SUSPENDED, so invoke reports that
+            // directly.
+            20 -> {
+                val scope = value as Scope
+                (create(completion as Continuation<Any?>, scope) as PoemRefreshContinuation).invokeSuspend(Unit)
+                COROUTINE_SUSPENDED
+            }
+            else -> {
+                val scope = value as Scope
+                (create(completion as Continuation<Any?>, scope) as PoemRefreshContinuation).invokeSuspend(Unit)
+            }
+        }
+    }
+
+    /**
+     * Each call builds a fresh continuation with the same arg, so every run starts at resumeState
+     * 0. Only cases 7 and 9 copy resumeState, because there it holds the target index, not a step.
+     */
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+        return when (caseIndex) {
+            0 -> PoemRefreshContinuation(0, completion, arg as TaskHolder)
+            1 -> PoemRefreshContinuation(1, completion, arg as SuspendingAction)
+            2 -> PoemRefreshContinuation(2, completion, arg as MainActivity)
+            3 -> PoemRefreshContinuation(3, completion, arg as ComposeTask)
+            4 -> PoemRefreshContinuation(4, completion, arg as RemoteViewsLoader)
+            5 -> PoemRefreshContinuation(5, completion, arg as CoroutineWorker)
+            6 -> PoemRefreshContinuation(6, completion, arg as DeferredValue)
+            7 -> PoemRefreshContinuation(arg as ListScrollState, resumeState, completion, 7)
+            8 -> PoemRefreshContinuation(8, completion, arg as AnimationOwner)
+            9 -> PoemRefreshContinuation(arg as StaggeredGridState, resumeState, completion, 9)
+            10 -> PoemRefreshContinuation(10, completion, arg as PendingWork)
+            11 -> PoemRefreshContinuation(11, completion, arg as Synchronizer)
+            12 -> PoemRefreshContinuation(12, completion, arg as ItemSource)
+            13 -> PoemRefreshContinuation(13, completion, arg as PointerHandlerNode)
+            14 -> PoemRefreshContinuation(14, completion, arg as AnimationRunner)
+            15 -> {
+                val continuation = PoemRefreshContinuation(15, completion, arg as SelectionManager)
+                value as PackedOffset
+                continuation
+            }
+            // Unwraps arg the same way the block constructor stored it.
+            16 -> PoemRefreshContinuation((arg as SuspendBlock) as UnaryFunction, completion)
+            17 -> PoemRefreshContinuation(17, completion, arg as ScreenModel)
+            18 -> PoemRefreshContinuation(18, completion, arg as InteractionNode)
+            19 -> PoemRefreshContinuation(19, completion, arg as ScrollNode)
+            20 -> PoemRefreshContinuation(20, completion, arg as AutoScrollNode)
+            21 -> PoemRefreshContinuation(21, completion, arg as PoemRepository)
+            22 -> {
+                // The arity constructor always sets caseIndex to 22, so this builds another
+                // case-22 block with arity 2. The scope passed in becomes its arg.
+                val continuation = PoemRefreshContinuation(2, completion)
+                continuation.arg = value
+                continuation
+            }
+            23 -> PoemRefreshContinuation(23, completion, arg as SharedSlots)
+            24 -> PoemRefreshContinuation(24, completion, arg as DismissState)
+            25 -> PoemRefreshContinuation(25, completion, arg as InteractionTrackingNode)
+            else -> PoemRefreshContinuation(26, completion, arg as LoaderTask)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val tArg = arg
+        when (caseIndex) {
+            0 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val holder = tArg as TaskHolder
+                        resumeState = 1
+                        val b = holder.task.run(this)
+                        if (b === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            1 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val action = tArg as SuspendingAction
+                        resumeState = 1
+                        val a = action.execute(this)
+                        if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            2 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        // Below API 35 the preview call is skipped and the block completes at once
+                        // with Unit.
+                        if (Build.VERSION.SDK_INT >= 35) {
+                            val manager = WidgetManager(tArg as MainActivity)
+                            val receiver = DailyPoemWidgetReceiver::class
+                            resumeState = 1
+                            val emptyInts = EmptyArrays.INTS
+                            // widget categories: a set holding the single value 7
+                            val categories = IntBag(1)
+                            val slot = categories.slotFor(7)
+                            categories.elements[slot] = 7
+                            val c = manager.setPreviews(receiver, categories, this)
+                            if (c === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            3 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val task = tArg as ComposeTask
+                        resumeState = 1
+                        val a = task.awaitCompletion(this)
+                        if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            4 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val loader = tArg as RemoteViewsLoader
+                        val session = ListSession(loader.source)
+                        // Any failure, whether immediate here or delivered on resume, is logged
+                        // rather than rethrown. The coroutine then completes with Log.e's return
+                        // value instead of Unit.
+                        try {
+                            resumeState = 1
+                            val a = RemoteViewsLoader.startSession(loader, session, this)
+                            if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            return Unit
+                        } catch (e: Throwable) {
+                            return Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", e)
+                        }
+                    }
+                    1 -> {
+                        try {
+                            CoroutineSupport.throwOnFailure(result)
+                            return Unit
+                        } catch (e: Throwable) {
+                            return Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", e)
+                        }
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            5 -> {
+                val worker = tArg as CoroutineWorker
+                val future = worker.l
+                val outcome: Any?
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        try {
+                            resumeState = 1
+                            // A throw from h or a failed resume goes to the future as an
+                            // exception; the future is never left unset.
+                            outcome = worker.h(this)
+                            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        } catch (e: Throwable) {
+                            future.setException(e)
+                            return Unit
+                        }
+                    }
+                    1 -> {
+                        try {
+                            CoroutineSupport.throwOnFailure(result)
+                            outcome = result
+                        } catch (e: Throwable) {
+                            future.setException(e)
+                            return Unit
+                        }
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A result that is not a WorkOutcome fails the cast, and that also ends up in
+                // setException.
+                try {
+                    future.set(outcome as WorkOutcome)
+                    return Unit
+                } catch (e: Throwable) {
+                    future.setException(e)
+                }
+                return Unit
+            }
+            6 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val deferred = tArg as DeferredValue
+                        resumeState = 1
+                        // Returns whatever awaitValue gives back: the value itself if it is ready,
+                        // else COROUTINE_SUSPENDED and the value arrives in state 1.
+                        return deferred.awaitValue(this)
+                    }
+                    1 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        return result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            7 -> {
+                // Snaps straight to the stored index without suspending.
+                CoroutineSupport.throwOnFailure(result)
+                (tArg as ListScrollState).snapTo(resumeState)
+                return Unit
+            }
+            8 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val animated = (tArg as AnimationOwner).animation as AnimatedValue
+                        val target: Any? = 0.0f
+                        val spring = Animations.spring(0.0f, 400.0f, 0.5f, 1)
+                        resumeState = 1
+                        val a = Animations.animateTo(animated, target, spring, true, null, this, 8)
+                        if (a === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            9 -> {
+                CoroutineSupport.throwOnFailure(result)
+                val l = tArg as StaggeredGridState
+                val index = resumeState
+                val ssl = l.scrollPosition
+                val oldDecaying = ssl.indexHolder as MutableIntCell
+                val oldTracking = ssl.companionValue as MutableIntCell
+                // True when the stored index differs from the target or the stored offset is not
+                // 0. Only then is the pending prefetch dropped and its index reset to -1.
+                val progressChanged = oldDecaying.readInt() != index || oldTracking.readInt() != 0
+                if (progressChanged) {
+                    val stripe = l.prefetch
+                    stripe.cancel()
+                    stripe.request = null
+                    stripe.index = -1
+                }
+
+                val state = l.layoutInfoState.value as GridLayoutSnapshot
+                val empty = GridLayouts.EMPTY
+
+                var listener: GridItem? = null
+                if (!(state.visibleItems as List<*>).isEmpty()) {
+                    val items = state.visibleItems as List<*>
+                    val firstIndex = (ListAccess.first(items) as GridItem).index
+                    // Searches only when the target lies between the first and last visible index.
+                    // Otherwise listener stays null and the lanes are rebuilt from the resolver
+                    // below.
+                    if (index <= (ListAccess.last(items) as GridItem).index && firstIndex <= index) {
+                        val size = items.size
+                        Bounds.checkRange(items.size, size)
+                        // binary search over the visible items by item index
+                        var high = size - 1
+                        var low = 0
+                        var found = 0
+                        while (true) {
+                            if (low > high) {
+                                // Not found: the result is negative, for example -(2 + 1) = -3.
+                                // With visible indices [3, 4, 6] and target 5, low ends at 2, and
+                                // getOrNull then returns null.
+                                found = -(low + 1)
+                                break
+                            }
+                            found = (low + high) ushr 1
+                            val comparison = (items[found] as GridItem).index - index
+                            if (comparison < 0) {
+                                low = found + 1
+                                continue
+                            }
+                            if (comparison <= 0) {
+                                break
+                            }
+                            high = found - 1
+                        }
+                        // getOrNull turns a negative index into null.
+                        listener = ListAccess.getOrNull(items, found) as GridItem?
+                    }
+                }
+
+                if (listener != null && progressChanged) {
+                    val scrollAxis = state.orientation
+                    val crossAxis = state.laneOffsets
+
+                    // Vertical layouts take the low 32 bits of the packed offset, horizontal ones
+                    // the high 32. For 0x0000000A_00000014, vertical gives 20 and horizontal gives
+                    // 10.
+                    val animAnchor = (if (scrollAxis === Axis.Vertical) {
+                        listener.packedOffset and 0xFFFFFFFFL
+                    } else {
+                        listener.packedOffset shr 32
+                    }).toInt()
+
+                    val length = crossAxis.size
+                    val ids = IntArray(length)
+                    // Each lane's offset is its lane offset shifted by the found item's main-axis
+                    // position.
+                    for (i in 0 until length) {
+                        ids[i] = crossAxis[i] + animAnchor
+                    }
+                    ssl.offsets = ids
+                    oldTracking.writeInt(SharedSlots.leadingOffset(ssl.indices as IntArray, ids))
+                } else {
+                    // No visible item matched, so lane indices are recomputed from the resolver
+                    // and every lane offset is reset to 0.
+                    val fillTarget = (ssl.resolver as LaneCalculator).computeIndices(index, (ssl.indices as IntArray).size) as IntArray
+                    val length = fillTarget.size
+                    // A fresh IntArray is already all zeros; the loop writes 0 to each lane
+                    // explicitly.
+                    val sizeMod = IntArray(length)
+                    for (i in 0 until length) {
+                        sizeMod[i] = 0
+                    }
+                    ssl.indices = fillTarget
+                    val leading = SharedSlots.leadingIndex(fillTarget)
+                    (ssl.indexHolder as MutableIntCell).writeInt(leading)
+                    ssl.offsets = sizeMod
+                    oldTracking.writeInt(SharedSlots.leadingOffset(fillTarget, sizeMod))
+                    (ssl.tracker as KeyIndexTracker).update(index)
+                    ssl.pendingItem = null
+                }
+
+                // Skipped when no remeasure handle is set; the new position then takes effect on
+                // the next measure.
+                l.remeasureHandle?.forceRemeasure()
+                return Unit
+            }
+            10 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val representative = tArg as PendingWork
+                        resumeState = 1
+                        val c = representative.await(this)
+                        if (c === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            11 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val synchronizer = tArg as Synchronizer
+                        resumeState = 1
+                        synchronizer.sync(this)
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            12 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val source = tArg as ItemSource
+                        resumeState = 1
+                        val h = Scopes.withScope(ScopedBlock(7, null, source), this)
+                        if (h === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            13 -> {
+                val scope = tArg as PointerHandlerNode
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val block: PointerInputEventHandler = scope.handler
+                        // Step 2 is set here, but states 1 and 2 both resume the same way.
+                        resumeState = 2
+                        if (block.invoke(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1, 2 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            14 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val runner = tArg as AnimationRunner
+                        resumeState = 1
+                        val c = AnimationRunner.run(runner, this)
+                        if (c === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            15 -> {
+                val jobManager = tArg as SelectionManager
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val job = jobManager.selectedContent()
+                        // With no selection or no content handler, the block completes with Unit
+                        // without suspending.
+                        if (job != null) {
+                            val input = job.first as StyledText
+                            val running = (job.second as PackedRange).packed
+                            val task = jobManager.contentHandler
+                            if (task != null) {
+                                resumeState = 1
+                                if (task.handle(input, running, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            }
+                        }
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            16 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val builder = tArg as SuspendBlock
+                        resumeState = 1
+                        val j = (builder as UnaryFunction).invoke(this)
+                        if (j === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            17 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val target = (tArg as ScreenModel).source
+                        resumeState = 1
+                        val defaultScheduler = DispatcherRegistry.DEFAULT
+                        // BackgroundBlock runs on the io scheduler; this block resumes once it
+                        // finishes.
+                        val b = Scopes.withContextOf(SharedScheduler.io, BackgroundBlock(target, null), this)
+                        if (b === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            18 -> {
+                val program = tArg as InteractionNode
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        // These holders are created once per collection and shared by every
+                        // emission the collector receives.
+                        val source = ValueHolder()
+                        val contigId = ValueHolder()
+                        val prev = ValueHolder()
+                        val scan = program.interactionSource.interactions()
+                        val collector = InteractionCollector(source, contigId, prev, program, 3)
+                        resumeState = 1
+                        val b = scan.collect(collector, this)
+                        if (b === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            19 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val node = tArg as ScrollNode
+                        resumeState = 1
+                        val c = CoroutineSupport.runWith(node, null, this)
+                        if (c === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            20 -> {
+                val x1 = tArg as AutoScrollNode
+                // State 1 resumes after a signal and goes straight into the loop. State 2 resumes
+                // after a frame, so it steps the driver first and then waits for a signal.
+                val state = resumeState
+                if (state == 1) {
+                    CoroutineSupport.throwOnFailure(result)
+                } else {
+                    if (state != 0) {
+                        if (state != 2) {
+                            error("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        CoroutineSupport.throwOnFailure(result)
+                        (x1.driver as ScrollDriverImpl?)?.step()
+                    } else {
+                        CoroutineSupport.throwOnFailure(result)
+                    }
+                    val signals = x1.signals
+                    if (signals != null) {
+                        resumeState = 1
+                        if (signals.awaitNext(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                }
+                // runs until one of the awaited calls suspends
+                while (true) {
+                    // The loop exits only by suspending or throwing; it never completes with Unit.
+                    if (x1.driver != null) {
+                        val frame = FrameBlock(14)
+                        resumeState = 2
+                        if (FrameClocks.clockOf(context).awaitFrame(this, FrameCallback(frame, 0)) === COROUTINE_SUSPENDED) {
+                            break
+                        }
+                        (x1.driver as ScrollDriverImpl?)?.step()
+                    }
+                    val signals = x1.signals
+                    if (signals != null) {
+                        resumeState = 1
+                        if (signals.awaitNext(this) === COROUTINE_SUSPENDED) {
+                            break
+                        }
+                    }
+                }
+                // Reached only through a break, which always follows a suspended call.
+                return COROUTINE_SUSPENDED
+            }
+            21 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val fetchPoem = tArg as PoemRepository
+                        val queries = fetchPoem.queries
+                        // Re-queries whenever the "poems" table changes; each result is combined
+                        // with the current preference values.
+                        val db = QueryFlows.observe(queries.database, arrayOf("poems"), PoemQueryTask(1, queries))
+                        val settings = fetchPoem.preferences.values
+                        val combine = CombineBlock(3, null, 5)
+                        val paged = CombinedStream(db, settings, combine)
+                        val defaultScheduler = DispatcherRegistry.DEFAULT
+                        // Database and preference work upstream of first runs on the io scheduler,
+                        // not the caller's.
+                        val input = Streams.flowOn(paged, SharedScheduler.io)
+                        resumeState = 1
+                        // Same pattern as awaitValue: the first combined value is returned
+                        // directly, or on resume in state 1.
+                        return Streams.first(input, this)
+                    }
+                    1 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        return result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            22 -> {
+                val sub: Scope
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        sub = tArg as Scope
+                    }
+                    1 -> {
+                        sub = tArg as Scope
+                        CoroutineSupport.throwOnFailure(result)
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Waits one frame per pass while the scope is active. It completes with Unit once
+                // the scope's context is no longer active.
+                while (Scopes.isActive(sub.scopeContext())) {
+                    val ticket = FrameBlock(14)
+                    // Stores the scope back in arg so a resume in state 1 reads the same scope.
+                    arg = sub
+                    resumeState = 1
+                    val f = FrameClocks.clockOf(context).awaitFrame(this, ticket)
+                    if (f === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            23 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val next = (tArg as SharedSlots).companionValue as EventChannel
+                        resumeState = 1
+                        // The channel is handled inside a new scope; the value the scope returns
+                        // is this block's result.
+                        return Scopes.withScope(ScopedTask(21, null, next), this)
+                    }
+                    1 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        return result
+                    }
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            24 -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val offset = (tArg as DismissState).offset
+                        val target: Any? = 0.0f
+                        resumeState = 1
+                        val s = AnimatableValue.animateTo(offset, target, null, null, this, 14)
+                        if (s === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            25 -> {
+                val node = tArg as InteractionTrackingNode
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val holder = ValueHolder()
+                        val stream = node.interactionSource.interactions()
+                        val event = CollectorBlock(9, holder, node)
+                        resumeState = 1
+                        val j = stream.collect(event, this)
+                        if (j === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            else -> {
+                when (resumeState) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        val request = tArg as LoaderTask
+                        resumeState = 1
+                        val b = request.load(this)
+                        if (b === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    1 -> CoroutineSupport.throwOnFailure(result)
+                    else -> error("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.dispatch2;
+
+import app.ui.s_2;
+import app.ui.t_2;
+
+import z8.p_2;
+
+public final class ConditionalDispatcher implements n9.e_2 {
+    public final int mode;
+    public final boolean enabled;
+    public final n9.e_2 action;
+    public final int code;
+
+    public ConditionalDispatcher(boolean enabled, n9.e_2 action, int code, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
+        this.action = action;
+        this.code = code;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int mode = this.mode;
+        s_2 composer = (s_2) obj;
+        ((Integer) obj2).getClass();
+        switch (mode) {
+            case 0: {
+                // The low bit of code is always set before it is passed on.
+                int flags = t_2.H(code | 1);
+                a.a_2.b(this.enabled, action, composer, flags);
+                break;
+            }
+            default: {
+                int flags = t_2.H(code | 1);
+                c1.k.b(this.enabled, action, composer, flags);
+                break;
+            }
+        }
+        return p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.importing;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+
+import coroutines.CoroutineLauncher;
+
+import data.ImportRepository;
+
+import flows.ObservableState;
+
+import runtime.Checks;
+
+import support.CoroutineBlock;
+
+public final class ImportViewModel extends ViewModel {
+    public final ImportRepository repository;
+    public final ObservableState importStatus;
+
+    public ImportViewModel(ImportRepository importRepository) {
+        super();
+        // A null repository is rejected before any field is set.
+        Checks.requireParameter(importRepository, "importRepository");
+        this.repository = importRepository;
+        this.importStatus = importRepository.importStatus;
+        // Work starts in the constructor, so each instance launches it exactly once.
+        CoroutineLauncher.launch(m0_2.g(this), null, new CoroutineBlock(17, null, this), 3);
+    }
+}

@@ -1,0 +1,43 @@
+package app.poem;
+
+import app.components.ViewModelResolver;
+
+import app.util.p0_2;
+
+import app.ui.s_2;
+import app.ui.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import t1.r_2;
+
+// Recomposition callback that redraws the header text with the captured arguments.
+public final class HeaderTextContent implements Function2 {
+    public final String str;
+    public final r_2 modifier;
+    public final p0_2 textStyle;
+    public final float fontSize;
+    public final float lineHeight;
+
+    /**
+     * $changed is accepted but never stored; invoke always passes the fixed flags 224257 instead,
+     * whatever the caller gave here.
+     */
+    public HeaderTextContent(String str, r_2 modifier, p0_2 textStyle, float fontSize, float lineHeight, int $changed) {
+        this.str = str;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        s_2 p = (s_2) o1;
+        // 224257 is 224256, the flags PoemScreenContent passes to headerText, with bit 0 set.
+        int compressed = t_2.H(224257);
+        ViewModelResolver.headerText(str, modifier, textStyle, fontSize, lineHeight, p, compressed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.poem.importer;
+
+import app.coroutines.CombineFlow;
+import app.coroutines.Flow;
+import app.coroutines.FlowUtils;
+import app.data.dao.PoemInsertion;
+import app.data.dao.PoetInsertion;
+import app.data.dao.RandomPoemsQuery;
+import app.data.dao.TagInsertion;
+import app.data.dao.TuneInsertion;
+import app.data.preferences.UserPreferencesDataSource;
+import app.data.room.RoomFlows;
+import app.scheduling.DispatcherHolder;
+import app.ui.support.DbQueryTask;
+import com.github.houbb.opencc4j.util.ZhConverterUtil;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PoemRepository {
+
+    public volatile String cachedValue;
+
+    public final PoemInsertion database;
+
+    public final TagInsertion poemDao;
+
+    public final PoetInsertion authorDao;
+
+    public final TuneInsertion tagDao;
+
+    public final UserPreferencesDataSource userPreferencesDataSource;
+
+    public PoemRepository(PoemInsertion database, TagInsertion poemDao, PoetInsertion authorDao, TuneInsertion tagDao, UserPreferencesDataSource userPreferencesDataSource) {
+        // Only the preferences source is null-checked; the four DAO arguments are stored
+        // unchecked.
+        Intrinsics.checkNotNullParameter(userPreferencesDataSource, "userPreferencesDataSource");
+        this.database = database;
+        this.poemDao = poemDao;
+        this.authorDao = authorDao;
+        this.tagDao = tagDao;
+        this.userPreferencesDataSource = userPreferencesDataSource;
+    }
+
+    /**
+     * Emits again whenever the "poems" table changes or the preferences change, and the work runs
+     * on the IO dispatcher.
+     */
+    public final Flow findPoemsByAuthor(String authorName) {
+        Intrinsics.checkNotNullParameter(authorName, "authorName");
+        // Author names are stored in simplified Chinese
+        String simple = ZhConverterUtil.toSimple(authorName);
+        Intrinsics.checkNotNullExpressionValue(simple, "toSimple(...)");
+        PoemInsertion dao = this.database;
+        return FlowUtils.flowOn(new CombineFlow(RoomFlows.createFlow(dao.db, new String[]{"poems"}, new DbQueryTask(dao, simple, 3)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 4)), DispatcherHolder.IO);
+    }
+
+    /**
+     * Like findPoemsByAuthor, this re-emits on changes to the "poems" table or to the preferences.
+     */
+    public final Flow findPoemById(int poemId) {
+        PoemInsertion dao = this.database;
+        return FlowUtils.flowOn(new CombineFlow(RoomFlows.createFlow(dao.db, new String[]{"poems"}, new RandomPoemsQuery(poemId, dao)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 6)), DispatcherHolder.IO);
+    }
+
+    /**
+     * The id is passed unconverted, unlike the name in findPoemsByAuthor. Rows are mapped by
+     * PoemFlowCombiner mode 1, so this emits a LoadedPoem, or null when no row matches.
+     */
+    public final Flow findAuthorById(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        PoemInsertion dao = this.database;
+        return FlowUtils.flowOn(new CombineFlow(RoomFlows.createFlow(dao.db, new String[]{"poems"}, new DbQueryTask(dao, id, 2)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 1)), DispatcherHolder.IO);
+    }
+}

@@ -1,0 +1,33 @@
+package app.poem2;
+
+import coroutines.ContinuationImpl;
+
+import app.poem.importer.PoemRepository;
+
+/**
+ * Carries BedsidePoemWidget.provideContent across suspension; label, stage and the fields keep its
+ * locals between resumes.
+ */
+public final class LoadPoemContinuation extends ContinuationImpl {
+    public final /* synthetic */ BedsidePoemWidget widget;
+    public /* synthetic */ Object result;
+    public int label;
+    public int stage;
+    public PoemRepository poem;
+    public String poemId;
+    public long loadedAt;
+
+    public LoadPoemContinuation(BedsidePoemWidget widget, ContinuationImpl continuation) {
+        super(continuation);
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call for the state machine
+        this.label |= Integer.MIN_VALUE;
+        // Returns provideContent's own result, unlike the other continuations here.
+        return this.widget.provideContent(null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.poem2;
+
+import coroutines.ContinuationImpl;
+
+import intrinsics.CoroutineIntrinsics;
+
+/**
+ * Continuation for DailyPoemWidget.provideContent; timestamp and poemId keep locals across
+ * suspension.
+ */
+public final class PoemRepoContinuation extends ContinuationImpl {
+    public final /* synthetic */ DailyPoemWidget widget;
+    public /* synthetic */ Object result;
+    public int label;
+    public long timestamp;
+    public String poemId;
+
+    public PoemRepoContinuation(DailyPoemWidget widget, ContinuationImpl continuation) {
+        super(continuation);
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resumed call, as in LoadPoemContinuation.
+        this.label |= Integer.MIN_VALUE;
+        this.widget.provideContent(null, null, this);
+        // Always reports suspension, regardless of provideContent's return value.
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+}

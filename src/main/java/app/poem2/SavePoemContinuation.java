@@ -1,0 +1,28 @@
+package app.poem2;
+
+import coroutines.ContinuationImpl;
+
+import intrinsics.CoroutineIntrinsics;
+
+/**
+ * Continuation for BedsidePoemWidget.updateWidget; result holds the value it resumed with.
+ */
+public final class SavePoemContinuation extends ContinuationImpl {
+    public final /* synthetic */ BedsidePoemWidget widget;
+    public /* synthetic */ Object result;
+    public int label;
+
+    public SavePoemContinuation(BedsidePoemWidget widget, ContinuationImpl continuation) {
+        super(continuation);
+        this.widget = widget;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.widget.updateWidget(null, 0, this);
+        // Always reports suspension, whatever updateWidget returned.
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,655 @@
+package app.ui.compose;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import app.anim.Transitions;
+
+import app.check.Checks;
+
+import app.dispatch.FunctionReference;
+import app.dispatch.MultiHolder;
+import app.dispatch.Preconditions;
+
+import app.functions.BiConsumer;
+import app.functions.Consumer2;
+import app.functions.ContentRenderer;
+import app.functions.Producer;
+
+import app.layout.Density;
+import app.layout.GridMeasures;
+import app.layout.ItemContent;
+import app.layout.SlotsProvider;
+
+import app.ui.support.DispatchingContinuation;
+
+import app.util.AnnotatedString;
+import app.util.Offset;
+import app.util.OffsetMath;
+import app.util.TextStyles;
+
+import app.text.StringConversionKt;
+import app.text.layout.TextLayouts;
+import app.text.layout.TextMeasurer;
+import app.text.menu.ContextMenuItem;
+import app.text.menu.ContextMenuScope;
+import app.text.state.ContextMenuDataHolder;
+
+import seek.Appearance;
+import seek.SeekEntry;
+import seek.SeekItems;
+import seek.SeekLayout;
+import seek.SeekMeasurable;
+import seek.SeekSlot;
+import seek.SeekState;
+
+import app.ui.ComposerKt;
+import app.glance.LambdaWithId;
+import app.ui.Layer;
+import app.ui.MarkerHolder;
+import app.ui.Markers;
+import app.ui.ResourceScope;
+import app.ui.ScrollCancel;
+import app.ui.ScrollFinish;
+import app.ui.ScrollHost;
+import app.ui.ScrollRequest;
+import app.ui.ScrollStop;
+import app.ui.StateBox;
+import app.ui.input.Press;
+import app.ui.overlay.OverlayHost;
+import app.ui.popup.PopupState;
+import app.ui.draw.DrawScope;
+import app.ui.poem.PoemComponents;
+import app.ui.tools.ToolsKt;
+
+import app.compose.lambda.ComposableContent;
+import app.compose.lambda.ComposableLambdas;
+import app.compose.lambda.ContentHost;
+
+import app.graphics.ImageVector;
+import app.graphics.Paint;
+
+import app.math.IntMath;
+import app.math.ViewModelResolver;
+
+import app.measure.MeasureScope;
+
+import app.widget.WidgetState;
+import app.widget.WidgetUtils;
+
+import app.scope.Scope;
+
+import app.material.BadgeSlot;
+import app.material.CardKt;
+import app.material.ChipSlot;
+import app.material.ColorScheme;
+import app.material.ContentColors;
+import app.material.DividerSlot;
+import app.material.LocalColorScheme;
+import app.material.LocalContentColor;
+import app.material.RippleSlot;
+import app.material.ScaffoldScope;
+import app.material.ScaffoldSlot;
+import app.material.Text;
+import app.material.TextDefaults;
+
+import app.menu.ContextMenuDrawable;
+import app.menu.ContextMenuKt;
+
+import app.effects.EffectHandler;
+import app.effects.EffectScope;
+
+import app.data.model.LoadedPoem;
+import app.data.model.Poet;
+import app.data.model.ReaderSettings;
+
+import app.importing.ImportViewModel;
+
+import app.poem.PoemViewModel;
+
+import app.poems.ui.PoemListViewModel;
+import app.poems.ui.PoemScreenKt;
+
+import app.reader.Reader;
+
+import app.unit.Constraint;
+import app.unit.FlowRowMeasurer;
+import app.unit.LayoutDirection;
+
+import app.lang.Entry;
+import app.lang.Unit;
+
+import poem.detail.ActionLambda;
+import poem.detail.ContentLambda;
+
+import java.util.ArrayList;
+
+/**
+ * One callback class serves many call sites; kind picks the branch in accept, and first and second
+ * hold the two captured values whose types that branch casts to.
+ */
+public final class ComposeLambda implements BiConsumer {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * flags is not stored; only kind and the two captured values are kept.
+     */
+    public ComposeLambda(int flags, int kind, Object o1, Object o2) {
+        this.kind = kind;
+        this.first = o1;
+        this.second = o2;
+    }
+
+    public ComposeLambda(int kind, Object o1, Object o2) {
+        this.kind = kind;
+        this.first = o1;
+        this.second = o2;
+    }
+
+    /**
+     * paint is not stored; this constructor always builds kind 9, with first as the Density and
+     * second as the SlotsProvider.
+     */
+    public ComposeLambda(Density layout, Paint paint, SlotsProvider constrained) {
+        kind = 9;
+        this.first = layout;
+        this.second = constrained;
+    }
+
+    /**
+     * The order is swapped from the parameters: first is the SeekSlot and second is the content,
+     * which is what case 6 casts them to.
+     */
+    public ComposeLambda(ComposableContent composableLambda, SeekSlot seekSlot) {
+        kind = 6;
+        this.second = composableLambda;
+        this.first = seekSlot;
+    }
+
+    @Override
+    public final Object accept(Object p1, Object p2) {
+        // A remembered value equal to this marker means the slot was never written, so branches
+        // compare against it to decide whether to build and store a value.
+        final MarkerHolder marker = Markers.EMPTY;
+
+        switch (kind) {
+
+            case 0:
+            {
+                OverlayHost.show((PopupState) this.first, (ComposableContent) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            }
+
+            case 1:
+            {
+                Transitions.run((BiConsumer) this.first, (BiConsumer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 2:
+            {
+                Preconditions.counterView((CounterState) this.first, (Consumer2) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 3:
+            {
+                final ArrayList val0 = (ArrayList) this.first;
+                final Press val1 = (Press) this.second;
+
+                ResourceScope scopeState = (ResourceScope) p1;
+                final int arg1 = (Integer) p2;
+
+                // When the low two flag bits equal 2 and the scope is skipping, the whole group is
+                // skipped and no items are emitted.
+                if ((arg1 & 3) == 2 && scopeState.getSkipping()) {
+                    scopeState.skipToGroupEnd();
+                } else {
+                    final int size = val0.size();
+                    int index = 0;
+                    for (int i = 0; i < size; i++) {
+                        final Object itemData = val0.get(i);
+                        final int next = index + 1;
+                        // index only goes negative after int overflow past Integer.MAX_VALUE
+                        // items.
+                        if (index < 0) {
+                            Preconditions.throwIndexOverflow();
+                            // If the call above returns, throw null still stops the loop with a
+                            // NullPointerException.
+                            throw null;
+                        }
+
+                        final Entry entry = (Entry) itemData;
+                        Long key = (Long) entry.first;
+                        final ContentRenderer content = (ContentRenderer) entry.second;
+                        // A key of Long.MIN_VALUE counts as absent, so that value never reaches
+                        // item as an explicit id.
+                        if (key != null && key.longValue() == Long.MIN_VALUE) {
+                            key = null;
+                        }
+
+                        // items without an explicit id take one from a reserved negative range
+                        final long id;
+                        if (key != null) {
+                            id = key;
+                        } else {
+                            // Item at index 3 gets -4611686018427387907; ids only count downward
+                            // from the range start.
+                            id = -4611686018427387904L - index;
+                        }
+                        // Long.MIN_VALUE is excluded as an id, so the implicit range ends just
+                        // before it.
+                        if (id == Long.MIN_VALUE) {
+                            throw new IllegalStateException("Implicit list item ids exhausted.");
+                        }
+
+                        Preconditions.item(id, val1, ComposableLambdas.rememberLambda(1419565165, new ItemContent(6, content), scopeState), scopeState, 384);
+                        index = next;
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 4:
+            {
+                final SeekState val0 = (SeekState) this.first;
+                final Appearance val1 = (Appearance) this.second;
+
+                final ResourceScope scopeState = (ResourceScope) p1;
+                final int arg1 = (Integer) p2;
+
+                if (scopeState.shouldExecute(arg1 & 1, (arg1 & 3) != 2)) {
+                    final SeekItems seekItemProvider = (SeekItems) val0.itemsProvider.get();
+
+                    int index = val1.index;
+                    final Object seekItem = val1.key;
+                    // The cached index is trusted only while it is in range and still holds the
+                    // same key; otherwise the key is searched again.
+                    if (index >= seekItemProvider.count() || !seekItemProvider.keyAt(index).equals(seekItem)) {
+                        index = seekItemProvider.indexOf(seekItem);
+                        // The cache keeps its old index when the key is gone, so the next pass
+                        // searches again.
+                        if (index != -1)
+                            val1.index = index;
+                    }
+                    // Both branches open a replaceable group with distinct keys and the single end
+                    // call below closes it, keeping group nesting balanced whether or not the item
+                    // exists.
+                    if (index != -1) {
+                        scopeState.startReplaceableGroup(-1664741271);
+                        SeekEntry.seekItem(seekItemProvider, val0.source, index, val1.key, scopeState, 0);
+                    } else {
+                        scopeState.startReplaceableGroup(-1668376610);
+                    }
+                    scopeState.endReplaceableGroup(false);
+                    final boolean invalid = scopeState.changed(val1);
+                    Object val2 = scopeState.rememberedValue();
+                    // The effect lambda is rebuilt only when val1 changed or nothing was
+                    // remembered yet; otherwise the stored one is reused.
+                    if (invalid || val2 == marker) {
+                        val2 = new LambdaWithId(9, val1);
+                        scopeState.updateRememberedValue(val2);
+                    }
+                    // The effect is keyed on the item key, so a different key disposes the old
+                    // effect and starts a new one.
+                    ComposerKt.disposableEffect(seekItem, (Consumer2) val2, scopeState);
+                } else {
+                    scopeState.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 5:
+            {
+                final SeekState val0 = (SeekState) this.first;
+                final SeekLayout val1 = (SeekLayout) this.second;
+                final MeasureScope p0 = (MeasureScope) p1;
+                final Constraint p3 = (Constraint) p2;
+
+                return val1.measure(new SeekMeasurable(val0, p0), p3.value);
+            }
+
+            case 6:
+            {
+                final ComposableContent val1 = (ComposableContent) this.second;
+                final SeekSlot val0 = (SeekSlot) this.first;
+
+                final ResourceScope scopeState = (ResourceScope) p1;
+                final int arg1 = (Integer) p2;
+
+                // Bit 0 and the low-two-bits test decide whether to run; when shouldExecute
+                // declines, the group is skipped so its slots stay in place.
+                if (scopeState.shouldExecute(arg1 & 1, (arg1 & 3) != 2)) {
+                    val1.invoke(val0, scopeState, 0);
+                } else {
+                    scopeState.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 7:
+            {
+                final Layer layer = (Layer) this.first;
+                final ResourceScope scopeState = (ResourceScope) p1;
+                final int arg1 = (Integer) p2;
+                if (scopeState.shouldExecute(arg1 & 1, (arg1 & 3) != 2)) {
+                    layer.content.invoke(this.second, scopeState, 0);
+                } else {
+                    scopeState.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8:
+            {
+                final ContentHost val0 = (ContentHost) this.first;
+                final ScrollHost val1 = (ScrollHost) this.second;
+
+                final int scrollPosition = (Integer) p1;
+                final Object event = p2;
+                // Requests go straight to the event sink without being recorded, and cancels are
+                // dropped.
+                if (event instanceof ScrollRequest) {
+                    val0.eventSink.dispatch((ScrollRequest) event);
+                } else if (!(event instanceof ScrollCancel)) {
+                    if (event instanceof ScrollFinish) {
+                        // Finish and stop events are recorded with the scroll position before
+                        // their own handling runs.
+                        ComposerKt.recordEvent(val1, scrollPosition, event);
+                        val0.onFinish((ScrollFinish) event);
+                    } else if (event instanceof ScrollStop) {
+                        ComposerKt.recordEvent(val1, scrollPosition, event);
+                        ((ScrollStop) event).onStopped();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 9:
+            {
+                final Density val0 = (Density) this.first;
+                final SlotsProvider slotSizesProvider = (SlotsProvider) this.second;
+
+                final FlowRowMeasurer p0 = (FlowRowMeasurer) p1;
+                final Constraint p3 = (Constraint) p2;
+
+                // An unbounded max width would leave no finite width to split between the columns.
+                if (Constraint.maxWidth(p3.value) == Integer.MAX_VALUE)
+                    Checks.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
+
+                final LayoutDirection ltr = LayoutDirection.Ltr;
+                // Start and end insets are always taken for Ltr, whatever the actual layout
+                // direction.
+                final float verticalInset = GridMeasures.startInset(val0, ltr)
+                        + GridMeasures.endInset(val0, ltr);
+
+                final int horizontalInset = p0.roundToPx(verticalInset);
+                int availableWidth = Constraint.maxWidth(p3.value) - horizontalInset;
+                final int spacingBetweenItems = p0.roundToPx(slotSizesProvider.spacing());
+                int availableWidthWithSpacing = availableWidth - spacingBetweenItems;
+
+                // two columns share the remaining width, the first ones taking the leftover pixels
+                final int ratio = availableWidthWithSpacing / 2;
+                final int leftoverPixels = availableWidthWithSpacing % 2;
+
+                final int[] tableSizes = new int[2];
+                for (int column = 0; column < 2; column++) {
+                    // A negative ratio clamps both columns to 0.
+                    tableSizes[column] = ((ratio < 0) ? 0 : ((column < leftoverPixels ? 1 : 0) + ratio));
+                }
+
+                final int[] os = new int[2];
+                // os is passed to arrange as a fresh two-slot array, and after the call it is
+                // returned alongside the column sizes.
+                slotSizesProvider.arrange(p0, availableWidth, tableSizes, ltr, os);
+
+                return new MultiHolder(14, os, tableSizes);
+            }
+
+            case 10:
+            {
+                PoemComponents.poemItem((LoadedPoem) this.first, (Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 11:
+            {
+                PoemComponents.poetItem((Poet) this.first, (Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 12:
+            {
+                final PoemListViewModel val1 = (PoemListViewModel) this.second;
+                PoemScreenKt.listScreen((Consumer2) this.first, val1, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 13:
+            {
+                PoemScreenKt.titleBar((String) this.first, (Reader) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 14:
+            {
+                final ContextMenuDataHolder val0 = (ContextMenuDataHolder) this.first;
+                final ContextMenuScope val1 = (ContextMenuScope) this.second;
+
+                final ResourceScope scopeState = (ResourceScope) p1;
+                final int arg1 = (Integer) p2;
+
+                if (scopeState.shouldExecute(arg1 & 1, (arg1 & 3) != 2)) {
+                    // The state wrapper is rebuilt only when a different holder instance arrives;
+                    // its value is read on every pass.
+                    boolean value = scopeState.changedInstance(val0);
+                    Object data = scopeState.rememberedValue();
+                    if (value || data == marker) {
+                        data = ComposerKt.wrapState(
+                                new FunctionReference(0,
+                                        val0, ContextMenuDataHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1
+                                ));
+                        scopeState.updateRememberedValue(data);
+                    }
+                    final ContextMenuItem item = (ContextMenuItem) ((StateBox) data).getValue();
+                    ContextMenuKt.contextMenu(val1, item, scopeState, 0);
+
+                } else {
+                    scopeState.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 15:
+            {
+                ContextMenuKt.contextMenu((ContextMenuScope) this.first, (ContextMenuItem) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 16:
+            {
+                ((ContextMenuDrawable) this.first).drawIcon((Drawable) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(49));
+                return Unit.INSTANCE;
+            }
+
+            case 17:
+            {
+                final String val0 = (String) this.first;
+                final ReaderSettings val1 = (ReaderSettings) this.second;
+                final ResourceScope scopeState = (ResourceScope) p1;
+                final int arg = (Integer) p2;
+
+                if (scopeState.shouldExecute(arg & 1, (arg & 3) != 2)) {
+                    final ContentColors contentColors = (ContentColors) scopeState.consume(LocalContentColor.key);
+                    // The font size is 11 scaled by textScale, so a scale of 1.5 gives 16.5.
+                    Text.show(
+                            val0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            TextStyles.copy(
+                                    contentColors.body,
+                                    0L,
+                                    IntMath.textUnit(4294967296L, 11 * val1.textScale),
+                                    null, null, 0L, 0L, null, 16777213
+                            ),
+                            scopeState, 0, 0, 131070
+                    );
+                } else {
+                    scopeState.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 18:
+            {
+                ViewModelResolver.provideViewModel((Consumer2) this.first, (PoemViewModel) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 19:
+            {
+                final LoadedPoem val0 = (LoadedPoem) this.first;
+                final Consumer2 val1 = (Consumer2) this.second;
+
+                final ResourceScope scopeState = (ResourceScope) p1;
+                final int arg = (Integer) p2;
+
+                if (scopeState.shouldExecute(arg & 1, (arg & 3) != 2)) {
+                    // Both checks are combined so the action is rebuilt when either the callback
+                    // instance or the poem changes.
+                    boolean value = scopeState.changedInstance(val1);
+                    value |= scopeState.changed(val0);
+                    Object data = scopeState.rememberedValue();
+                    if (value || data == marker) {
+                        data = new ActionLambda(val1, val0, 1);
+                        scopeState.updateRememberedValue(data);
+                    }
+                    ViewModelResolver.bindPoem(val0, (Producer) data, scopeState, 0);
+                } else {
+                    scopeState.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 20:
+            {
+                final StateBox valueHolder = (StateBox) this.first;
+                final Producer instance = (Producer) this.second;
+
+                final ResourceScope scopeState = (ResourceScope) p1;
+                final int arg = (Integer) p2;
+
+                if (scopeState.shouldExecute(arg & 1, (arg & 3) != 2)) {
+                    final ComposableContent val1 = ComposableLambdas.rememberLambda(-1551245993, new ItemContent(24, valueHolder), scopeState);
+                    final ComposableContent val2 = ComposableLambdas.rememberLambda(-648325415, new ContentLambda(4, instance), scopeState);
+                    final float elevation = TextDefaults.elevation;
+                    CardKt.card(val1, null, val2, null, 0.0F, null, TextDefaults.colors(((ColorScheme) scopeState.consume(LocalColorScheme.key)).surface, 0L, scopeState, 62), null, scopeState, 390, 186);
+                } else {
+                    scopeState.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 21:
+            {
+                ToolsKt.toolButton((String) this.first, (ImageVector) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 22:
+            {
+                final WidgetState state = (WidgetState) this.first;
+                final Scope scope = (Scope) this.second;
+                final DrawScope p0 = (DrawScope) p1;
+                final Context context = (Context) p2;
+
+                final boolean value = state.hasFocus();
+
+                final String text;
+                // text stays null when nothing is selected.
+                final AnnotatedString annotatedString = state.selectedText();
+                if (annotatedString != null)
+                    text = annotatedString.text;
+                else
+                    text = null;
+
+                final Offset cursor;
+                Offset v = state.selection;
+                if (v != null) {
+                    final long v2 = v.packed;
+                    final TextMeasurer textMeasurer = state.measurer;
+                    // The packed selection holds one int in the high 32 bits and one in the low 32
+                    // bits. Each is mapped through the measurer and then repacked in the same
+                    // order.
+                    long abs = OffsetMath.pack(
+                            textMeasurer.transform((int) (v2 >> 32)),
+                            textMeasurer.transform((int) (v2 & 4294967295L))
+                    );
+                    cursor = new Offset(abs);
+                } else
+                    cursor = null;
+
+                final DispatchingContinuation lambda = new DispatchingContinuation(state, scope, context, 15);
+                WidgetUtils.showMenu(p0, context, value, text, cursor, state.menuState, lambda);
+                return Unit.INSTANCE;
+            }
+
+            case 23:
+            {
+                StringConversionKt.bindText((Producer) this.first, (ImportViewModel) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+
+            case 24:
+            {
+                TextLayouts.layout((Reader) this.first, (Consumer2) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 25:
+            {
+                final EffectHandler val0 = (EffectHandler) this.first;
+                final EffectScope arg = (EffectScope) this.second;
+                final ResourceScope scopeState = (ResourceScope) p1;
+                val0.apply(arg, scopeState, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 26:
+            {
+                final ScaffoldSlot bottomBar = (ScaffoldSlot) this.first;
+                final ScaffoldScope scopeState = (ScaffoldScope) this.second;
+
+                final ResourceScope state = (ResourceScope) p1;
+                bottomBar.content(scopeState, state, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            case 27:
+            {
+                final ChipSlot slot0 = (ChipSlot) this.first;
+                final RippleSlot fabContainerProperties = (RippleSlot) this.second;
+
+                final ResourceScope resourceScope = (ResourceScope) p1;
+                slot0.content(fabContainerProperties, resourceScope, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
+            // Any kind not matched above lands here, including values outside 0 to 27.
+            default:
+            {
+                final BadgeSlot badger = (BadgeSlot) this.first;
+                final DividerSlot itemScope = (DividerSlot) this.second;
+
+                final ResourceScope resourceScope = (ResourceScope) p1;
+
+                badger.content(itemScope, resourceScope, ComposerKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

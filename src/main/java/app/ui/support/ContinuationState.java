@@ -1,0 +1,21 @@
+package app.ui.support;
+
+public final class ContinuationState extends f9.c_2 {
+    public Object result;
+    public int label;
+
+    public ContinuationState(d9.c_2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * The high bit of label is set on every resume before control re-enters await with this same
+     * object. The lower bits are kept.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ContentFunctions.await(null, null, this);
+    }
+}

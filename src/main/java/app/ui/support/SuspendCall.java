@@ -1,0 +1,24 @@
+package app.ui.support;
+
+public final class SuspendCall extends f9.c_2 {
+    public Object spilled;
+    public Object result;
+    public int label;
+    public final ba.b0_2 owner;
+
+    public SuspendCall(ba.b0_2 owner, d9.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * The high bit of label is set on each resume before control re-enters owner's e with this
+     * same object.
+     */
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+}

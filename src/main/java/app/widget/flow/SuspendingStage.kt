@@ -1,0 +1,101 @@
+package app.widget.flow
+
+import android.widget.RemoteViews
+import app.coroutines.j_2
+import dev.syvovik.sufei.data.local.datastore.UserPreferences
+import java.util.Locale
+import app.data.model.ChineseVariant
+import prefs.UserSettingsFlow
+import app.coroutine.j0_2
+import app.coroutine.l0_2
+import app.coroutine.s0_2
+import app.coroutine.t0_2
+import settings.ListHolder
+import settings.ScriptVariant
+import settings.UserSettings
+import w6.h_2
+
+/**
+ * One collector whose transform depends on mode; each emission forwards at most one value and may
+ * forward none.
+ */
+class SuspendingStage(
+    @JvmField val downstream: j_2<Any?>,
+    @JvmField val mode: Int,
+) : j_2<Any?> {
+    /**
+     * Constructing from a settings flow always selects mode 3, the preferences-to-UserSettings
+     * mapping.
+     */
+    constructor(downstream: j_2<Any?>, @Suppress("UNUSED_PARAMETER") source: UserSettingsFlow) : this(downstream, 3)
+
+    override suspend fun e(value: Any?) {
+        when (mode) {
+            // Only the w6.c_2 elements are forwarded; an empty filtered list is still emitted.
+            0 -> downstream.e(((value as h_2).a as Iterable<*>).filterIsInstance<w6.c_2>())
+            // Null values are dropped instead of forwarded.
+            1 -> if (value != null) downstream.e(value)
+            2 -> downstream.e(value as RemoteViews)
+            3 -> {
+                val preferences = value as UserPreferences
+                val favoritesMap = preferences.favoritesMap
+                // A stored 0 counts as unset and becomes 1, so 0 gives 1 while 1.25 stays 1.25.
+                val fontSizeMultiplier =
+                    if (preferences.fontSizeMultiplier == 0f) 1f else preferences.fontSizeMultiplier
+                val lineHeightMultiplier =
+                    if (preferences.lineHeightMultiplier != 0f) preferences.lineHeightMultiplier else 1f
+                val useDynamicColor = preferences.useDynamicColor
+                // An empty font name falls back to "Serif".
+                val fontFamilyName = preferences.fontFamilyName.ifEmpty { "Serif" }
+                val dailyPoemId = preferences.dailyPoemId
+                val lastUpdateMillis = preferences.lastUpdateMillis
+                // If two keys convert to the same Int, mapKeys keeps the last entry.
+                val pinnedWidgetPoems = preferences.pinnedWidgetPoemsMap.mapKeys { it.key.toInt() }
+                // Without a stored choice, the variant follows the system locale.
+                val variant = when (preferences.chineseVariant) {
+                    ChineseVariant.SIMPLIFIED -> ScriptVariant.SIMPLIFIED
+                    ChineseVariant.TRADITIONAL_HK -> ScriptVariant.TRADITIONAL_HK
+                    ChineseVariant.TRADITIONAL_TW -> ScriptVariant.TRADITIONAL_TW
+                    else -> {
+                        val locale = Locale.getDefault()
+                        // Only a Chinese locale can choose traditional script; HK and MO share one
+                        // form, and every other case is simplified.
+                        if (locale.language == "zh") {
+                            when (locale.country) {
+                                "HK", "MO" -> ScriptVariant.TRADITIONAL_HK
+                                "TW" -> ScriptVariant.TRADITIONAL_TW
+                                else -> ScriptVariant.SIMPLIFIED
+                            }
+                        } else {
+                            ScriptVariant.SIMPLIFIED
+                        }
+                    }
+                }
+                downstream.e(
+                    UserSettings(
+                        favoritesMap,
+                        fontSizeMultiplier,
+                        lineHeightMultiplier,
+                        useDynamicColor,
+                        fontFamilyName,
+                        dailyPoemId,
+                        lastUpdateMillis,
+                        variant,
+                        pinnedWidgetPoems,
+                    )
+                )
+            }
+            4 -> downstream.e(ListHolder(value as List<*>, 2))
+            // The s0_2 state either rethrows its carried exception or forwards its payload; the
+            // other three states throw.
+            5 -> when (val state = value as s0_2) {
+                is r4.m0_2 -> throw state.b
+                is r4.c_2 -> downstream.e(state.b)
+                is j0_2, is t0_2, is l0_2 -> throw IllegalStateException(
+                    "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
+                )
+            }
+            else -> if (!(value as Boolean)) downstream.e(value)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.work.runtime;
+
+import core.Logger;
+
+/**
+ * Holds no state; loading the class only calls tagWithPrefix.
+ */
+public final class WorkProgressUpdater {
+    static {
+        Logger.tagWithPrefix("WorkProgressUpdater");
+    }
+
+}

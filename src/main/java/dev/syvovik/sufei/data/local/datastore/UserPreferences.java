@@ -1,0 +1,466 @@
+package dev.syvovik.sufei.data.local.datastore;
+
+import proto.ChineseVariant;
+import proto.Builder;
+import proto.FavoritesDefaultEntryHolder;
+import proto.Holder;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a5_2;
+import com.google.protobuf.b_2;
+import com.google.protobuf.f4_2;
+import com.google.protobuf.i4_2;
+import com.google.protobuf.m3_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.n5;
+import com.google.protobuf.r3_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.u4_2;
+import com.google.protobuf.x2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class UserPreferences extends GeneratedMessageLite<UserPreferences, Builder> implements a5_2 {
+    public static final int CHINESE_VARIANT_FIELD_NUMBER = 8;
+    public static final int DAILY_POEM_ID_FIELD_NUMBER = 6;
+    public static final int FAVORITES_FIELD_NUMBER = 10;
+    public static final int FAVORITE_POEM_IDS_FIELD_NUMBER = 1;
+    public static final int FONT_FAMILY_NAME_FIELD_NUMBER = 5;
+    public static final int FONT_SIZE_MULTIPLIER_FIELD_NUMBER = 2;
+    public static final int LAST_UPDATE_MILLIS_FIELD_NUMBER = 7;
+    public static final int LINE_HEIGHT_MULTIPLIER_FIELD_NUMBER = 3;
+    private static volatile n5 PARSER = null;
+    public static final int PINNED_WIDGET_POEMS_FIELD_NUMBER = 9;
+    public static final int USE_DYNAMIC_COLOR_FIELD_NUMBER = 4;
+    private int chineseVariant_;
+    private float fontSizeMultiplier_;
+    private long lastUpdateMillis_;
+    private float lineHeightMultiplier_;
+    private boolean useDynamicColor_;
+    private u4_2 favorites_ = u4_2.b;
+    private f4_2 favoritePoemIds_ = GeneratedMessageLite.emptyProtobufList();
+    private u4_2 pinnedWidgetPoems_ = u4_2.b;
+    private String fontFamilyName_ = "";
+    private String dailyPoemId_ = "";
+    private static final UserPreferences DEFAULT_INSTANCE = new UserPreferences();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(UserPreferences.class, DEFAULT_INSTANCE);
+    }
+
+    private UserPreferences() {
+    }
+
+    public static void resetFavoritePoemIds(UserPreferences userPreferences) {
+        userPreferences.clearFavoritePoemIds();
+    }
+
+    private void addAllFavoritePoemIds(Iterable<String> iterable) {
+        ensureFavoritePoemIdsIsMutable();
+        AbstractMessageLite.addAll(iterable, this.favoritePoemIds_);
+    }
+
+    private void addFavoritePoemIds(String str) {
+        str.getClass();
+        ensureFavoritePoemIdsIsMutable();
+        this.favoritePoemIds_.add(str);
+    }
+
+    private void addFavoritePoemIdsBytes(m_2 bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        ensureFavoritePoemIdsIsMutable();
+        this.favoritePoemIds_.add(bytes.m());
+    }
+
+    public static Map getMutableFavorites(UserPreferences userPreferences) {
+        return userPreferences.getMutableFavoritesMap();
+    }
+
+    private void clearChineseVariant() {
+        this.chineseVariant_ = 0;
+    }
+
+    private void clearDailyPoemId() {
+        this.dailyPoemId_ = getDefaultInstance().getDailyPoemId();
+    }
+
+    private void clearFavoritePoemIds() {
+        this.favoritePoemIds_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void clearFontFamilyName() {
+        this.fontFamilyName_ = getDefaultInstance().getFontFamilyName();
+    }
+
+    private void clearFontSizeMultiplier() {
+        this.fontSizeMultiplier_ = 0.0f;
+    }
+
+    private void clearLastUpdateMillis() {
+        this.lastUpdateMillis_ = 0L;
+    }
+
+    private void clearLineHeightMultiplier() {
+        this.lineHeightMultiplier_ = 0.0f;
+    }
+
+    private void clearUseDynamicColor() {
+        this.useDynamicColor_ = false;
+    }
+
+    public static Map getMutablePinnedWidgetPoems(UserPreferences userPreferences) {
+        return userPreferences.getMutablePinnedWidgetPoemsMap();
+    }
+
+    public static void applyChineseVariant(UserPreferences userPreferences, ChineseVariant chineseVariant) {
+        userPreferences.setChineseVariant(chineseVariant);
+    }
+
+    private void ensureFavoritePoemIdsIsMutable() {
+        f4_2 list = this.favoritePoemIds_;
+        if (!((b_2) list).a) {
+            this.favoritePoemIds_ = GeneratedMessageLite.mutableCopy(list);
+        }
+    }
+
+    public static void applyFontFamilyName(UserPreferences userPreferences, String str) {
+        userPreferences.setFontFamilyName(str);
+    }
+
+    public static void applyFontSizeMultiplier(UserPreferences userPreferences, float multiplier) {
+        userPreferences.setFontSizeMultiplier(multiplier);
+    }
+
+    public static UserPreferences getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private Map<String, Long> getMutableFavoritesMap() {
+        return internalGetMutableFavorites();
+    }
+
+    private Map<Long, String> getMutablePinnedWidgetPoemsMap() {
+        return internalGetMutablePinnedWidgetPoems();
+    }
+
+    public static void applyLineHeightMultiplier(UserPreferences userPreferences, float multiplier) {
+        userPreferences.setLineHeightMultiplier(multiplier);
+    }
+
+    public static void applyUseDynamicColor(UserPreferences userPreferences, boolean enabled) {
+        userPreferences.setUseDynamicColor(enabled);
+    }
+
+    private u4_2 internalGetFavorites() {
+        return this.favorites_;
+    }
+
+    private u4_2 internalGetMutableFavorites() {
+        u4_2 map = this.favorites_;
+        if (!map.a) {
+            this.favorites_ = map.d();
+        }
+        return this.favorites_;
+    }
+
+    private u4_2 internalGetMutablePinnedWidgetPoems() {
+        u4_2 map = this.pinnedWidgetPoems_;
+        if (!map.a) {
+            this.pinnedWidgetPoems_ = map.d();
+        }
+        return this.pinnedWidgetPoems_;
+    }
+
+    private u4_2 internalGetPinnedWidgetPoems() {
+        return this.pinnedWidgetPoems_;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static UserPreferences parseDelimitedFrom(InputStream inputStream) throws i4_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UserPreferences parseFrom(ByteBuffer byteBuffer) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static n5 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setChineseVariant(ChineseVariant chineseVariant) {
+        this.chineseVariant_ = chineseVariant.getNumber();
+    }
+
+    private void setChineseVariantValue(int i) {
+        this.chineseVariant_ = i;
+    }
+
+    private void setDailyPoemId(String str) {
+        str.getClass();
+        this.dailyPoemId_ = str;
+    }
+
+    private void setDailyPoemIdBytes(m_2 bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.dailyPoemId_ = bytes.m();
+    }
+
+    private void setFavoritePoemIds(int i, String str) {
+        str.getClass();
+        ensureFavoritePoemIdsIsMutable();
+        this.favoritePoemIds_.set(i, str);
+    }
+
+    private void setFontFamilyName(String str) {
+        str.getClass();
+        this.fontFamilyName_ = str;
+    }
+
+    private void setFontFamilyNameBytes(m_2 bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        this.fontFamilyName_ = bytes.m();
+    }
+
+    private void setFontSizeMultiplier(float multiplier) {
+        this.fontSizeMultiplier_ = multiplier;
+    }
+
+    private void setLastUpdateMillis(long millis) {
+        this.lastUpdateMillis_ = millis;
+    }
+
+    private void setLineHeightMultiplier(float multiplier) {
+        this.lineHeightMultiplier_ = multiplier;
+    }
+
+    private void setUseDynamicColor(boolean enabled) {
+        this.useDynamicColor_ = enabled;
+    }
+
+    public final boolean containsFavorites(String str) {
+        str.getClass();
+        return internalGetFavorites().containsKey(str);
+    }
+
+    public final boolean containsPinnedWidgetPoems(long j) {
+        return internalGetPinnedWidgetPoems().containsKey(j);
+    }
+
+    @Override
+    public final Object dynamicMethod(r3_2 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0002\u0001\u0000\u0001\u021a\u0002\u0001\u0003\u0001\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0002\b\f\t2\n2", new Object[]{"favoritePoemIds_", "fontSizeMultiplier_", "lineHeightMultiplier_", "useDynamicColor_", "fontFamilyName_", "dailyPoemId_", "lastUpdateMillis_", "chineseVariant_", "pinnedWidgetPoems_", Holder.defaultEntry, "favorites_", FavoritesDefaultEntryHolder.defaultEntry});
+            case 3:
+                return new UserPreferences();
+            case 4:
+                return new Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                n5 parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserPreferences.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new m3_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final ChineseVariant getChineseVariant() {
+        ChineseVariant chineseVariant;
+        int i = this.chineseVariant_;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        chineseVariant = null;
+                    } else {
+                        chineseVariant = ChineseVariant.TRADITIONAL_TW;
+                    }
+                } else {
+                    chineseVariant = ChineseVariant.TRADITIONAL_HK;
+                }
+            } else {
+                chineseVariant = ChineseVariant.SIMPLIFIED;
+            }
+        } else {
+            chineseVariant = ChineseVariant.UNSPECIFIED;
+        }
+        return chineseVariant == null ? ChineseVariant.UNRECOGNIZED : chineseVariant;
+    }
+
+    public final int getChineseVariantValue() {
+        return this.chineseVariant_;
+    }
+
+    public final String getDailyPoemId() {
+        return this.dailyPoemId_;
+    }
+
+    public final m_2 getDailyPoemIdBytes() {
+        return m_2.f(this.dailyPoemId_);
+    }
+
+    @Deprecated
+    public final String getFavoritePoemIds(int i) {
+        return (String) this.favoritePoemIds_.get(i);
+    }
+
+    @Deprecated
+    public final m_2 getFavoritePoemIdsBytes(int i) {
+        return m_2.f((String) this.favoritePoemIds_.get(i));
+    }
+
+    @Deprecated
+    public final int getFavoritePoemIdsCount() {
+        return this.favoritePoemIds_.size();
+    }
+
+    @Deprecated
+    public final List<String> getFavoritePoemIdsList() {
+        return this.favoritePoemIds_;
+    }
+
+    @Deprecated
+    public final Map<String, Long> getFavorites() {
+        return getFavoritesMap();
+    }
+
+    public final int getFavoritesCount() {
+        return internalGetFavorites().size();
+    }
+
+    public final Map<String, Long> getFavoritesMap() {
+        return Collections.unmodifiableMap(internalGetFavorites());
+    }
+
+    public final long getFavoritesOrDefault(String str, long j) {
+        str.getClass();
+        u4_2 internalGetFavorites = internalGetFavorites();
+        return internalGetFavorites.containsKey(str) ? ((Long) internalGetFavorites.get(str)).longValue() : j;
+    }
+
+    public final long getFavoritesOrThrow(String str) {
+        str.getClass();
+        u4_2 internalGetFavorites = internalGetFavorites();
+        if (!internalGetFavorites.containsKey(str)) {
+            throw new IllegalArgumentException();
+        }
+        return ((Long) internalGetFavorites.get(str)).longValue();
+    }
+
+    public final String getFontFamilyName() {
+        return this.fontFamilyName_;
+    }
+
+    public final m_2 getFontFamilyNameBytes() {
+        return m_2.f(this.fontFamilyName_);
+    }
+
+    public final float getFontSizeMultiplier() {
+        return this.fontSizeMultiplier_;
+    }
+
+    public final long getLastUpdateMillis() {
+        return this.lastUpdateMillis_;
+    }
+
+    public final float getLineHeightMultiplier() {
+        return this.lineHeightMultiplier_;
+    }
+
+    @Deprecated
+    public final Map<Long, String> getPinnedWidgetPoems() {
+        return getPinnedWidgetPoemsMap();
+    }
+
+    public final int getPinnedWidgetPoemsCount() {
+        return internalGetPinnedWidgetPoems().size();
+    }
+
+    public final Map<Long, String> getPinnedWidgetPoemsMap() {
+        return Collections.unmodifiableMap(internalGetPinnedWidgetPoems());
+    }
+
+    public final String getPinnedWidgetPoemsOrDefault(long j, String str) {
+        u4_2 internalGetPinnedWidgetPoems = internalGetPinnedWidgetPoems();
+        return internalGetPinnedWidgetPoems.containsKey(j) ? (String) internalGetPinnedWidgetPoems.get(j) : str;
+    }
+
+    public final String getPinnedWidgetPoemsOrThrow(long j) {
+        u4_2 internalGetPinnedWidgetPoems = internalGetPinnedWidgetPoems();
+        if (!internalGetPinnedWidgetPoems.containsKey(j)) {
+            throw new IllegalArgumentException();
+        }
+        return (String) internalGetPinnedWidgetPoems.get(j);
+    }
+
+    public final boolean getUseDynamicColor() {
+        return this.useDynamicColor_;
+    }
+
+    public static Builder newBuilder(UserPreferences userPreferences) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(userPreferences);
+    }
+
+    public static UserPreferences parseDelimitedFrom(InputStream inputStream, x2 extensionRegistry) throws i4_2 {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static UserPreferences parseFrom(ByteBuffer byteBuffer, x2 extensionRegistry) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static UserPreferences parseFrom(m_2 bytes) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static UserPreferences parseFrom(m_2 bytes, x2 extensionRegistry) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static UserPreferences parseFrom(byte[] data) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static UserPreferences parseFrom(byte[] data, x2 extensionRegistry) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static UserPreferences parseFrom(InputStream inputStream) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static UserPreferences parseFrom(InputStream inputStream, x2 extensionRegistry) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static UserPreferences parseFrom(r_2 input) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static UserPreferences parseFrom(r_2 input, x2 extensionRegistry) throws i4_2 {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,24 @@
+package modifiers;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * Reference to KElement's no-arg constructor. Each invoke builds a new KElement.
+ */
+public final class NewKInstanceRef extends FunctionReferenceImpl implements Function0 {
+
+    /**
+     * One shared instance is enough because the reference holds no state.
+     */
+    public static final NewKInstanceRef INSTANCE = new NewKInstanceRef(0, KElement.class, "<init>", "<init>()V", 0);
+
+    @Override
+    public final Object invoke() {
+        return new KElement();
+    }
+
+    public NewKInstanceRef(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

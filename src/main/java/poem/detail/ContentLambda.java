@@ -1,0 +1,88 @@
+package poem.detail;
+
+import app.ui.s_2;
+
+import icons.IconLambdas;
+
+import screens.TopBarLambdas;
+
+import z0.o5_2;
+import z0.q0_2;
+import z0.r0_2;
+import z0.w9_2;
+import z0.x9_2;
+
+/**
+ * Kind chooses what is drawn. Kind 0 is a button with screenLambda, 1 only runs content, 2 is a
+ * button with backIcon, 3 is a top bar, and any other kind is a button with IconLambdas.icon.
+ * content is the click action in every case.
+ */
+public final class ContentLambda implements n9.e_2 {
+    public final n9.a_2 content;
+    public final int kind;
+
+    public ContentLambda(int kind, n9.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        n9.a_2 composable = this.content;
+        boolean validateUser = false;
+        z8.p_2 unit = z8.p_2.a;
+        switch (kind) {
+            case 0: {
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
+                // validateUser is always false, so this test reduces to (changed & 3) != 2.
+                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                    o5_2.e(this.content, null, false, null, null, PoemScreenKt.screenLambda, composer, 1572864, 62);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1:
+                // Both arguments are ignored; only the action runs
+                composable.a();
+                return unit;
+            case 2: {
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                    o5_2.e(this.content, null, false, null, null, TopBarLambdas.backIcon, composer, 1572864, 62);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 3: {
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                    // The bar reuses this action through a kind 2 instance, so its back icon runs
+                    // the same content.
+                    n1.e_2 topBarContent = n1.j_2.d(-1820811425, new ContentLambda(2, composable), composer);
+                    float defaultValue = x9_2.a;
+                    w9_2 taskId = x9_2.d(((q0_2) composer.j(r0_2.a)).n, 0L, composer, 62);
+                    z0.l_2.c(TopBarLambdas.title, null, topBarContent, null, 0.0F, null, taskId, null, composer, 390, 186);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            default: {
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
+                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                    o5_2.e(this.content, null, false, null, null, IconLambdas.icon, composer, 1572864, 62);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package poem.detail;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.lifecycle.m0_2;
+
+import app.coroutines.e1_2;
+
+import app.ui.support.b0_2;
+
+import java.util.List;
+
+import tts.TtsInitListener;
+import tts.TtsManager;
+
+import y9.a0_2;
+
+/**
+ * Callback bound to one view model, with kind choosing the action. Kind 0 ignores its argument and
+ * returns a new b0_2. Kind 1 takes a poet name, kind 2 a boolean, and any other kind the list of
+ * text to read aloud.
+ */
+public final class ReaderCallbacks implements n9.c_2 {
+    public final int kind;
+    public final PoemDetailViewModel viewModel;
+
+    public ReaderCallbacks(PoemDetailViewModel poemDetailViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = poemDetailViewModel;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        switch (this.kind) {
+            case 0:
+                return new b0_2(6, this.viewModel);
+            case 1: {
+                String poetName = (String) arg;
+                PoemDetailViewModel viewModel = this.viewModel;
+                // The coroutine is launched from m0_2.g(viewModel), and this returns at once
+                // without waiting for it.
+                a0_2.v(m0_2.g(viewModel), null, new a0.g_2(viewModel, poetName, null, 27), 3);
+                return z8.p_2.a;
+            }
+            case 2: {
+                boolean enabled = (Boolean) arg;
+                PoemDetailViewModel viewModel = this.viewModel;
+                // Same launch pattern, carrying the enabled flag into PoemDetailCoroutine.
+                a0_2.v(m0_2.g(viewModel), null, new PoemDetailCoroutine(viewModel, enabled, null, 0), 3);
+                return z8.p_2.a;
+            }
+            default: {
+                List list = (List) arg;
+                PoemDetailViewModel viewModel = this.viewModel;
+                TtsManager ttsManager = viewModel.ttsManager;
+                // Toggles reading aloud: stops when already speaking, otherwise starts from the first sentence
+                if ((Boolean) viewModel.isSpeaking.a.getValue()) {
+                    e1_2 speaking = ttsManager.speaking;
+                    Boolean off = Boolean.FALSE;
+                    // speaking goes false and currentIndex null before the engine stops, so no
+                    // sentence stays marked.
+                    speaking.k(null, off);
+                    ttsManager.currentIndex.j(null);
+                    TextToSpeech textToSpeech = ttsManager.textToSpeech;
+                    // The engine exists only after a start has created it, so it can still be null
+                    // here.
+                    if (textToSpeech != null) {
+                        textToSpeech.stop();
+                    }
+                } else {
+                    e1_2 speaking = ttsManager.speaking;
+                    Boolean on = Boolean.TRUE;
+                    // Speaking and index 0 are set before any engine call, so the state already
+                    // reads as playing while a new engine is still being set up.
+                    speaking.k(null, on);
+                    e1_2 currentIndex = ttsManager.currentIndex;
+                    Integer first = 0;
+                    currentIndex.k(null, first);
+                    boolean initialized = ttsManager.initialized;
+                    if (!initialized) {
+                        // speakAll keeps the list, and TtsInitListener runs it once the new engine
+                        // is ready.
+                        c.g_2 speakAll = new c.g_2(7, ttsManager, list);
+                        if (initialized) {
+                            speakAll.a();
+                        } else {
+                            // The speech engine is created on first use
+                            ttsManager.textToSpeech = new TextToSpeech(ttsManager.context, new TtsInitListener(ttsManager, speakAll));
+                        }
+                    } else {
+                        // An engine that is already initialized speaks the list directly.
+                        ttsManager.speak(list);
+                    }
+                }
+                return z8.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package poem.detail;
+
+import app.glance.t_2;
+
+import app.data.model.Poem;
+
+import app.dispatch.d0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Hands one value taken from a poem to the callback and returns z8.p_2.a. Kind 0 sends the
+ * dynasty, kind 1 the author, and any other kind the poem cut into sentences for reading aloud.
+ */
+public final class SpeakAction implements n9.a_2 {
+    public final n9.c_2 callback;
+    public final int kind;
+    public final Poem poem;
+
+    /**
+     * This constructor always picks kind 2, the sentence branch.
+     */
+    public SpeakAction(Poem poem, n9.c_2 callback) {
+        this.kind = 2;
+        this.poem = poem;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        n9.c_2 consumer = this.callback;
+        Poem poem = this.poem;
+        z8.p_2 unit = z8.p_2.a;
+        switch (i) {
+            case 0:
+                consumer.j(poem.dynasty);
+                return unit;
+            case 1:
+                consumer.j(poem.author);
+                return unit;
+            default: {
+                // Content is cut at newlines first, so no sentence can span two lines.
+                Iterable lines = w9.c_2.Q(poem.content, new String[]{"\n"});
+                ArrayList all = new ArrayList();
+                Iterator it = lines.iterator();
+                while (it.hasNext()) {
+                    CharSequence line = (String) it.next();
+                    // Split after each Chinese sentence punctuation mark, keeping the mark with its sentence
+                    Pattern pattern = Pattern.compile("(?<=[，。！？；])");
+                    Matcher matcher = pattern.matcher(line);
+                    Iterable split;
+                    // A line with no mark stays a single piece.
+                    if (!matcher.find()) {
+                        split = d0_2.W(line.toString());
+                    } else {
+                        ArrayList pieces = new ArrayList<>(10);
+                        int start = 0;
+                        do {
+                            // The lookbehind matches with zero width, so start() equals end() and
+                            // each piece ends with its own mark. Example: "床前明月光，疑是地上霜。" gives
+                            // "床前明月光，", "疑是地上霜。" and then an empty piece.
+                            pieces.add(line.subSequence(start, matcher.start()).toString());
+                            start = matcher.end();
+                        } while (matcher.find());
+                        // Whatever follows the last mark becomes the final piece; it is empty when
+                        // the line ends with a mark.
+                        pieces.add(line.subSequence(start, line.length()).toString());
+                        split = pieces;
+                    }
+                    ArrayList kept = new ArrayList<>();
+                    for (Object elem : split) {
+                        // Only pieces for which O is false are kept, so a line can yield fewer
+                        // sentences than pieces.
+                        if (!w9.c_2.O((String) elem)) {
+                            kept.add(elem);
+                        }
+                    }
+                    t_2.r0(kept, all);
+                }
+                // Title, dynasty and author go into the single value the callback receives,
+                // together with all sentences of every line.
+                consumer.j(a9.o_2.I0(a9.m_2.T(new String[]{poem.title, poem.dynasty, poem.author}), all));
+                return unit;
+            }
+        }
+    }
+
+    public SpeakAction(n9.c_2 callback, Poem poem, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.poem = poem;
+    }
+}

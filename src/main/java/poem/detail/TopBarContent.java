@@ -1,0 +1,79 @@
+package poem.detail;
+
+import app.data.model.LoadedPoem;
+
+import app.data.model.Poem;
+
+import dev.syvovik.sufei.R;
+
+import app.ui.s_2;
+
+import z0.o5_2;
+
+/**
+ * Top bar actions. Only a SuccessState gets buttons: read aloud, back, and an ActionLambda for the
+ * loaded poem. Other states open and close an empty group.
+ */
+public final class TopBarContent implements n9.f_2 {
+    public final boolean isSpeaking;
+    public final n9.c_2 onSpeechToggle;
+    public final n9.c_2 onVariantChange;
+    public final PoemUiState state;
+    public final n9.a_2 onBack;
+
+    public TopBarContent(PoemUiState state, n9.c_2 onVariantChange, n9.a_2 onBack, n9.c_2 onSpeechToggle, boolean isSpeaking) {
+        this.state = state;
+        this.onVariantChange = onVariantChange;
+        this.onBack = onBack;
+        this.onSpeechToggle = onSpeechToggle;
+        this.isSpeaking = isSpeaking;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Redrawn unless (changed & 17) equals 16 and R permits skipping.
+        if (dev.syvovik.sufei.R(changed & 1, (changed & 17) != 16)) {
+            PoemUiState state = this.state;
+            if (state instanceof SuccessState) {
+                composer.b0(-2066431071);
+                LoadedPoem loadedPoem = ((SuccessState) state).poem;
+                Poem poem = loadedPoem.poem;
+                String stopText = u0.b_2.t(R.string.action_tts_stop, composer);
+                String playText = u0.b_2.t(R.string.action_tts_start, composer);
+                // The SpeakAction is kept in the composition and reused. It is rebuilt only when
+                // the poem or callback changed, or while the slot still holds f1.m_2.a.
+                boolean throttlingConfig = composer.h(poem);
+                n9.c_2 speakCallback = this.onVariantChange;
+                boolean flags = throttlingConfig | composer.f(speakCallback);
+                Object isTracking = composer.M();
+                f1.f_2 updatedText = f1.m_2.a;
+                if (flags || isTracking == updatedText) {
+                    // Built with onVariantChange as its callback, so that callback receives the
+                    // sentence list when the button is pressed.
+                    isTracking = new SpeakAction(poem, speakCallback);
+                    composer.m0(isTracking);
+                }
+                o5_2.e((n9.a_2) isTracking, null, false, null, null, n1.j_2.d(-678497944, new TtsButtonLambda(stopText, playText, this.isSpeaking), composer), composer, 1572864, 62);
+                o5_2.e(this.onBack, null, false, null, null, PoemScreenKt.sectionLambda, composer, 1572864, 62);
+                n9.c_2 settings = this.onSpeechToggle;
+                // Same caching rule for the ActionLambda, keyed on onSpeechToggle and loadedPoem.
+                boolean flags2 = composer.f(settings) | composer.h(loadedPoem);
+                Object processStats = composer.M();
+                if (flags2 || processStats == updatedText) {
+                    processStats = new ActionLambda(settings, loadedPoem, 0);
+                    composer.m0(processStats);
+                }
+                o5_2.e((n9.a_2) processStats, null, false, null, null, n1.j_2.d(107952992, new DetailLambda(loadedPoem, 0), composer), composer, 1572864, 62);
+                composer.q(false);
+            } else {
+                composer.b0(-2064445645);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        return z8.p_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package seek
+
+import app.dispatch.Preconditions
+import app.internal.SwitchFunction
+import app.poem.importer.ImportError
+import app.poem.importer.ImportPipeline
+import app.poem.importer.ImportProgress
+import app.poem.importer.ImportState
+import app.poem.importer.PoemRepository
+import compose.canvas.StringUtils
+
+class StartupJob(
+    private val kind: Int,
+    private val target: Any,
+    private var physicalIndex: Int,
+) {
+
+    suspend fun invokeSuspend(): Any? {
+        // `kind` selects which job body runs. `target` must match the type that `kind` expects, or
+        // the cast fails.
+        return when (kind) {
+            0 -> {
+                val controller = target as MainViewModel
+                val scroller = controller.scroller
+                scroller.scrollTo(physicalIndex)
+                Unit
+            }
+
+            1 -> {
+                val pipeline = target as ImportPipeline
+                val existingCount = Preconditions.runQuery(
+                    pipeline.insertion.database,
+                    true,
+                    false,
+                    SwitchFunction(0x12)
+                )
+                // Existing rows mean an earlier import finished, so the import steps are skipped
+                // and the state is set to done.
+                if (existingCount > 0) {
+                    pipeline.status.updateState(null, ImportState)
+                    return Unit
+                }
+                // The steps run in this order. Any `Exception` stops the rest and is reported
+                // through the status as an error instead of being rethrown.
+                try {
+                    pipeline.status.updateState(null, ImportProgress(0.0f))
+                    ImportPipeline.prepareImport(pipeline)
+                    ImportPipeline.importData(pipeline)
+                    ImportPipeline.importExtras(pipeline)
+                    ImportPipeline.finishImport(pipeline)
+                    pipeline.status.updateState(null, ImportState)
+                } catch (it: Exception) {
+                    pipeline.status.updateState(
+                        null,
+                        ImportError(StringUtils.concat("初始化失败: ", it.message))
+                    )
+                }
+                Unit
+            }
+
+            else -> {
+                val repository = target as PoemRepository
+                repository.source.load(this.physicalIndex, repository.cache)
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package solmetor;
+
+import android.os.Build;
+
+import constraints.NetworkState;
+
+import logging.Logger;
+
+import trackers.TrackerRegistry;
+
+import workspec.WorkSpecEntry;
+
+/**
+ * Handles specs whose networkType is 5. The constraint is met on a connected, metered network.
+ */
+public final class NetworkMeteredController extends ConstraintController {
+    public static final String TAG = Logger.tagWithPrefix("NetworkMeteredCtrlr");
+
+    public NetworkMeteredController(TrackerRegistry trackerRegistry) {
+        super(trackerRegistry);
+    }
+
+    @Override // solmetor.ConstraintController
+    public final boolean matchesConstraint(WorkSpecEntry workSpecEntry) {
+        return workSpecEntry.constraints.networkType == 5;
+    }
+
+    @Override // solmetor.ConstraintController
+    public final boolean isConstrainedState(Object obj) {
+        NetworkState networkState = (NetworkState) obj;
+        // Below API 26 the metered flag is ignored, so any connection satisfies the constraint.
+        if (Build.VERSION.SDK_INT < 26) {
+            Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
+            return !networkState.connected;
+        }
+        // Constrained when disconnected or when the network is not metered.
+        return !networkState.connected || !networkState.metered;
+    }
+}

@@ -1,0 +1,76 @@
+package solmetor;
+
+import android.os.Build;
+
+import constraints.NetworkState;
+
+import trackers.TrackerRegistry;
+
+import workspec.WorkSpecEntry;
+
+/**
+ * One class serves several constraint kinds, chosen by type. Any type other than 0 to 3 falls to
+ * the charging case.
+ */
+public final class TypedConstraintController extends ConstraintController {
+    public final int type;
+
+    public TypedConstraintController(TrackerRegistry trackerRegistry, int i) {
+        super(trackerRegistry);
+        this.type = i;
+    }
+
+    @Override // solmetor.ConstraintController
+    public final boolean matchesConstraint(WorkSpecEntry workSpecEntry) {
+        int i = this.type;
+        // Types 0 and 1 read boolean flags, types 2 and 3 check networkType, and anything else
+        // reads charging.
+        switch (i) {
+            case 0:
+                return workSpecEntry.constraints.batteryNotLow;
+            case 1:
+                return workSpecEntry.constraints.storageNotLow;
+            case 2:
+                return workSpecEntry.constraints.networkType == 2;
+            case 3:
+                int i2 = workSpecEntry.constraints.networkType;
+                // network type 6 only counts from API 30 on
+                return i2 == 3 || (Build.VERSION.SDK_INT >= 30 && i2 == 6);
+            default:
+                return workSpecEntry.constraints.charging;
+        }
+    }
+
+    @Override // solmetor.ConstraintController
+    public final boolean isConstrainedState(Object obj) {
+        int i = this.type;
+        // Starts as constrained. The network case clears it only when the connection check passes.
+        boolean booleanValue = true;
+        switch (i) {
+            case 0:
+                // For types 0, 1 and the default, the state must be a Boolean. Constrained means
+                // the flag is false.
+                return !((Boolean) obj).booleanValue();
+            case 1:
+                return !((Boolean) obj).booleanValue();
+            case 2:
+                NetworkState networkState = (NetworkState) obj;
+                // From API 26 on, the network must also be validated. Below that, being connected
+                // is enough.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    if (networkState.connected && networkState.validated) {
+                        booleanValue = false;
+                    }
+                } else if (networkState.connected) {
+                    booleanValue = false;
+                }
+                return booleanValue;
+            case 3:
+                NetworkState networkState2 = (NetworkState) obj;
+                // Constrained when disconnected or when metered.
+                return !networkState2.connected || networkState2.metered;
+            default:
+                return !((Boolean) obj).booleanValue();
+        }
+    }
+}
