@@ -36,28 +36,28 @@ public final class ActivityComponent
 
     Boolean trueValue = Boolean.TRUE;
     Map entries = builder.entries;
-    entries.put("o8.j",
+    entries.put("app.poems.ui.PoemListViewModel",
         trueValue);
 
-    entries.put("p8.r",
+    entries.put("poem.detail.PoemDetailViewModel",
         trueValue);
 
-    entries.put("q8.u",
+    entries.put("app.explore.DetailViewModel",
         trueValue);
 
-    entries.put("r8.i",
+    entries.put("app.poem.PoemViewModel",
         trueValue);
 
-    entries.put("s8.i",
+    entries.put("app.poem.ui.SettingsViewModel",
         trueValue);
 
-    entries.put("t8.g",
+    entries.put("app.search.SearchViewModel",
         trueValue);
 
-    entries.put("u8.e",
+    entries.put("app.settings.SettingsViewModel",
         trueValue);
 
-    entries.put("v8.b",
+    entries.put("app.importing.ImportViewModel",
         trueValue);
 
     // Callers get a read-only view. A put through it throws UnsupportedOperationException.

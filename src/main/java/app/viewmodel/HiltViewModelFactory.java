@@ -84,14 +84,14 @@ public final class HiltViewModelFactory implements w0 {
                 ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponent) multiHolder.primary, (RetainedComponent) multiHolder.secondary);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
                 MapBuilder bindingMap = new MapBuilder(4);
-                BindingProvider firstBinding = entryPoint.firstViewModelBinding;
+                BindingProvider firstBinding = entryPoint.homeEntryProvider;
                 Map map = bindingMap.map;
                 // Keys are matched against Class.getName(), so each must equal the binary class
                 // name exactly.
-                map.put("o8.j", firstBinding);
-                map.put("r8.i", entryPoint.secondViewModelBinding);
-                map.put("u8.e", entryPoint.thirdViewModelBinding);
-                map.put("v8.b", entryPoint.importViewModelBinding);
+                map.put("app.poems.ui.PoemListViewModel", firstBinding);
+                map.put("app.poem.PoemViewModel", entryPoint.detailEntryProvider);
+                map.put("app.settings.SettingsViewModel", entryPoint.settingsEntryProvider);
+                map.put("app.importing.ImportViewModel", entryPoint.profileEntryProvider);
                 Map builtMap = bindingMap.map;
                 // This is null when the class has no plain binding. That is an error only if the
                 // class has no assisted factory either.
@@ -104,12 +104,12 @@ public final class HiltViewModelFactory implements w0 {
                 MapBuilder assistedBindingMap = new MapBuilder(4);
                 // All four assisted factories are obtained on every call, whichever class was
                 // requested.
-                Object firstAssistedFactory = assistedEntryPoint.firstAssistedFactoryBinding.get();
+                Object firstAssistedFactory = assistedEntryPoint.navigatorFactoryProvider.get();
                 Map map2 = assistedBindingMap.map;
-                map2.put("p8.r", firstAssistedFactory);
-                map2.put("q8.u", assistedEntryPoint.secondAssistedFactoryBinding.get());
-                map2.put("s8.i", assistedEntryPoint.thirdAssistedFactoryBinding.get());
-                map2.put("t8.g", assistedEntryPoint.fourthAssistedFactoryBinding.get());
+                map2.put("poem.detail.PoemDetailViewModel", firstAssistedFactory);
+                map2.put("app.explore.DetailViewModel", assistedEntryPoint.screenFactoryProvider.get());
+                map2.put("app.poem.ui.SettingsViewModel", assistedEntryPoint.screenStateFactoryProvider.get());
+                map2.put("app.search.SearchViewModel", assistedEntryPoint.screenContentFactoryProvider.get());
                 Map builtMap2 = assistedBindingMap.map;
                 Object assistedFactory = (builtMap2.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap2)).get(cls.getName());
                 ViewModel viewModel;
@@ -137,7 +137,7 @@ public final class HiltViewModelFactory implements w0 {
                 // This throws NullPointerException if creation yielded null.
                 viewModel.getClass();
 
-                CloseableRegistry registry = viewModel.a;
+                CloseableRegistry registry = CloseableRegistry.add(viewModel, closeable);
                 // If the registry is already cleared, the guard is closed at once, which throws
                 // unless on the main thread. Otherwise it is added under the registry lock.
                 if (registry != null) {
@@ -155,7 +155,7 @@ public final class HiltViewModelFactory implements w0 {
                 ExtrasHolder extrasHolder = new ExtrasHolder(extras);
                 // The owner must be the MainActivity here, and every call builds a new
                 // RetainedComponent from the activity's singleton root.
-                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointLookup.get((MainActivity) this.owner, ActivityEntryPoint.class)).root;
+                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointLookup.get((MainActivity) this.owner, ActivityEntryPoint.class)).singletonComponent;
                 RetainedComponent retainedComponent = new RetainedComponent(singletonComponent);
                 return new RetainedComponentViewModel(retainedComponent, extrasHolder);
         }

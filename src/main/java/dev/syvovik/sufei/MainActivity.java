@@ -14,10 +14,10 @@ import android.view.Window;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0;
 
-import app.di.ActivityComponentImpl;
+import app.di.ActivityComponent;
 import app.di.AppContentLambda;
 import app.di.NavigationInitializer;
-import app.navigation.AppNavigator;
+import app.navigation.NavBackStack;
 import app.navigation.Detail;
 import app.navigation.Explore;
 import app.poem.importer.PreferenceUpdater;
@@ -51,7 +51,7 @@ import oa.d_2;
 
 import u2.h1_2;
 
-import app.viewmodel.f_2;
+import app.viewmodel.AssistedViewModelFactory;
 
 import z7.b_2;
 
@@ -61,12 +61,12 @@ public final class MainActivity extends h_2 implements b_2 {
     public final Object lock = new Object();
     public boolean injected = false;
     public d_2 savedStateHolder;
-    public AppNavigator navigator;
+    public NavBackStack navigator;
     public PreferenceUpdater state;
     public Set pending;
 
     public MainActivity() {
-        ((b6.a_2) d.c).w("androidx:appcompat", new a_2(this));
+        ((app.dispatch.MultiHolder) d.c).w("androidx:appcompat", new a_2(this));
         k(new NavigationInitializer(this, 1));
         k(new NavigationInitializer(this, 0));
     }
@@ -197,12 +197,12 @@ public final class MainActivity extends h_2 implements b_2 {
      * Combines the activity component's factory with its singleton and retained components. A null
      * value from w fails in requireNonNull.
      */
-    public final f_2 createViewModelFactory() {
+    public final AssistedViewModelFactory getDefaultViewModelProviderFactory() {
         w0 value = (w0) w.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (v7.a_2) i4.k.q(v7.a_2.class, this);
-        a8.b_2 viewModelFactory = activityComponent.createViewModelFactory();
-        b6.a_2 builder = new b6.a_2(1, activityComponent.singletonComponent, activityComponent.retainedComponent);
-        return new f_2(viewModelFactory, Objects.requireNonNull(value), builder);
+        ActivityComponent activityComponent = (ActivityComponent) (v7.a_2) i4.k.q(v7.a_2.class, this);
+        bindings.ClassKeyMap viewModelFactory = activityComponent.getViewModelFactory();
+        app.dispatch.MultiHolder builder = new app.dispatch.MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent);
+        return new AssistedViewModelFactory(viewModelFactory, Objects.requireNonNull(value), builder);
     }
 
     /**
@@ -214,7 +214,7 @@ public final class MainActivity extends h_2 implements b_2 {
         if (intent != null) {
             String poemId = intent.getStringExtra("poem_id");
             if (poemId != null) {
-                AppNavigator appNavigator = this.navigator;
+                NavBackStack appNavigator = this.navigator;
                 if (appNavigator != null) {
                     Detail detail = new Detail(poemId);
                     appNavigator.backStack.add(detail);
@@ -238,7 +238,7 @@ public final class MainActivity extends h_2 implements b_2 {
                                 String tag = data.getQueryParameter("tag");
                                 String tune = data.getQueryParameter("tune");
                                 String dynasty = data.getQueryParameter("dynasty");
-                                AppNavigator viewNavigator = this.navigator;
+                                NavBackStack viewNavigator = this.navigator;
                                 if (viewNavigator != null) {
                                     Explore explore = new Explore(query, tag, tune, dynasty);
                                     viewNavigator.backStack.add(explore);
@@ -253,7 +253,7 @@ public final class MainActivity extends h_2 implements b_2 {
                         if (action.equals("android.intent.action.PROCESS_TEXT")) {
                             // The extra may be null and is passed on as is.
                             String processText = intent.getStringExtra("android.intent.extra.PROCESS_TEXT");
-                            AppNavigator textNavigator = this.navigator;
+                            NavBackStack textNavigator = this.navigator;
                             if (textNavigator == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                                 throw null;

@@ -1,0 +1,5 @@
+package app.di;
+
+/** The activity component's entry point for MainActivity (Hilt's MainActivity_GeneratedInjector). */
+public interface ActivityEntry {
+}

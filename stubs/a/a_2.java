@@ -1,0 +1,23 @@
+package a;
+
+import android.view.View;
+import android.view.Window;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import app.internal.j0_2;
+
+/**
+ * Stands for R8's merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
+ * adjustLayoutInDisplayCutoutMode); x is ViewTreeSavedStateRegistryOwner.get.
+ */
+public abstract class a_2 {
+    public abstract void P(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    public void c(Window window) {
+    }
+
+    public static SavedStateRegistryOwner x(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}

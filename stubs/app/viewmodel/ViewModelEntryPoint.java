@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** Stands for Hilt's HiltViewModelFactory.ViewModelFactoriesEntryPoint. */
+public interface ViewModelEntryPoint {
+}

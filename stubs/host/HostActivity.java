@@ -1,0 +1,5 @@
+package host;
+
+/** Stands for androidx.activity.ComponentActivity, as Hilt's factory takes it. */
+public interface HostActivity {
+}

@@ -1,0 +1,13 @@
+package n9;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands for kotlin's Function1; j is invoke. */
+public interface c_2 extends Function1<Object, Object> {
+    Object j(Object argument);
+
+    @Override
+    default Object invoke(Object argument) {
+        return j(argument);
+    }
+}
