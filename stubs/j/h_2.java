@@ -23,7 +23,7 @@ import kotlin.LazyKt;
  * savedStateController) holds the saved-state registry, k adds a context listener, w is the lazy
  * default view-model factory, l() gives the default creation extras.
  */
-public class h_2 extends FragmentActivity implements ExtrasOwner {
+public class h_2 extends FragmentActivity implements ExtrasOwner, host.HostActivity {
     /** The saved-state controller: c and registry are the activity's SavedStateRegistry. */
     public static final class Controller {
         public final MultiHolder c;

@@ -42,7 +42,7 @@ public final class AssistedViewModelFactory implements w0 {
         this.hiltFactory = new HiltViewModelFactory(0, multiHolder);
     }
 
-    public static AssistedViewModelFactory fromComponent(HostActivity componentActivity, AssistedViewModelFactory delegateFactory) {
+    public static AssistedViewModelFactory fromComponent(HostActivity componentActivity, w0 delegateFactory) {
         FactoryEntryPoint entryPoint = (FactoryEntryPoint) CommonUtils.entryPoint(FactoryEntryPoint.class, componentActivity);
         ActivityComponent activityComponent = (ActivityComponent) entryPoint;
         // Argument order matters: HiltViewModelFactory casts primary to SingletonComponent and

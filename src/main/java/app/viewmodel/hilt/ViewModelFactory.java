@@ -1,0 +1,28 @@
+package app.viewmodel.hilt;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.w0;
+import app.ui.ResourceScope;
+import app.viewmodel.AssistedViewModelFactory;
+import host.HostActivity;
+
+/**
+ * The Hilt view-model factory of a composable's view-model store owner (hilt-navigation-compose's
+ * createHiltViewModelFactory): the activity's Hilt factory around the owner's default factory.
+ */
+public final class ViewModelFactory {
+    private ViewModelFactory() {}
+
+    public static AssistedViewModelFactory createAssistedFactory(ViewModelStoreOwner owner, ResourceScope scope) {
+        Context context = (Context) scope.composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof HostActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        w0 delegate = w0.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        return AssistedViewModelFactory.fromComponent((HostActivity) context, delegate);
+    }
+}

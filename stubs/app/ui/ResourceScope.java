@@ -1,0 +1,55 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Stands for Compose's Composer as the app's Java composables call it. It wraps the real composer
+ * (composer) and hands each call on; shouldExecute takes its two arguments in the other order, and
+ * endGroup(false) ends the replace group that the caller opened. rememberedValue gives
+ * ComposerEmpty.INSTANCE where the composer gives Composer.Empty.
+ */
+public final class ResourceScope {
+    public final Composer composer;
+
+    public ResourceScope(Composer composer) {
+        this.composer = composer;
+    }
+
+    /** The scope of a composable lambda's first argument: a Composer, or a scope already. */
+    public static ResourceScope of(Object composer) {
+        return composer instanceof ResourceScope ? (ResourceScope) composer : new ResourceScope((Composer) composer);
+    }
+
+    public boolean shouldExecute(int changed, boolean parametersChanged) {
+        return composer.shouldExecute(parametersChanged, changed);
+    }
+
+    public void skipToGroupEnd() {
+        composer.skipToGroupEnd();
+    }
+
+    public void startReplaceableGroup(int key) {
+        composer.startReplaceableGroup(key);
+    }
+
+    public void startReplaceGroup(int key) {
+        composer.startReplaceGroup(key);
+    }
+
+    public void endGroup(boolean unused) {
+        composer.endReplaceGroup();
+    }
+
+    public boolean changed(Object value) {
+        return composer.changed(value);
+    }
+
+    public Object rememberedValue() {
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? ComposerEmpty.INSTANCE : value;
+    }
+
+    public void updateRememberedValue(Object value) {
+        composer.updateRememberedValue(value);
+    }
+}
