@@ -1,6 +1,7 @@
 package app.navigation;
 
-import x.f1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Navigation route "Detail", carrying an {@code id}. */
 public final class Detail {
@@ -12,7 +13,7 @@ public final class Detail {
         // Bit 0 clear means no id was decoded; construction never completes then, since throw null
         // follows the call.
         if (1 != (seen & 1)) {
-            ma.i_2.c(seen, 1, DetailSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -27,7 +28,7 @@ public final class Detail {
             return false;
         }
         Detail detail = (Detail) other;
-        if (!o9.k.b(id, detail.id)) {
+        if (!Intrinsics.areEqual(id, detail.id)) {
             return false;
         }
         return true;
@@ -41,7 +42,7 @@ public final class Detail {
 
     @Override
     public final String toString() {
-        return f1_2.d("Detail(id=", id, ")");
+        return "Detail(id=" + id + ")";
     }
 
     public Detail(String id) {

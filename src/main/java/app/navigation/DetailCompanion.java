@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DetailCompanion {
     /**
      * Always returns the shared singleton, so every caller gets the same serializer instance.
      */
-    public final ia.a_2 serializer() {
+    public final KSerializer serializer() {
         return DetailSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Navigation route "Explore" with optional query, tag, tune and dynasty filters. */
 public final class Explore {
     public static final ExploreCompanion Companion = new ExploreCompanion();
@@ -45,16 +47,16 @@ public final class Explore {
         Explore explore = (Explore) other;
         // Compares all four fields, the same ones hashCode uses; keep both in step when adding a
         // field.
-        if (!o9.k.b(query, explore.query)) {
+        if (!Intrinsics.areEqual(query, explore.query)) {
             return false;
         }
-        if (!o9.k.b(tag, explore.tag)) {
+        if (!Intrinsics.areEqual(tag, explore.tag)) {
             return false;
         }
-        if (!o9.k.b(tune, explore.tune)) {
+        if (!Intrinsics.areEqual(tune, explore.tune)) {
             return false;
         }
-        if (!o9.k.b(dynasty, explore.dynasty)) {
+        if (!Intrinsics.areEqual(dynasty, explore.dynasty)) {
             return false;
         }
         return true;

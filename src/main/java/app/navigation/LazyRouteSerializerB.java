@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
 import lambdas.MergedLambda;
 
 /** Serializable route object; its serializer is created lazily. */
@@ -11,10 +15,10 @@ public final class LazyRouteSerializerB {
         // Factory number 28 is this route's own; A and C pass 27 and 29. This object is
         // NavBackStack's start destination.
         MergedLambda factory = new MergedLambda(28);
-        lazySerializer = u0.b_2.n(z8.f_2.PUBLICATION, factory);
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
-    public final ia.a_2 serializer() {
-        return (ia.a_2) ((z8.e_2) lazySerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 }

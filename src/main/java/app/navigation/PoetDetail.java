@@ -1,6 +1,7 @@
 package app.navigation;
 
-import x.f1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Navigation route "PoetDetail", carrying the poet's {@code id}. */
 public final class PoetDetail {
@@ -12,7 +13,7 @@ public final class PoetDetail {
         // Bit 0 clear means no id was decoded; construction then never completes, because throw
         // null follows the call.
         if (1 != (seen & 1)) {
-            ma.i_2.c(seen, 1, PoetDetailSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PoetDetailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -27,7 +28,7 @@ public final class PoetDetail {
             return false;
         }
         PoetDetail poetDetail = (PoetDetail) other;
-        if (!o9.k.b(id, poetDetail.id)) {
+        if (!Intrinsics.areEqual(id, poetDetail.id)) {
             return false;
         }
         return true;
@@ -42,7 +43,7 @@ public final class PoetDetail {
 
     @Override
     public final String toString() {
-        return f1_2.d("PoetDetail(id=", id, ")");
+        return "PoetDetail(id=" + id + ")";
     }
 
     public PoetDetail(String id) {

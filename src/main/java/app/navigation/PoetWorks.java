@@ -1,6 +1,7 @@
 package app.navigation;
 
-import x.f1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Navigation route "PoetWorks".
@@ -16,7 +17,7 @@ public final class PoetWorks {
         // Bit 0 clear means no poetName was decoded; construction then never completes, because
         // throw null follows the call.
         if (1 != (seen & 1)) {
-            ma.i_2.c(seen, 1, PoetWorksSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PoetWorksSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.poetName = poetName;
@@ -31,7 +32,7 @@ public final class PoetWorks {
             return false;
         }
         PoetWorks poetWorks = (PoetWorks) other;
-        if (!o9.k.b(poetName, poetWorks.poetName)) {
+        if (!Intrinsics.areEqual(poetName, poetWorks.poetName)) {
             return false;
         }
         return true;
@@ -46,7 +47,7 @@ public final class PoetWorks {
 
     @Override
     public final String toString() {
-        return f1_2.d("PoetWorks(poetName=", poetName, ")");
+        return "PoetWorks(poetName=" + poetName + ")";
     }
 
     public PoetWorks(String poetName) {
