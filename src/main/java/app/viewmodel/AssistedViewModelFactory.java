@@ -1,23 +1,19 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.ViewModelProvider;
 
-import bindings.ClassKeyMap;
+import java.util.Map;
 
-import common.CommonUtils;
+import dagger.hilt.EntryPoints;
 
 import app.di.ActivityComponent;
 
-import creationextras.ExtrasMap;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import defaults.FactoryDefaults;
+import androidx.activity.ComponentActivity;
 
-import host.HostActivity;
-
-import keys.ExtrasKey;
-
-import runtime.KotlinClass;
+import kotlin.reflect.KClass;
 
 import app.dispatch.MultiHolder;
 
@@ -25,50 +21,50 @@ import app.dispatch.MultiHolder;
  * Classes listed in assistedMap go to a kind-0 HiltViewModelFactory, and all other classes go to
  * delegateFactory.
  */
-public final class AssistedViewModelFactory implements w0 {
+public final class AssistedViewModelFactory implements ViewModelProvider.Factory {
 
     /**
      * HiltViewModelFactory reads the creation callback from CreationExtras under this key, and the
-     * value must be a UnaryFunction.
+     * value must be a Function1.
      */
-    public static final ExtrasKey CREATION_CALLBACK_KEY = new ExtrasKey(13);
-    public final ClassKeyMap assistedMap;
-    public final w0 delegateFactory;
+    public static final CreationExtras.Key CREATION_CALLBACK_KEY = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY;
+    public final Map assistedMap;
+    public final ViewModelProvider.Factory delegateFactory;
     public final HiltViewModelFactory hiltFactory;
 
-    public AssistedViewModelFactory(ClassKeyMap assistedMap, w0 delegateFactory, MultiHolder multiHolder) {
+    public AssistedViewModelFactory(Map assistedMap, ViewModelProvider.Factory delegateFactory, MultiHolder multiHolder) {
         this.assistedMap = assistedMap;
         this.delegateFactory = delegateFactory;
         this.hiltFactory = new HiltViewModelFactory(0, multiHolder);
     }
 
-    public static AssistedViewModelFactory fromComponent(HostActivity componentActivity, AssistedViewModelFactory delegateFactory) {
-        FactoryEntryPoint entryPoint = (FactoryEntryPoint) CommonUtils.entryPoint(FactoryEntryPoint.class, componentActivity);
+    public static AssistedViewModelFactory fromComponent(ComponentActivity componentActivity, AssistedViewModelFactory delegateFactory) {
+        FactoryEntryPoint entryPoint = (FactoryEntryPoint) EntryPoints.get(componentActivity, FactoryEntryPoint.class);
         ActivityComponent activityComponent = (ActivityComponent) entryPoint;
         // Argument order matters: HiltViewModelFactory casts primary to SingletonComponent and
         // secondary to RetainedComponent.
         return new AssistedViewModelFactory(activityComponent.viewModelKeys(), delegateFactory, new MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent));
     }
 
-    @Override // androidx.lifecycle.w0
-    public final ViewModel a(Class modelClass) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class modelClass) {
         // Listed classes need CreationExtras, so the path without extras throws for them instead
         // of delegating.
         if (this.assistedMap.containsKey(modelClass)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        return this.delegateFactory.a(modelClass);
+        return this.delegateFactory.create(modelClass);
     }
 
-    @Override // androidx.lifecycle.w0
-    public final ViewModel b(Class modelClass, ExtrasMap creationExtras) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class modelClass, CreationExtras creationExtras) {
         if (this.assistedMap.containsKey(modelClass)) {
-            return this.hiltFactory.b(modelClass, creationExtras);
+            return this.hiltFactory.create(modelClass, creationExtras);
         }
-        return this.delegateFactory.b(modelClass, creationExtras);
+        return this.delegateFactory.create(modelClass, creationExtras);
     }
-    @Override // androidx.lifecycle.w0
-    public final ViewModel c(KotlinClass kotlinClass, ExtrasMap creationExtras) {
-        return FactoryDefaults.create(this, kotlinClass, creationExtras);
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(KClass kotlinClass, CreationExtras creationExtras) {
+        return ViewModelProvider.Factory.super.create(kotlinClass, creationExtras);
     }
 }

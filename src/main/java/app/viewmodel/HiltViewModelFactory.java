@@ -4,40 +4,33 @@ import activity.ActivityEntryPoint;
 import activity.RetainedComponentViewModel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
-import androidx.lifecycle.w0;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
 
-import bindings.InstanceProvider;
+import javax.inject.Provider;
 import bindings.MapBuilder;
 
-import closeables.CloseableRegistry;
+import dagger.hilt.EntryPoints;
 
-import common.CommonUtils;
-
-import components.BindingProvider;
 import app.di.RetainedComponent;
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 
-import creationextras.ExtrasMap;
-
-import defaults.FactoryDefaults;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dev.syvovik.sufei.MainActivity;
 
-import entrypoints.EntryPointLookup;
+import dagger.hilt.android.EntryPointAccessors;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.io.Closeable;
 import java.util.Collections;
 import java.util.Map;
 
-import keys.ExtrasKey;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import retained.ExtrasHolder;
-
-import runtime.KotlinClass;
+import kotlin.reflect.KClass;
 
 import app.dispatch.MultiHolder;
 
@@ -45,7 +38,7 @@ import app.dispatch.MultiHolder;
  * Kind 0 builds a Hilt view model from the MultiHolder owner. Any other kind builds a
  * RetainedComponentViewModel from the MainActivity owner.
  */
-public final class HiltViewModelFactory implements w0 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Object owner;
 
@@ -54,8 +47,8 @@ public final class HiltViewModelFactory implements w0 {
         this.owner = owner;
     }
 
-    @Override // androidx.lifecycle.w0
-    public final ViewModel a(Class cls) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class cls) {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -64,27 +57,27 @@ public final class HiltViewModelFactory implements w0 {
         }
     }
 
-    @Override // androidx.lifecycle.w0
-    public final ViewModel c(KotlinClass kotlinClass, ExtrasMap extras) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(KClass kotlinClass, CreationExtras extras) {
         int currentKind = this.kind;
-        return FactoryDefaults.create(this, kotlinClass, extras);
+        return ViewModelProvider.Factory.super.create(kotlinClass, extras);
     }
 
-    @Override // androidx.lifecycle.w0
-    public final ViewModel b(Class cls, ExtrasMap extras) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class cls, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 // Each view model gets a new guard, which is registered below as its closeable.
                 MainThreadGuard mainThreadGuard = new MainThreadGuard();
                 MultiHolder multiHolder = (MultiHolder) this.owner;
-                m0_2.c(extras);
+                SavedStateHandleSupport.createSavedStateHandle(extras);
                 // The owner must be a MultiHolder whose primary is the SingletonComponent and
                 // whose secondary is the RetainedComponent. A new ViewModelComponent is built on
                 // every call.
                 ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponent) multiHolder.primary, (RetainedComponent) multiHolder.secondary);
-                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
+                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(viewModelComponent, ViewModelEntryPoint.class);
                 MapBuilder bindingMap = new MapBuilder(4);
-                BindingProvider firstBinding = entryPoint.firstViewModelBinding;
+                Provider firstBinding = entryPoint.firstViewModelBinding;
                 Map map = bindingMap.map;
                 // Keys are matched against Class.getName(), so each must equal the binary class
                 // name exactly.
@@ -95,12 +88,12 @@ public final class HiltViewModelFactory implements w0 {
                 Map builtMap = bindingMap.map;
                 // This is null when the class has no plain binding. That is an error only if the
                 // class has no assisted factory either.
-                InstanceProvider provider = (InstanceProvider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(cls.getName());
-                ExtrasKey callbackKey = AssistedViewModelFactory.CREATION_CALLBACK_KEY;
+                Provider provider = (Provider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(cls.getName());
+                CreationExtras.Key callbackKey = AssistedViewModelFactory.CREATION_CALLBACK_KEY;
                 // The callback is read from the extras under the shared key, and is null when
                 // absent.
-                UnaryFunction creationCallback = (UnaryFunction) extras.values.get(callbackKey);
-                ViewModelComponent assistedEntryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
+                Function1 creationCallback = (Function1) extras.get(callbackKey);
+                ViewModelComponent assistedEntryPoint = (ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(viewModelComponent, ViewModelEntryPoint.class);
                 MapBuilder assistedBindingMap = new MapBuilder(4);
                 // All four assisted factories are obtained on every call, whichever class was
                 // requested.
@@ -137,25 +130,16 @@ public final class HiltViewModelFactory implements w0 {
                 // This throws NullPointerException if creation yielded null.
                 viewModel.getClass();
 
-                CloseableRegistry registry = viewModel.a;
-                // If the registry is already cleared, the guard is closed at once, which throws
-                // unless on the main thread. Otherwise it is added under the registry lock.
-                if (registry != null) {
-                    if (registry.cleared) {
-                        CloseableRegistry.close(closeable);
-                        return viewModel;
-                    }
-                    synchronized (registry.lock) {
-                        registry.closeables.add(closeable);
-                    }
-                }
+                // If the view model is already cleared, the guard is closed at once, which throws
+                // unless on the main thread. Otherwise it is added under the view model's lock.
+                viewModel.addCloseable(closeable);
                 return viewModel;
 
             default:
-                ExtrasHolder extrasHolder = new ExtrasHolder(extras);
+                SavedStateHandleHolder extrasHolder = new SavedStateHandleHolder(extras);
                 // The owner must be the MainActivity here, and every call builds a new
                 // RetainedComponent from the activity's singleton root.
-                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointLookup.get((MainActivity) this.owner, ActivityEntryPoint.class)).root;
+                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointAccessors.fromApplication((MainActivity) this.owner, ActivityEntryPoint.class)).root;
                 RetainedComponent retainedComponent = new RetainedComponent(singletonComponent);
                 return new RetainedComponentViewModel(retainedComponent, extrasHolder);
         }
