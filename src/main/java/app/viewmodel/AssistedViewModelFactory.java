@@ -1,19 +1,23 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.w0;
 
-import java.util.Map;
+import bindings.ClassKeyMap;
 
-import dagger.hilt.EntryPoints;
+import common.CommonUtils;
 
 import app.di.ActivityComponent;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import creationextras.ExtrasMap;
 
-import androidx.activity.ComponentActivity;
+import defaults.FactoryDefaults;
 
-import kotlin.reflect.KClass;
+import host.HostActivity;
+
+import keys.ExtrasKey;
+
+import runtime.KotlinClass;
 
 import app.dispatch.MultiHolder;
 
@@ -21,50 +25,50 @@ import app.dispatch.MultiHolder;
  * Classes listed in assistedMap go to a kind-0 HiltViewModelFactory, and all other classes go to
  * delegateFactory.
  */
-public final class AssistedViewModelFactory implements ViewModelProvider.Factory {
+public final class AssistedViewModelFactory implements w0 {
 
     /**
      * HiltViewModelFactory reads the creation callback from CreationExtras under this key, and the
-     * value must be a Function1.
+     * value must be a UnaryFunction.
      */
-    public static final CreationExtras.Key CREATION_CALLBACK_KEY = dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.CREATION_CALLBACK_KEY;
-    public final Map assistedMap;
-    public final ViewModelProvider.Factory delegateFactory;
+    public static final ExtrasKey CREATION_CALLBACK_KEY = new ExtrasKey(13);
+    public final ClassKeyMap assistedMap;
+    public final w0 delegateFactory;
     public final HiltViewModelFactory hiltFactory;
 
-    public AssistedViewModelFactory(Map assistedMap, ViewModelProvider.Factory delegateFactory, MultiHolder multiHolder) {
+    public AssistedViewModelFactory(ClassKeyMap assistedMap, w0 delegateFactory, MultiHolder multiHolder) {
         this.assistedMap = assistedMap;
         this.delegateFactory = delegateFactory;
         this.hiltFactory = new HiltViewModelFactory(0, multiHolder);
     }
 
-    public static AssistedViewModelFactory fromComponent(ComponentActivity componentActivity, AssistedViewModelFactory delegateFactory) {
-        FactoryEntryPoint entryPoint = (FactoryEntryPoint) EntryPoints.get(componentActivity, FactoryEntryPoint.class);
+    public static AssistedViewModelFactory fromComponent(HostActivity componentActivity, AssistedViewModelFactory delegateFactory) {
+        FactoryEntryPoint entryPoint = (FactoryEntryPoint) CommonUtils.entryPoint(FactoryEntryPoint.class, componentActivity);
         ActivityComponent activityComponent = (ActivityComponent) entryPoint;
         // Argument order matters: HiltViewModelFactory casts primary to SingletonComponent and
         // secondary to RetainedComponent.
         return new AssistedViewModelFactory(activityComponent.viewModelKeys(), delegateFactory, new MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent));
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class modelClass) {
+    @Override // androidx.lifecycle.w0
+    public final ViewModel a(Class modelClass) {
         // Listed classes need CreationExtras, so the path without extras throws for them instead
         // of delegating.
         if (this.assistedMap.containsKey(modelClass)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
-        return this.delegateFactory.create(modelClass);
+        return this.delegateFactory.a(modelClass);
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class modelClass, CreationExtras creationExtras) {
+    @Override // androidx.lifecycle.w0
+    public final ViewModel b(Class modelClass, ExtrasMap creationExtras) {
         if (this.assistedMap.containsKey(modelClass)) {
-            return this.hiltFactory.create(modelClass, creationExtras);
+            return this.hiltFactory.b(modelClass, creationExtras);
         }
-        return this.delegateFactory.create(modelClass, creationExtras);
+        return this.delegateFactory.b(modelClass, creationExtras);
     }
-    @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(KClass kotlinClass, CreationExtras creationExtras) {
-        return ViewModelProvider.Factory.super.create(kotlinClass, creationExtras);
+    @Override // androidx.lifecycle.w0
+    public final ViewModel c(KotlinClass kotlinClass, ExtrasMap creationExtras) {
+        return FactoryDefaults.create(this, kotlinClass, creationExtras);
     }
 }

@@ -4,33 +4,40 @@ import activity.ActivityEntryPoint;
 import activity.RetainedComponentViewModel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.SavedStateHandleSupport;
-import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.m0_2;
+import androidx.lifecycle.w0;
 
-import javax.inject.Provider;
+import bindings.InstanceProvider;
 import bindings.MapBuilder;
 
-import dagger.hilt.EntryPoints;
+import closeables.CloseableRegistry;
 
+import common.CommonUtils;
+
+import components.BindingProvider;
 import app.di.RetainedComponent;
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
+import creationextras.ExtrasMap;
+
+import defaults.FactoryDefaults;
 
 import dev.syvovik.sufei.MainActivity;
 
-import dagger.hilt.android.EntryPointAccessors;
+import entrypoints.EntryPointLookup;
 
-import kotlin.jvm.functions.Function1;
+import functions.UnaryFunction;
 
 import java.io.Closeable;
 import java.util.Collections;
 import java.util.Map;
 
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import keys.ExtrasKey;
 
-import kotlin.reflect.KClass;
+import retained.ExtrasHolder;
+
+import runtime.KotlinClass;
 
 import app.dispatch.MultiHolder;
 
@@ -38,7 +45,7 @@ import app.dispatch.MultiHolder;
  * Kind 0 builds a Hilt view model from the MultiHolder owner. Any other kind builds a
  * RetainedComponentViewModel from the MainActivity owner.
  */
-public final class HiltViewModelFactory implements ViewModelProvider.Factory {
+public final class HiltViewModelFactory implements w0 {
     public final int kind;
     public final Object owner;
 
@@ -47,8 +54,8 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         this.owner = owner;
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class cls) {
+    @Override // androidx.lifecycle.w0
+    public final ViewModel a(Class cls) {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -57,27 +64,27 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
         }
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(KClass kotlinClass, CreationExtras extras) {
+    @Override // androidx.lifecycle.w0
+    public final ViewModel c(KotlinClass kotlinClass, ExtrasMap extras) {
         int currentKind = this.kind;
-        return ViewModelProvider.Factory.super.create(kotlinClass, extras);
+        return FactoryDefaults.create(this, kotlinClass, extras);
     }
 
-    @Override // androidx.lifecycle.ViewModelProvider.Factory
-    public final ViewModel create(Class cls, CreationExtras extras) {
+    @Override // androidx.lifecycle.w0
+    public final ViewModel b(Class cls, ExtrasMap extras) {
         switch (this.kind) {
             case 0:
                 // Each view model gets a new guard, which is registered below as its closeable.
                 MainThreadGuard mainThreadGuard = new MainThreadGuard();
                 MultiHolder multiHolder = (MultiHolder) this.owner;
-                SavedStateHandleSupport.createSavedStateHandle(extras);
+                m0_2.c(extras);
                 // The owner must be a MultiHolder whose primary is the SingletonComponent and
                 // whose secondary is the RetainedComponent. A new ViewModelComponent is built on
                 // every call.
                 ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponent) multiHolder.primary, (RetainedComponent) multiHolder.secondary);
-                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(viewModelComponent, ViewModelEntryPoint.class);
+                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
                 MapBuilder bindingMap = new MapBuilder(4);
-                Provider firstBinding = entryPoint.firstViewModelBinding;
+                BindingProvider firstBinding = entryPoint.firstViewModelBinding;
                 Map map = bindingMap.map;
                 // Keys are matched against Class.getName(), so each must equal the binary class
                 // name exactly.
@@ -88,12 +95,12 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 Map builtMap = bindingMap.map;
                 // This is null when the class has no plain binding. That is an error only if the
                 // class has no assisted factory either.
-                Provider provider = (Provider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(cls.getName());
-                CreationExtras.Key callbackKey = AssistedViewModelFactory.CREATION_CALLBACK_KEY;
+                InstanceProvider provider = (InstanceProvider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(cls.getName());
+                ExtrasKey callbackKey = AssistedViewModelFactory.CREATION_CALLBACK_KEY;
                 // The callback is read from the extras under the shared key, and is null when
                 // absent.
-                Function1 creationCallback = (Function1) extras.get(callbackKey);
-                ViewModelComponent assistedEntryPoint = (ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(viewModelComponent, ViewModelEntryPoint.class);
+                UnaryFunction creationCallback = (UnaryFunction) extras.values.get(callbackKey);
+                ViewModelComponent assistedEntryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
                 MapBuilder assistedBindingMap = new MapBuilder(4);
                 // All four assisted factories are obtained on every call, whichever class was
                 // requested.
@@ -130,16 +137,25 @@ public final class HiltViewModelFactory implements ViewModelProvider.Factory {
                 // This throws NullPointerException if creation yielded null.
                 viewModel.getClass();
 
-                // If the view model is already cleared, the guard is closed at once, which throws
-                // unless on the main thread. Otherwise it is added under the view model's lock.
-                viewModel.addCloseable(closeable);
+                CloseableRegistry registry = viewModel.a;
+                // If the registry is already cleared, the guard is closed at once, which throws
+                // unless on the main thread. Otherwise it is added under the registry lock.
+                if (registry != null) {
+                    if (registry.cleared) {
+                        CloseableRegistry.close(closeable);
+                        return viewModel;
+                    }
+                    synchronized (registry.lock) {
+                        registry.closeables.add(closeable);
+                    }
+                }
                 return viewModel;
 
             default:
-                SavedStateHandleHolder extrasHolder = new SavedStateHandleHolder(extras);
+                ExtrasHolder extrasHolder = new ExtrasHolder(extras);
                 // The owner must be the MainActivity here, and every call builds a new
                 // RetainedComponent from the activity's singleton root.
-                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointAccessors.fromApplication((MainActivity) this.owner, ActivityEntryPoint.class)).root;
+                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointLookup.get((MainActivity) this.owner, ActivityEntryPoint.class)).root;
                 RetainedComponent retainedComponent = new RetainedComponent(singletonComponent);
                 return new RetainedComponentViewModel(retainedComponent, extrasHolder);
         }

@@ -17,7 +17,7 @@ import androidx.lifecycle.w0;
 import app.di.ActivityComponentImpl;
 import app.di.AppContentLambda;
 import app.di.NavigationInitializer;
-import app.navigation.NavBackStack;
+import app.navigation.AppNavigator;
 import app.navigation.Detail;
 import app.navigation.Explore;
 import app.poem.importer.PreferenceUpdater;
@@ -61,7 +61,7 @@ public final class MainActivity extends h_2 implements b_2 {
     public final Object lock = new Object();
     public boolean injected = false;
     public d_2 savedStateHolder;
-    public NavBackStack navigator;
+    public AppNavigator navigator;
     public PreferenceUpdater state;
     public Set pending;
 
@@ -214,7 +214,7 @@ public final class MainActivity extends h_2 implements b_2 {
         if (intent != null) {
             String poemId = intent.getStringExtra("poem_id");
             if (poemId != null) {
-                NavBackStack appNavigator = this.navigator;
+                AppNavigator appNavigator = this.navigator;
                 if (appNavigator != null) {
                     Detail detail = new Detail(poemId);
                     appNavigator.backStack.add(detail);
@@ -238,7 +238,7 @@ public final class MainActivity extends h_2 implements b_2 {
                                 String tag = data.getQueryParameter("tag");
                                 String tune = data.getQueryParameter("tune");
                                 String dynasty = data.getQueryParameter("dynasty");
-                                NavBackStack viewNavigator = this.navigator;
+                                AppNavigator viewNavigator = this.navigator;
                                 if (viewNavigator != null) {
                                     Explore explore = new Explore(query, tag, tune, dynasty);
                                     viewNavigator.backStack.add(explore);
@@ -253,7 +253,7 @@ public final class MainActivity extends h_2 implements b_2 {
                         if (action.equals("android.intent.action.PROCESS_TEXT")) {
                             // The extra may be null and is passed on as is.
                             String processText = intent.getStringExtra("android.intent.extra.PROCESS_TEXT");
-                            NavBackStack textNavigator = this.navigator;
+                            AppNavigator textNavigator = this.navigator;
                             if (textNavigator == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("navigator");
                                 throw null;
