@@ -6,12 +6,15 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stands for Compose's ComposableLambdaImpl(key, tracked, block): a composable lambda instance. */
+/**
+ * Stands for Compose's ComposableLambdaImpl(key, tracked, block): a composable lambda instance whose
+ * block gets the composer as a ResourceScope.
+ */
 public final class e_2 implements Function2<Composer, Integer, Unit> {
     private final ComposableLambda lambda;
 
     public e_2(Object block, boolean tracked, int key) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, app.ui.ScopeAdapter.wrap(block));
     }
 
     @Override

@@ -9,6 +9,6 @@ public final class ComposableLambdaHelper {
     private ComposableLambdaHelper() {}
 
     public static ComposableLambda composableLambda(int key, Object block, ResourceScope scope) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, block, scope.composer, 54);
+        return ComposableLambdaKt.rememberComposableLambda(key, true, app.ui.ScopeAdapter.wrap(block), scope.composer, 54);
     }
 }
