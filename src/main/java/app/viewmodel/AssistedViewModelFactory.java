@@ -42,12 +42,12 @@ public final class AssistedViewModelFactory implements w0 {
         this.hiltFactory = new HiltViewModelFactory(0, multiHolder);
     }
 
-    public static AssistedViewModelFactory fromComponent(HostActivity componentActivity, AssistedViewModelFactory delegateFactory) {
+    public static AssistedViewModelFactory fromComponent(HostActivity componentActivity, w0 delegateFactory) {
         FactoryEntryPoint entryPoint = (FactoryEntryPoint) CommonUtils.entryPoint(FactoryEntryPoint.class, componentActivity);
         ActivityComponent activityComponent = (ActivityComponent) entryPoint;
         // Argument order matters: HiltViewModelFactory casts primary to SingletonComponent and
         // secondary to RetainedComponent.
-        return new AssistedViewModelFactory(activityComponent.viewModelKeys(), delegateFactory, new MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent));
+        return new AssistedViewModelFactory(activityComponent.getViewModelFactory(), delegateFactory, new MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent));
     }
 
     @Override // androidx.lifecycle.w0
