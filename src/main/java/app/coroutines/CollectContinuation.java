@@ -1,7 +1,8 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Continuation for collectImpl. Resuming re-enters collectImpl with this object as its saved
@@ -10,9 +11,9 @@ import app.suspending.ContinuationImpl;
 public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int state;
-    public final CollectOwner parent;
+    public final Flow parent;
 
-    public CollectContinuation(CollectOwner parent, Continuation continuation) {
+    public CollectContinuation(Flow parent, Continuation continuation) {
         super(continuation);
         this.parent = parent;
     }
@@ -23,7 +24,7 @@ public final class CollectContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resume, while the lower bits keep the suspension
         // point.
         this.state |= Integer.MIN_VALUE;
-        CollectOwner collectOwner = this.parent;
-        return collectOwner.collectImpl(null, this);
+        Flow collectOwner = this.parent;
+        return collectOwner.collect(null, this);
     }
 }

@@ -1,7 +1,9 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds CombineFlowOwner.collect state across a suspension. Resuming calls collect again with a
@@ -9,12 +11,12 @@ import app.suspending.ContinuationImpl;
  */
 public final class CombineContinuation extends ContinuationImpl {
     public FlowCollector collector;
-    public final CombineFlowOwner combineOwner;
-    public CombineFlowOwner combiner;
+    public final Flow combineOwner;
+    public Flow combiner;
     public int state;
     public Object value;
 
-    public CombineContinuation(CombineFlowOwner combineOwner, Continuation continuation) {
+    public CombineContinuation(Flow combineOwner, Continuation continuation) {
         super(continuation);
         this.combineOwner = combineOwner;
     }

@@ -1,17 +1,19 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.continuation.CoroutineContext;
-import app.core.Function;
-import app.core.Unit;
-import app.coroutines2.CoroutineSingletons;
 import app.dispatch.FlowSource;
-import app.flowbuilders.FlowKt;
 import app.flowinternal.CombineInternal;
-import app.flowinternal.CombineScope;
 import app.functions.Consumer2;
 import app.functions.ContentRenderer;
-import app.suspending.SuspendLambda;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 /**
  * Flow whose behaviour is fixed by the constructor. Mode 0 combines flow and transform through a
@@ -49,8 +51,8 @@ public final class CombineFlow implements Flow {
                 PoemSearchContinuation transform = new PoemSearchContinuation((ContentRenderer) (SuspendLambda) this.scope, null);
                 CombineInternal combine = new CombineInternal(flowArr, transform, collector, null);
                 CoroutineContext context = continuation.getContext();
-                CombineScope flowCollector = new CombineScope(context, continuation, 0);
-                Object result2 = FlowKt.flowScope(flowCollector, flowCollector, combine);
+                ScopeCoroutine flowCollector = new ScopeCoroutine(context, continuation);
+                Object result2 = UndispatchedKt.startUndispatchedOrReturn(flowCollector, flowCollector, combine);
                 // Any finished result is reported as Unit. Only COROUTINE_SUSPENDED passes
                 // through, so the caller knows to wait.
                 if (result2 != coroutineSuspended) {

@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Both a Flow and a FlowCollector, so it can be collected and can receive values.
  */

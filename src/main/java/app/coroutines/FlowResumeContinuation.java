@@ -1,8 +1,9 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.lang.ObjectRef;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds resumeCollect state across a suspension. Resuming re-enters resumeCollect with null
@@ -21,6 +22,6 @@ public final class FlowResumeContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
-        return SharedFlowKt.resumeCollect(null, null, this);
+        return FlowKt.catchImpl(null, null, this);
     }
 }

@@ -1,8 +1,10 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.flowinternal.SlotHandle;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
 
 /**
  * Holds FlowOwner.collect state across suspension: collector, owner and slot handle. Resuming
@@ -10,13 +12,13 @@ import app.suspending.ContinuationImpl;
  */
 public final class FlowSlotContinuation extends ContinuationImpl {
     public FlowCollector collector;
-    public final FlowOwner flowOwner;
-    public FlowOwner slotOwner;
-    public SlotHandle slot;
+    public final Flow flowOwner;
+    public Flow slotOwner;
+    public AbstractSharedFlowSlot slot;
     public int state;
     public Object value;
 
-    public FlowSlotContinuation(FlowOwner flowOwner, Continuation continuation) {
+    public FlowSlotContinuation(Flow flowOwner, Continuation continuation) {
         super(continuation);
         this.flowOwner = flowOwner;
     }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * A state flow that can also act as a collector.
  */

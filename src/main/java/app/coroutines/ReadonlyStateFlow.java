@@ -1,15 +1,19 @@
 package app.coroutines;
 
-import app.channels.BufferOverflow;
-import app.continuation.Continuation;
-import app.continuation.CoroutineContext;
-import app.flowinternal.ChannelFlowOperator;
-import app.flowinternal.FuseableFlow;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
 
 /**
  * Read-only view: collect and getValue delegate, and no emit path is exposed.
  */
-public final class ReadonlyStateFlow implements StateFlow, Flow, FuseableFlow {
+public final class ReadonlyStateFlow implements StateFlow, Flow, FusibleFlow {
     public final StateFlow sharedFlow;
 
     public ReadonlyStateFlow(MutableFlowBridge sharedFlow) {
@@ -24,7 +28,7 @@ public final class ReadonlyStateFlow implements StateFlow, Flow, FuseableFlow {
             if ((capacity == 0 || capacity == -3) && bufferOverflow == BufferOverflow.SUSPEND) {
                 return this;
             }
-            return new ChannelFlowOperator(this, context, capacity, bufferOverflow);
+            return new ChannelFlowOperatorImpl(this, context, capacity, bufferOverflow);
         }
         return this;
     }
@@ -37,5 +41,10 @@ public final class ReadonlyStateFlow implements StateFlow, Flow, FuseableFlow {
     @Override
     public Object getValue() {
         return this.sharedFlow.getValue();
+    }
+
+    @Override
+    public List getReplayCache() {
+        return this.sharedFlow.getReplayCache();
     }
 }

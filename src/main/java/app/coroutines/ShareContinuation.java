@@ -1,18 +1,19 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds emit state across a suspension. Resuming calls owner2.emit with a null value and this.
  */
 public final class ShareContinuation extends ContinuationImpl {
-    public final ShareableFlow owner2;
-    public ShareableFlow owner;
+    public final FlowCollector owner2;
+    public FlowCollector owner;
     public int state;
     public Object value;
 
-    public ShareContinuation(ShareableFlow owner2, Continuation continuation) {
+    public ShareContinuation(FlowCollector owner2, Continuation continuation) {
         super(continuation);
         this.owner2 = owner2;
     }

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 /**
  * Shared instances: mode 0 prints as Eagerly, mode 1 as Lazily.
  */
@@ -10,8 +12,8 @@ public final class SharingStartedDefaults {
     /**
      * Example: bits 3 gives timeout 0, bits 2 gives 5000.
      */
-    public static StartedWhileSubscribed timeoutFor(int bits) { // bit 1 set: zero timeout, otherwise 5000
+    public static SharingStarted timeoutFor(int bits) { // bit 1 set: zero timeout, otherwise 5000
         long timeout = (bits & 1) != 0 ? 0 : 5000;
-        return new StartedWhileSubscribed(timeout);
+        return SharingStarted.Companion.WhileSubscribed(timeout, Long.MAX_VALUE);
     }
 }

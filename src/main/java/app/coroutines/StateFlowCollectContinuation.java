@@ -1,7 +1,9 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds StateFlowImpl.collect state across a suspension. Resuming calls collect again with a null
@@ -11,10 +13,10 @@ public final class StateFlowCollectContinuation extends ContinuationImpl {
     public FlowCollector collector;
     public Object slot;
     public int state;
-    public final StateFlowImpl stateFlow;
+    public final MutableStateFlow stateFlow;
     public Object value;
 
-    public StateFlowCollectContinuation(StateFlowImpl stateFlow, Continuation continuation) {
+    public StateFlowCollectContinuation(MutableStateFlow stateFlow, Continuation continuation) {
         super(continuation);
         this.stateFlow = stateFlow;
     }

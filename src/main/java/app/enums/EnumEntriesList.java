@@ -1,7 +1,7 @@
 package app.enums;
 
-import app.glance.AbstractList;
-import app.text.Messages;
+import kotlin.collections.AbstractList;
+import kotlin.enums.EnumEntries;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
@@ -14,7 +14,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         this.entries = entries;
     }
 
@@ -42,7 +42,7 @@ public final class EnumEntriesList extends AbstractList implements EnumEntries, 
         Enum[] entries = this.entries;
         int length = entries.length;
         if (index < 0 || index >= length) {
-            throw new IndexOutOfBoundsException(Messages.build("index: ", index, length, ", size: "));
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
         }
         return entries[index];
     }

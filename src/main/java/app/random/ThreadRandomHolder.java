@@ -4,11 +4,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import app.dispatch.d0_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.core.os.HandlerCompat;
 
 import java.util.Random;
-
-import u2.q0_2;
 
 public final class ThreadRandomHolder extends ThreadLocal {
     public final int kind;
@@ -25,15 +24,16 @@ public final class ThreadRandomHolder extends ThreadLocal {
             case 0:
                 return new Random();
             default:
-                Object companion = q0_2.r;
+                Object companion = AndroidUiDispatcher.Companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 // myLooper returns the current thread's Looper, which need not be the main one; a
                 // thread without one gets the exception below.
                 Looper mainLooper = Looper.myLooper();
                 if (mainLooper != null) {
-                    Handler mainHandler = d0_2.q(mainLooper);
-                    q0_2 clock = new q0_2(choreographer, mainHandler);
-                    return a.a_2.N(clock, clock.q);
+                    Handler mainHandler = HandlerCompat.createAsync(mainLooper);
+                    // AndroidUiDispatcher's constructor is private: its own per-thread context
+                    // (dispatcher plus frame clock) is the one this branch builds.
+                    return AndroidUiDispatcher.Companion.getCurrentThread();
                 }
                 throw new IllegalStateException("no Looper on this thread");
         }

@@ -1,13 +1,13 @@
 package app.sched;
 
-import d9.g_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come only from the wrapped ThreadLocal, so two keys built over the same
  * ThreadLocal instance always match.
  */
-public final class ThreadLocalKey implements g_2 {
+public final class ThreadLocalKey implements CoroutineContext.Key {
 
     public final ThreadLocal threadLocal;
 

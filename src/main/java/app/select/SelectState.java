@@ -1,8 +1,7 @@
 package app.select;
 
-import app.coroutines.core.DisposableHandle;
-import app.sched.SelectDescriptor;
-import app.sched.Segment;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.Segment;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -26,7 +25,7 @@ public final class SelectState {
 
     public int index;
 
-    public SelectState(SelectInstance selectOp, Object obj, Function3 tryFunction, Function3 completeFunction, SelectDescriptor selectDescriptor, SuspendLambda continuation, Function3 onCancellation) {
+    public SelectState(SelectInstance selectOp, Object obj, Function3 tryFunction, Function3 completeFunction, Object selectDescriptor, SuspendLambda continuation, Function3 onCancellation) {
         this.selectOp = selectOp;
         this.clauseObject = obj;
         this.tryFunction = tryFunction;
@@ -45,7 +44,7 @@ public final class SelectState {
     public final void dispose() {
         Object obj = this.state;
         if (obj instanceof Segment) {
-            ((Segment) obj).cancel(this.index, this.selectOp.context);
+            ((Segment) obj).onCancellation(this.index, null, this.selectOp.context);
             return;
         }
         DisposableHandle handle = obj instanceof DisposableHandle ? (DisposableHandle) obj : null;

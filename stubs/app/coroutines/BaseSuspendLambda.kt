@@ -1,0 +1,17 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+
+package app.coroutines
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
+
+/**
+ * Stands for kotlin.coroutines.jvm.internal.RestrictedContinuationImpl (internal to the standard
+ * library), which it extends: the step a subclass writes as invoke is the library's invokeSuspend,
+ * given the result's value (a failure is thrown first, as the subclasses' own first step does).
+ */
+abstract class BaseSuspendLambda(completion: Continuation<Any?>?) : RestrictedContinuationImpl(completion) {
+    abstract operator fun invoke(result: Any?): Any?
+
+    final override fun invokeSuspend(result: Result<Any?>): Any? = invoke(result.getOrThrow())
+}
