@@ -1,13 +1,13 @@
 package app.flowutil;
 
-import app.ui.node.LockFreeNode;
+import androidx.compose.ui.Modifier;
 
-public final class SelectNode extends LockFreeNode {
+public final class SelectNode extends Modifier.Node {
 
     public SelectOwner selectState;
 
     @Override
-    public final boolean isRemoved() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
@@ -16,7 +16,7 @@ public final class SelectNode extends LockFreeNode {
      * repeatedly.
      */
     @Override
-    public final void onAdd() {
+    public final void onAttach() {
         SelectOwner selectOwner = this.selectState;
         if (selectOwner != null) {
             selectOwner.nodes.remove(this);
@@ -28,7 +28,7 @@ public final class SelectNode extends LockFreeNode {
     }
 
     @Override
-    public final void onRemove() {
+    public final void onDetach() {
         SelectOwner selectOwner = this.selectState;
         if (selectOwner != null) {
             selectOwner.nodes.remove(this);

@@ -1,11 +1,11 @@
 package app.flowutil;
 
-import app.ui.geometry.Rect2;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SelectOpContinuation extends ContinuationImpl {
 
-    public Rect2 rect;
+    public Rect rect;
 
     public Object result;
 

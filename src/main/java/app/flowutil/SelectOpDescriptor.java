@@ -1,10 +1,10 @@
 package app.flowutil;
 
-import app.ui.layout.AtomicOp;
-import app.ui.node.LockFreeNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.internal.Intrinsics;
 
-final class SelectOpDescriptor extends AtomicOp {
+final class SelectOpDescriptor extends ModifierNodeElement {
 
     public final SelectOwner selectState;
 
@@ -13,7 +13,7 @@ final class SelectOpDescriptor extends AtomicOp {
     }
 
     @Override
-    public final LockFreeNode createNode() {
+    public final Modifier.Node create() {
         SelectNode selectNode = new SelectNode();
         selectNode.selectState = this.selectState;
         return selectNode;
@@ -24,7 +24,7 @@ final class SelectOpDescriptor extends AtomicOp {
      * records the new owner. Null owners are skipped on either side.
      */
     @Override
-    public final void complete(LockFreeNode lockFreeNode) {
+    public final void update(Modifier.Node lockFreeNode) {
         SelectNode selectNode = (SelectNode) lockFreeNode;
         SelectOwner selectOwner = selectNode.selectState;
         if (selectOwner != null) {

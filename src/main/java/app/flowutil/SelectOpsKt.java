@@ -1,12 +1,12 @@
 package app.flowutil;
 
-import app.ui.node.LockFreeList;
+import androidx.compose.ui.Modifier;
 
 public abstract class SelectOpsKt {
     /**
      * Appends a descriptor for selectState and returns whatever addLastIf returns.
      */
-    public static final LockFreeList installSelect(LockFreeList lockFreeList, SelectOwner selectState) {
-        return lockFreeList.addLastIf(new SelectOpDescriptor(selectState));
+    public static final Modifier installSelect(Modifier lockFreeList, SelectOwner selectState) {
+        return lockFreeList.then(new SelectOpDescriptor(selectState));
     }
 }
