@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function1;
  * Stands for kotlin.jvm.functions.Function1, which it extends: the one-argument functions the
  * app's merged lambda classes implement.
  */
-public interface Consumer2 extends Function1 {
+public interface Consumer2 extends Function1<Object, Object> {
 }

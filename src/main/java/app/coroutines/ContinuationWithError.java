@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds emitSuspend state across a suspension. Resuming re-enters emitSuspend with this as its
