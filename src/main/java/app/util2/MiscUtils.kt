@@ -98,68 +98,6 @@ abstract class MiscUtils
         @JvmField
         var favoriteBorderIcon: ImageVector? = null
 
-        // Variant ordinals: 1 uses the Hong Kong converter, 2 the Taiwan converter, anything else simplifies
-        @JvmStatic
-        fun Poem.convertVariant(variant: ChineseVariant): Poem {
-            // Simplified input is returned as the same instance, unconverted.
-            if (variant == ChineseVariant.SIMPLIFIED) return this
-            return this.copy(
-                title = ConversionUtils.convertText(this.title, variant),
-                author = ConversionUtils.convertText(this.author, variant),
-                dynasty = ConversionUtils.convertText(this.dynasty, variant),
-                content = ConversionUtils.convertText(this.content, variant),
-                tags = this.tags.map {
-                    when (variant.ordinal) {
-                        1 -> ZhHkConverterUtil.toTraditional(it)
-                        2 -> ZhTwConverterUtil.toTraditional(it)
-                        else -> ZhConverterUtil.toSimple(it)
-                    }
-                },
-                notes = this.notes?.let {
-                    when (variant.ordinal) {
-                        1 -> ZhHkConverterUtil.toTraditional(it)
-                        2 -> ZhTwConverterUtil.toTraditional(it)
-                        else -> ZhConverterUtil.toSimple(it)
-                    }
-                },
-                translation = this.translation?.let {
-                    when (variant.ordinal) {
-                        1 -> ZhHkConverterUtil.toTraditional(it)
-                        2 -> ZhTwConverterUtil.toTraditional(it)
-                        else -> ZhConverterUtil.toSimple(it)
-                    }
-                },
-                intro = this.intro?.let {
-                    when (variant.ordinal) {
-                        1 -> ZhHkConverterUtil.toTraditional(it)
-                        2 -> ZhTwConverterUtil.toTraditional(it)
-                        else -> ZhConverterUtil.toSimple(it)
-                    }
-                },
-                background = this.background?.let {
-                    when (variant.ordinal) {
-                        1 -> ZhHkConverterUtil.toTraditional(it)
-                        2 -> ZhTwConverterUtil.toTraditional(it)
-                        else -> ZhConverterUtil.toSimple(it)
-                    }
-                }
-            )
-        }
-        @JvmStatic
-        fun Poet.convertVariant(variant: ChineseVariant): Poet {
-            if (variant == ChineseVariant.SIMPLIFIED) return this
-            return this.copy(
-                name = ConversionUtils.convertText(this.name, variant),
-                dynasty = ConversionUtils.convertText(this.dynasty, variant),
-                lifetime = this.lifetime?.let { ConversionUtils.convertText(it, variant) },
-                descriptions = this.descriptions.map { desc ->
-                    PoetDescription(
-                        type = ConversionUtils.convertText(desc.type, variant),
-                        content = ConversionUtils.convertText(desc.content, variant)
-                    )
-                }
-            )
-        }
         @JvmStatic
         fun getArrowBackIcon(): ImageVector {
             // Built on the first call and kept in arrowBackIcon. Later calls return that instance.

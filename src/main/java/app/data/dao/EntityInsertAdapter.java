@@ -1,24 +1,24 @@
 package app.data.dao;
 
-import entity.Poem;
-import entity.Poet;
-import entity.Tag;
-import entity.Tune;
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
+import dev.syvovik.sufei.data.local.room.entity.PoetEntity;
+import dev.syvovik.sufei.data.local.room.entity.TagEntity;
+import dev.syvovik.sufei.data.local.room.entity.TuneEntity;
 
 import java.util.List;
 
-import json.Json;
+import kotlinx.serialization.json.Json;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.PoetDescription;
 
 import room.EntityInsertionAdapter;
 
-import serialization.ArrayListSerializer;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * One adapter serves four tables: classId 0 is poems, 1 poets, 2 tags, and any other value tunes.
@@ -32,7 +32,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
         // Placeholder indices are 1-based and follow the column list of the matching insert.
         switch (classId) {
             case 0: {
-                Poem poem = (Poem) item;
+                PoemEntity poem = (PoemEntity) item;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindText(1, poem.id);
                 statement.bindText(2, poem.sourceUrl);
@@ -74,7 +74,7 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 }
             }
             case 1: {
-                Poet poet = (Poet) item;
+                PoetEntity poet = (PoetEntity) item;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindText(1, poet.id);
                 statement.bindText(2, poet.name);
@@ -100,13 +100,13 @@ public final class EntityInsertAdapter extends EntityInsertionAdapter {
                 return;
             }
             case 2: {
-                Tag tag = (Tag) item;
+                TagEntity tag = (TagEntity) item;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindText(1, tag.name);
                 return;
             }
             default: {
-                Tune tune = (Tune) item;
+                TuneEntity tune = (TuneEntity) item;
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 statement.bindText(1, tune.name);
                 String description = tune.description;

@@ -1,14 +1,14 @@
 package app.data.dao;
 
-import dispatch.Database;
+import androidx.room.RoomDatabase;
 
 public final class PoemInsertion {
 
-    public final Database __db;
+    public final RoomDatabase __db;
 
     public final EntityInsertAdapter __insertAdapterOfPoem;
 
-    public PoemInsertion(Database __db) {
+    public PoemInsertion(RoomDatabase __db) {
         this.__db = __db;
         // Adapter 0 binds Poem fields and replaces conflicting rows.
         this.__insertAdapterOfPoem = new EntityInsertAdapter(0, this);

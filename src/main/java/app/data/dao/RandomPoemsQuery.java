@@ -1,12 +1,12 @@
 package app.data.dao;
 
-import converter.TagConverter;
+import dev.syvovik.sufei.data.local.room.Converters;
 
 import androidx.lifecycle.ItemOwner;
 
 import layout.Owner;
 
-import entity.PoemEntity;
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 
 import items.ItemEntry;
 import items.ItemScope;
@@ -100,7 +100,7 @@ public final class RandomPoemsQuery implements Function1 {
                         String _tmpContent = _stmt.getText(_cursorIndexOfContent);
                         String _tagsRaw = _stmt.getText(_cursorIndexOfTags);
                         // tags is stored as one TEXT value and turned into a list here.
-                        List<String> _tmpTags = TagConverter.fromString(_tagsRaw);
+                        List<String> _tmpTags = Converters.toList(_tagsRaw);
                         
                         String _tmpNotes;
                         // The WHERE clause already rules out NULL notes, translation and intro, so

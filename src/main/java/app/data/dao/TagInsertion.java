@@ -1,14 +1,14 @@
 package app.data.dao;
 
-import dispatch.Database;
+import androidx.room.RoomDatabase;
 
 public final class TagInsertion {
 
-    public final Database __db;
+    public final RoomDatabase __db;
 
     public final EntityInsertAdapter __insertAdapterOfTag;
 
-    public TagInsertion(Database __db) {
+    public TagInsertion(RoomDatabase __db) {
         this.__db = __db;
         // Adapter 2 inserts tag names and ignores conflicting ones.
         this.__insertAdapterOfTag = new EntityInsertAdapter(2);

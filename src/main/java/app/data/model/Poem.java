@@ -8,7 +8,7 @@ public final class Poem {
 
     public static final PoemCompanion Companion = new PoemCompanion();
     // Lazily built serializers per property; null where the default one is used.
-    public static final z8.e_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String id;
     public final String sourceUrl;
@@ -26,7 +26,7 @@ public final class Poem {
         LazyInitializer tagsSerializer = new LazyInitializer(15);
         // Slots line up with property indices: slot 6 is tags, so only tags gets a serializer
         // here.
-        childSerializers = new z8.e_2[]{null, null, null, null, null, null, u0.b_2.n(z8.f_2.PUBLICATION, tagsSerializer), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, u0.b_2.n(kotlin.LazyThreadSafetyMode.PUBLICATION, tagsSerializer), null, null, null, null};
     }
 
     /**

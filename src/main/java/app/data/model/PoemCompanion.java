@@ -4,7 +4,7 @@ public final class PoemCompanion {
     /**
      * Every call returns the one static PoemSerializer.INSTANCE, never a new serializer.
      */
-    public final ia.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PoemSerializer.INSTANCE;
     }
 }

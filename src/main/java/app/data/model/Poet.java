@@ -8,7 +8,7 @@ public final class Poet {
 
     public static final PoetCompanion Companion = new PoetCompanion();
     // Lazily built serializers per property; null where the default one is used.
-    public static final z8.e_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String id;
     public final String name;
@@ -22,7 +22,7 @@ public final class Poet {
         LazyInitializer descriptionsSerializer = new LazyInitializer(16);
         // Slot 5 is descriptions, matching its property index; all other slots use the default
         // serializer.
-        childSerializers = new z8.e_2[]{null, null, null, null, null, u0.b_2.n(z8.f_2.PUBLICATION, descriptionsSerializer), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, u0.b_2.n(kotlin.LazyThreadSafetyMode.PUBLICATION, descriptionsSerializer), null};
     }
 
     /**
@@ -108,10 +108,10 @@ public final class Poet {
         } else {
             this.lifetime = lifetime;
         }
-        // A missing descriptions (bit 32) becomes a9.v_2.a, and a missing poemCount (bit 64)
+        // A missing descriptions (bit 32) becomes kotlin.collections.EmptyList.INSTANCE, and a missing poemCount (bit 64)
         // becomes 0. So seen0 = 7 gives null avatarUrl and lifetime and a count of 0.
         if ((seen0 & 32) == 0) {
-            this.descriptions = a9.v_2.a;
+            this.descriptions = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.descriptions = descriptions;
         }

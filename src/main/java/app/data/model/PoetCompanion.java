@@ -4,7 +4,7 @@ public final class PoetCompanion {
     /**
      * Every call returns the one static PoetSerializer.INSTANCE, never a new serializer.
      */
-    public final ia.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PoetSerializer.INSTANCE;
     }
 }

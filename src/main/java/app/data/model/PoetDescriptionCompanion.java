@@ -5,7 +5,7 @@ public final class PoetDescriptionCompanion {
      * Every call returns the one static PoetDescriptionSerializer.INSTANCE, never a new
      * serializer.
      */
-    public final ia.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PoetDescriptionSerializer.INSTANCE;
     }
 }

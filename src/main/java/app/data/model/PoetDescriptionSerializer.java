@@ -3,7 +3,7 @@ package app.data.model;
 public final class PoetDescriptionSerializer implements ma.e_2 {
 
     public static final PoetDescriptionSerializer INSTANCE;
-    private static final ka.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         PoetDescriptionSerializer poetDescriptionSerializer = new PoetDescriptionSerializer();
@@ -17,25 +17,25 @@ public final class PoetDescriptionSerializer implements ma.e_2 {
     }
 
     @Override
-    public final ia.a_2[] b() {
-        return new ia.a_2[]{ma.n_2.a, ma.n_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object a(oa.i_2 decoder) {
-        ka.e_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         oa.i_2 structure = decoder.b(serialDescriptor);
         String type = null;
         String content = null;
         int seen = 0;
         boolean complete = true;
         while (complete) {
-            // -1 ends the loop. Any index other than 0 or 1 throws ia.e_2 carrying that index.
+            // -1 ends the loop. Any index other than 0 or 1 throws kotlinx.serialization.UnknownFieldException carrying that index.
             int index = structure.i(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new ia.e_2(index);
+                        throw new kotlinx.serialization.UnknownFieldException(index);
                     }
                     content = structure.p(serialDescriptor, 1);
                     seen |= 2;
@@ -54,7 +54,7 @@ public final class PoetDescriptionSerializer implements ma.e_2 {
     }
 
     @Override
-    public final ka.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -62,7 +62,7 @@ public final class PoetDescriptionSerializer implements ma.e_2 {
     public final void c(a6.b_2 encoder, Object o) {
         PoetDescription value = (PoetDescription) o;
         o9.k.f(value, "value");
-        ka.e_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         a6.b_2 structure = encoder.c(serialDescriptor);
         structure.n(serialDescriptor, 0, value.type);
         structure.n(serialDescriptor, 1, value.content);

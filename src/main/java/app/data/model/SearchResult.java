@@ -7,10 +7,10 @@ public final class SearchResult {
     public final List poets;
 
     /**
-     * Bit 1 of mask swaps poems for a9.v_2.a. poets is always a9.v_2.a, whatever mask holds.
+     * Bit 1 of mask swaps poems for kotlin.collections.EmptyList.INSTANCE. poets is always kotlin.collections.EmptyList.INSTANCE, whatever mask holds.
      */
     public SearchResult(List poems, int mask) {
-        this((mask & 1) != 0 ? a9.v_2.a : poems, a9.v_2.a);
+        this((mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : poems, kotlin.collections.EmptyList.INSTANCE);
     }
 
     public final boolean equals(Object obj) {

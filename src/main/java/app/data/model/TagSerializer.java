@@ -3,25 +3,25 @@ package app.data.model;
 public final class TagSerializer implements ma.e_2 {
 
     public static final TagSerializer INSTANCE;
-    private static final ka.e_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         TagSerializer tagSerializer = new TagSerializer();
         INSTANCE = tagSerializer;
         ma.k pluginGeneratedSerialDescriptor = new ma.k("dev.example.sufei.data.model.Tag", tagSerializer, 1);
-        // name is the only element, at index 0. Any other index in the decode loop throws ia.e_2.
+        // name is the only element, at index 0. Any other index in the decode loop throws kotlinx.serialization.UnknownFieldException.
         pluginGeneratedSerialDescriptor.l("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final ia.a_2[] b() {
-        return new ia.a_2[]{ma.n_2.a};
+    public final kotlinx.serialization.KSerializer[] b() {
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object a(oa.i_2 decoder) {
-        ka.e_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         oa.i_2 structure = decoder.b(serialDescriptor);
         String name = null;
         int seen = 0;
@@ -32,7 +32,7 @@ public final class TagSerializer implements ma.e_2 {
                 complete = false;
             } else {
                 if (index != 0) {
-                    throw new ia.e_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 name = structure.p(serialDescriptor, 0);
                 seen |= 1;
@@ -45,7 +45,7 @@ public final class TagSerializer implements ma.e_2 {
     }
 
     @Override
-    public final ka.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 
@@ -53,7 +53,7 @@ public final class TagSerializer implements ma.e_2 {
     public final void c(a6.b_2 encoder, Object o) {
         Tag value = (Tag) o;
         o9.k.f(value, "value");
-        ka.e_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         a6.b_2 structure = encoder.c(serialDescriptor);
         structure.n(serialDescriptor, 0, value.name);
         structure.o(serialDescriptor);

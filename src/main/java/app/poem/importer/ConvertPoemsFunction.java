@@ -6,7 +6,7 @@ import app.glance.ListUtils;
 import app.poem.EmptyState;
 import app.poem.SuccessState;
 
-import app.util2.MiscUtils;
+import app.util2.ChineseVariantConversion;
 import app.util2.ResultUtils;
 
 import app.data.model.Category;
@@ -21,15 +21,15 @@ import com.github.houbb.opencc4j.util.ZhConverterUtil;
 import com.github.houbb.opencc4j.util.ZhHkConverterUtil;
 import com.github.houbb.opencc4j.util.ZhTwConverterUtil;
 
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import functions.ContentRenderer;
-import runtime.Intrinsics;
-import source.SourceCategory;
-import source.SourcePoem;
-import source.SourcePoet;
-import source.SourceTag;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import dev.syvovik.sufei.data.local.room.entity.TuneEntity;
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
+import dev.syvovik.sufei.data.local.room.entity.PoetEntity;
+import dev.syvovik.sufei.data.local.room.entity.TagEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ import java.util.Map;
  * poem. Mode 5 wraps only the first poem. Mode 7 builds poets. Any other mode turns loaded poems
  * into a screen state.
  */
-public final class ConvertPoemsFunction extends SuspendLambda implements ContentRenderer {
+public final class ConvertPoemsFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public ReaderSettings settings;
     public final int mode;
@@ -151,9 +151,9 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     // example, 25 categories give capacity 25.
                     int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (SourceCategory category : (Iterable<SourceCategory>) items) {
+                    for (TuneEntity category : (Iterable<TuneEntity>) items) {
                         String text = category.name;
-                        ChineseVariant variant = settings.variant;
+                        ChineseVariant variant = settings.chineseVariant;
                         Intrinsics.checkNotNullParameter(text, "text");
                         Intrinsics.checkNotNullParameter(variant, "variant");
                         // 1 = Hong Kong traditional, 2 = Taiwan traditional, otherwise simplified
@@ -185,9 +185,9 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     ResultUtils.throwOnFailure(result);
                     int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (SourceTag tag : (Iterable<SourceTag>) items) {
+                    for (TagEntity tag : (Iterable<TagEntity>) items) {
                         String text = tag.name;
-                        ChineseVariant variant = settings.variant;
+                        ChineseVariant variant = settings.chineseVariant;
                         Intrinsics.checkNotNullParameter(text, "text");
                         Intrinsics.checkNotNullParameter(variant, "variant");
                         // 1 = Hong Kong traditional, 2 = Taiwan traditional, otherwise simplified
@@ -216,7 +216,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     ResultUtils.throwOnFailure(result);
                     int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (SourcePoem sourcePoem : (Iterable<SourcePoem>) items) {
+                    for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         // LoadedPoem receives the whole settings object, so any variant conversion
                         // happens there rather than here.
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -230,7 +230,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     ResultUtils.throwOnFailure(result);
                     int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (SourcePoem sourcePoem : (Iterable<SourcePoem>) items) {
+                    for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
                     }
                     return list;
@@ -242,7 +242,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     ResultUtils.throwOnFailure(result);
                     int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (SourcePoem sourcePoem : (Iterable<SourcePoem>) items) {
+                    for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
                     }
                     return list;
@@ -254,7 +254,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     ResultUtils.throwOnFailure(result);
                     // Only the first poem is used. An empty list yields null rather than an
                     // exception.
-                    SourcePoem sourcePoem = (SourcePoem) ListUtils.firstOrNull(items);
+                    PoemEntity sourcePoem = (PoemEntity) ListUtils.firstOrNull(items);
                     return sourcePoem != null ? new LoadedPoem(sourcePoem, settings) : null;
                 }
             case 6:
@@ -264,7 +264,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     ResultUtils.throwOnFailure(result);
                     int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (SourcePoem sourcePoem : (Iterable<SourcePoem>) items) {
+                    for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
                     }
                     return list;
@@ -276,11 +276,11 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     ResultUtils.throwOnFailure(result);
                     int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (SourcePoet sourcePoet : (Iterable<SourcePoet>) items) {
+                    for (PoetEntity sourcePoet : (Iterable<PoetEntity>) items) {
                         Intrinsics.checkNotNullParameter(sourcePoet, "<this>");
                         // Source fields are passed to Poet by position, so their order must match
                         // that constructor. The variant conversion runs after the Poet is built.
-                        list.add(MiscUtils.convertPoetVariant(new Poet(sourcePoet.id, sourcePoet.name, sourcePoet.dynasty, sourcePoet.birthYear, sourcePoet.deathYear, sourcePoet.intro, sourcePoet.imageUrl), settings.variant));
+                        list.add(ChineseVariantConversion.convertVariant(new Poet(sourcePoet.id, sourcePoet.name, sourcePoet.dynasty, sourcePoet.avatarUrl, sourcePoet.lifetime, sourcePoet.descriptions, sourcePoet.poemCount), settings.chineseVariant));
                     }
                     return list;
                 }
@@ -291,7 +291,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                     ResultUtils.throwOnFailure(result);
                     int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
-                    for (SourcePoem sourcePoem : (Iterable<SourcePoem>) items) {
+                    for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
                     }
                     return list;
@@ -317,7 +317,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Content
                             Intrinsics.checkNotNullParameter(settings, "userPreferences");
                             // Only the displayed text is converted; the favorite lookup below uses
                             // the id of the unconverted poem.
-                            Poem converted = MiscUtils.convertVariant(poem, settings.variant);
+                            Poem converted = ChineseVariantConversion.convertVariant(poem, settings.chineseVariant);
                             Map favorites = settings.favorites;
                             String id = poem.id;
                             // Favorite status comes from key presence, not from savedAt, so an

@@ -1,13 +1,13 @@
 package app.poem.importer;
 
-import app.data.entity.PoemEntity;
-import app.data.entity.PoetEntity;
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
+import dev.syvovik.sufei.data.local.room.entity.PoetEntity;
 import app.data.model.LoadedPoem;
 import app.data.model.Poet;
 import app.data.model.ReaderSettings;
 import app.data.model.SearchResult;
-import app.util2.MiscUtils;
-import app.util2.ResultKt;
+import app.util2.ChineseVariantConversion;
+import kotlin.ResultKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,7 +19,7 @@ import poem.detail.SuccessState;
 /**
  * Combines a queried value with the reader settings; {@code mode} selects which pair is combined.
  */
-public final class PoemFlowCombiner extends SuspendLambda implements Function3 {
+public final class PoemFlowCombiner extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     /**
      * Holds the second argument; its type depends on mode.
@@ -95,7 +95,7 @@ public final class PoemFlowCombiner extends SuspendLambda implements Function3 {
                 if (poetEntity != null) {
                     // Entity fields are copied into a Poet, which is then converted to the
                     // reader's chosen Chinese variant.
-                    return MiscUtils.convertVariantEntry(new Poet(poetEntity.id, poetEntity.name, poetEntity.dynasty, poetEntity.avatarUrl, poetEntity.lifetime, poetEntity.desc, poetEntity.poemCount), readerSettings.chineseVariant);
+                    return ChineseVariantConversion.convertVariant(new Poet(poetEntity.id, poetEntity.name, poetEntity.dynasty, poetEntity.avatarUrl, poetEntity.lifetime, poetEntity.descriptions, poetEntity.poemCount), readerSettings.chineseVariant);
                 }
                 return null;
             case 1:

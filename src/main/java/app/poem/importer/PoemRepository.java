@@ -1,16 +1,15 @@
 package app.poem.importer;
 
-import app.coroutines.CombineFlow;
-import app.coroutines.Flow;
-import app.coroutines.FlowUtils;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import app.data.dao.PoemInsertion;
 import app.data.dao.PoetInsertion;
 import app.data.dao.RandomPoemsQuery;
 import app.data.dao.TagInsertion;
 import app.data.dao.TuneInsertion;
 import app.data.preferences.UserPreferencesDataSource;
-import app.data.room.RoomFlows;
-import app.scheduling.DispatcherHolder;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.support.DbQueryTask;
 import com.github.houbb.opencc4j.util.ZhConverterUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class PoemRepository {
         String simple = ZhConverterUtil.toSimple(authorName);
         Intrinsics.checkNotNullExpressionValue(simple, "toSimple(...)");
         PoemInsertion dao = this.database;
-        return FlowUtils.flowOn(new CombineFlow(RoomFlows.createFlow(dao.db, new String[]{"poems"}, new DbQueryTask(dao, simple, 3)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 4)), DispatcherHolder.IO);
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(dao.__db, false, new String[]{"poems"}, new DbQueryTask(dao, simple, 3)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 4)), Dispatchers.getIO());
     }
 
     /**
@@ -58,7 +57,7 @@ public final class PoemRepository {
      */
     public final Flow findPoemById(int poemId) {
         PoemInsertion dao = this.database;
-        return FlowUtils.flowOn(new CombineFlow(RoomFlows.createFlow(dao.db, new String[]{"poems"}, new RandomPoemsQuery(poemId, dao)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 6)), DispatcherHolder.IO);
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(dao.__db, false, new String[]{"poems"}, new RandomPoemsQuery(poemId, dao)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 6)), Dispatchers.getIO());
     }
 
     /**
@@ -68,6 +67,6 @@ public final class PoemRepository {
     public final Flow findAuthorById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         PoemInsertion dao = this.database;
-        return FlowUtils.flowOn(new CombineFlow(RoomFlows.createFlow(dao.db, new String[]{"poems"}, new DbQueryTask(dao, id, 2)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 1)), DispatcherHolder.IO);
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(dao.__db, false, new String[]{"poems"}, new DbQueryTask(dao, id, 2)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 1)), Dispatchers.getIO());
     }
 }

@@ -1,8 +1,13 @@
 package app.ui.support;
 
-import app.data.convert.Converters;
-import app.data.entity.Poem;
-import app.data.entity.Poet;
+import dev.syvovik.sufei.data.local.room.Converters;
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
+import dev.syvovik.sufei.data.local.room.entity.PoetEntity;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteConnection;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 import app.data.model.PoetDescription;
 import app.data.prefs.UserPreferencesBuilder;
 
@@ -36,10 +41,10 @@ public final class DbQueryTask implements n9.c_2 {
             // unchanged rather than wrapped.
             switch (this.variant) {
                 case 0: {
-                    b3.z_2 receiver = (b3.z_2) obj;
-                    receiver.c(b3.v_2.j, new b3.g_2(1));
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    b3.x_2.a(receiver, 1);
                     b3.x_2.c(receiver, this.argument);
-                    return z8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     UserPreferences userPreferences = (UserPreferences) obj;
@@ -53,7 +58,7 @@ public final class DbQueryTask implements n9.c_2 {
                     return (UserPreferences) builder.a();
                 }
                 case 2: {
-                    k6.a_2 connection = (k6.a_2) obj;
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
                     o9.k.f(connection, "_connection");
                     // The finally block closes the statement on every path, including when
                     // binding, decoding or a constructor throws.
@@ -75,11 +80,11 @@ public final class DbQueryTask implements n9.c_2 {
                         int backgroundIndex = a.a_2.A(statement, "background");
                         // Stays null when no poem has this id, so callers must handle a null
                         // result.
-                        Poem poem = null;
+                        PoemEntity poem = null;
                         if (statement.P()) {
                             // Only notes, translation, intro and background are read as nullable.
                             // The other text columns are read without a null check.
-                            poem = new Poem(statement.k(idIndex), statement.k(sourceUrlIndex), statement.k(titleIndex), statement.k(authorIndex), statement.k(dynastyIndex), statement.k(contentIndex), Converters.toTagList(statement.k(tagsIndex)), statement.isNull(notesIndex) ? null : statement.k(notesIndex), statement.isNull(translationIndex) ? null : statement.k(translationIndex), statement.isNull(introIndex) ? null : statement.k(introIndex), statement.isNull(backgroundIndex) ? null : statement.k(backgroundIndex));
+                            poem = new PoemEntity(statement.k(idIndex), statement.k(sourceUrlIndex), statement.k(titleIndex), statement.k(authorIndex), statement.k(dynastyIndex), statement.k(contentIndex), Converters.toList(statement.k(tagsIndex)), statement.isNull(notesIndex) ? null : statement.k(notesIndex), statement.isNull(translationIndex) ? null : statement.k(translationIndex), statement.isNull(introIndex) ? null : statement.k(introIndex), statement.isNull(backgroundIndex) ? null : statement.k(backgroundIndex));
                         }
                         return poem;
                     } finally {
@@ -87,7 +92,7 @@ public final class DbQueryTask implements n9.c_2 {
                     }
                 }
                 case 3: {
-                    k6.a_2 connection = (k6.a_2) obj;
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
                     o9.k.f(connection, "_connection");
                     k6.c_2 statement = connection.T("SELECT * FROM poems WHERE author = ? LIMIT ?");
                     try {
@@ -114,7 +119,7 @@ public final class DbQueryTask implements n9.c_2 {
                             String author = statement.k(authorIndex);
                             String dynasty = statement.k(dynastyIndex);
                             String content = statement.k(contentIndex);
-                            List<String> tags = Converters.toTagList(statement.k(tagsIndex));
+                            List<String> tags = Converters.toList(statement.k(tagsIndex));
                             // background stays null unless the column holds a value, which matches
                             // the nullable reads above it.
                             String background = null;
@@ -124,7 +129,7 @@ public final class DbQueryTask implements n9.c_2 {
                             if (!statement.isNull(backgroundIndex)) {
                                 background = statement.k(backgroundIndex);
                             }
-                            result.add(new Poem(id, sourceUrl, title, author, dynasty, content, tags, notes, translation, intro, background));
+                            result.add(new PoemEntity(id, sourceUrl, title, author, dynasty, content, tags, notes, translation, intro, background));
                         }
                         return result;
                     } finally {
@@ -132,7 +137,7 @@ public final class DbQueryTask implements n9.c_2 {
                     }
                 }
                 case 4: {
-                    k6.a_2 connection = (k6.a_2) obj;
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
                     o9.k.f(connection, "_connection");
                     // The argument is bound as a parameter and wrapped in '%' in SQL, so it
                     // matches poet names that contain it anywhere. For example, "an" matches a
@@ -160,8 +165,8 @@ public final class DbQueryTask implements n9.c_2 {
                             // int, so values outside int range are truncated.
                             String descriptionsJson = statement.k(descriptionsIndex);
                             o9.k.f(descriptionsJson, "value");
-                            na.c_2.d.getClass();
-                            result.add(new Poet(id, name, dynasty, avatarUrl, lifetime, (List) na.c_2.d.a(new ma.b_2(PoetDescription.Companion.serializer()), descriptionsJson), (int) statement.getLong(poemCountIndex)));
+                            Json.Default.getClass();
+                            result.add(new PoetEntity(id, name, dynasty, avatarUrl, lifetime, (List) Json.Default.decodeFromString(new ArrayListSerializer(PoetDescription.Companion.serializer()), descriptionsJson), (int) statement.getLong(poemCountIndex)));
                         }
                         return result;
                     } finally {
@@ -169,7 +174,7 @@ public final class DbQueryTask implements n9.c_2 {
                     }
                 }
                 case 5: {
-                    k6.a_2 connection = (k6.a_2) obj;
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
                     o9.k.f(connection, "_connection");
                     k6.c_2 statement = connection.T("SELECT * FROM poets WHERE id = ?");
                     try {
@@ -182,7 +187,7 @@ public final class DbQueryTask implements n9.c_2 {
                         int descriptionsIndex = a.a_2.A(statement, "descriptions");
                         int poemCountIndex = a.a_2.A(statement, "poemCount");
                         // Stays null when no poet has this id.
-                        Poet poet = null;
+                        PoetEntity poet = null;
                         if (statement.P()) {
                             String id = statement.k(idIndex);
                             String name = statement.k(nameIndex);
@@ -191,8 +196,8 @@ public final class DbQueryTask implements n9.c_2 {
                             String lifetime = statement.isNull(lifetimeIndex) ? null : statement.k(lifetimeIndex);
                             String descriptionsJson = statement.k(descriptionsIndex);
                             o9.k.f(descriptionsJson, "value");
-                            na.c_2.d.getClass();
-                            poet = new Poet(id, name, dynasty, avatarUrl, lifetime, (List) na.c_2.d.a(new ma.b_2(PoetDescription.Companion.serializer()), descriptionsJson), (int) statement.getLong(poemCountIndex));
+                            Json.Default.getClass();
+                            poet = new PoetEntity(id, name, dynasty, avatarUrl, lifetime, (List) Json.Default.decodeFromString(new ArrayListSerializer(PoetDescription.Companion.serializer()), descriptionsJson), (int) statement.getLong(poemCountIndex));
                         }
                         return poet;
                     } finally {
@@ -200,7 +205,7 @@ public final class DbQueryTask implements n9.c_2 {
                     }
                 }
                 case 6: {
-                    k6.a_2 connection = (k6.a_2) obj;
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
                     o9.k.f(connection, "_connection");
                     // Only the first matching id is returned. The result is null both when no poet
                     // has this name and when that row's id is null.
@@ -215,26 +220,26 @@ public final class DbQueryTask implements n9.c_2 {
                 }
                 // Case 7 and the default branch make the same call.
                 case 7:
-                    b3.x_2.b((b3.z_2) obj, this.argument);
-                    return z8.p_2.a;
+                    b3.x_2.b((SemanticsPropertyReceiver) obj, this.argument);
+                    return kotlin.Unit.INSTANCE;
                 case 8: {
-                    b3.z_2 receiver = (b3.z_2) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     b3.x_2.b(receiver, this.argument);
                     b3.x_2.d(receiver, 5);
-                    return z8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
-                    b3.z_2 receiver = (b3.z_2) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     b3.x_2.c(receiver, this.argument);
-                    receiver.c(b3.v_2.t, 0.0F);
-                    return z8.p_2.a;
+                    SemanticsPropertiesKt.setTraversalIndex(receiver, 0.0F);
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10:
-                    b3.x_2.c((b3.z_2) obj, this.argument);
-                    return z8.p_2.a;
+                    b3.x_2.c((SemanticsPropertyReceiver) obj, this.argument);
+                    return kotlin.Unit.INSTANCE;
                 default:
-                    b3.x_2.b((b3.z_2) obj, this.argument);
-                    return z8.p_2.a;
+                    b3.x_2.b((SemanticsPropertyReceiver) obj, this.argument);
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // rethrow never returns. The throw keyword here only satisfies the compiler's flow

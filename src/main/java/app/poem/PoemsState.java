@@ -1,0 +1,7 @@
+package app.poem;
+
+/**
+ * State of a poem list screen: SuccessState or EmptyState.
+ */
+public interface PoemsState {
+}
