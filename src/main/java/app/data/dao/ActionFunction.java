@@ -10,24 +10,22 @@ import animation.TimelineState;
 
 import clock.FrameClock;
 
-import converter.Converters;
+import dev.syvovik.sufei.data.local.room.Converters;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.support.DispatchingContinuation;
 
-import app.dispatch.MultiHolder;
 
-import easing.Easing;
+import androidx.compose.animation.core.Easing;
 
 import effects.Callback;
-import app.ui.lambdas.ComposeActionLambda;
 import effects.Disposable;
 import effects.SubscriptionHost;
 
-import entity.Poem;
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.DecayConfig;
 import gestures.FloatUtils;
@@ -35,10 +33,10 @@ import gestures.FloatUtils;
 import java.util.ArrayList;
 import java.util.Set;
 
-import jvm.BooleanRef;
-import jvm.FloatRef;
-import jvm.Intrinsics;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.LayoutChildren;
 
@@ -58,8 +56,8 @@ import runtime.MutableValue;
 import runtime.State;
 import app.ui.StateHolder;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import timing.Animations;
 
@@ -167,7 +165,7 @@ public final class ActionFunction implements Function1 {
                             String dynasty = statement.getText(dynastyIndex);
                             String content = statement.getText(contentIndex);
                             String tags = statement.getText(tagsIndex);
-                            poems.add(new Poem(id, sourceUrl, title, author, dynasty, content, Converters.toList(tags), statement.isNull(notesIndex) ? null : statement.getText(notesIndex), statement.isNull(translationIndex) ? null : statement.getText(translationIndex), statement.isNull(introIndex) ? null : statement.getText(introIndex), statement.isNull(backgroundIndex) ? null : statement.getText(backgroundIndex)));
+                            poems.add(new PoemEntity(id, sourceUrl, title, author, dynasty, content, Converters.toList(tags), statement.isNull(notesIndex) ? null : statement.getText(notesIndex), statement.isNull(translationIndex) ? null : statement.getText(translationIndex), statement.isNull(introIndex) ? null : statement.getText(introIndex), statement.isNull(backgroundIndex) ? null : statement.getText(backgroundIndex)));
                         }
                         return poems;
                     } finally {
@@ -183,7 +181,7 @@ public final class ActionFunction implements Function1 {
                     // Nothing is registered unless the host is active, but a new Disposable is
                     // returned either way.
                     if (host.isActive()) {
-                        MultiHolder owner = host.owner;
+                        Object owner = host.owner;
                         Callback callback = host.callback;
                         Callback completion = host.completion;
                         // The continuation gets this ref while it is still empty. The ref holds
@@ -330,7 +328,7 @@ public final class ActionFunction implements Function1 {
                     FloatRef lastDelta = (FloatRef) first;
                     Animation base = (Animation) second;
                     DecayConfig animConfig = (DecayConfig) third;
-                    ComposeActionLambda checkFinished = (ComposeActionLambda) fourth;
+                    Function1 checkFinished = (Function1) fourth;
                     AnimationScope animationScope = (AnimationScope) input;
                     float delta = ((Number) animationScope.value.getValue()).floatValue() - lastDelta.element;
                     // Near-zero movement is neither checked for consumption nor added to

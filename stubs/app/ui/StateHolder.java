@@ -1,0 +1,6 @@
+// Stand-in for a Compose runtime internal as ActionFunction case 3 and 4 reads it (androidx.compose.runtime.State); the real
+// member is internal to the library and not reachable from Java.
+package app.ui;
+
+public interface StateHolder extends runtime.State {
+}
