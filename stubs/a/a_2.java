@@ -8,13 +8,18 @@ import app.internal.j0_2;
 
 /**
  * Stands for R8's merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
- * adjustLayoutInDisplayCutoutMode); x is ViewTreeSavedStateRegistryOwner.get.
+ * adjustLayoutInDisplayCutoutMode); x is ViewTreeSavedStateRegistryOwner.get; A is room's
+ * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement.
  */
 public abstract class a_2 {
     public abstract void P(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view,
             boolean statusBarIsDark, boolean navigationBarIsDark);
 
     public void c(Window window) {
+    }
+
+    public static int A(k6.c_2 statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
     }
 
     public static SavedStateRegistryOwner x(View view) {
