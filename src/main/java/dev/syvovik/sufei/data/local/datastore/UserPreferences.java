@@ -7,17 +7,14 @@ import proto.Holder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.a5_2;
-import com.google.protobuf.b_2;
-import com.google.protobuf.f4_2;
-import com.google.protobuf.i4_2;
-import com.google.protobuf.m3_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.n5;
-import com.google.protobuf.r3_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.u4_2;
-import com.google.protobuf.x2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public final class UserPreferences extends GeneratedMessageLite<UserPreferences, Builder> implements a5_2 {
+public final class UserPreferences extends GeneratedMessageLite<UserPreferences, Builder> implements MessageLiteOrBuilder {
     public static final int CHINESE_VARIANT_FIELD_NUMBER = 8;
     public static final int DAILY_POEM_ID_FIELD_NUMBER = 6;
     public static final int FAVORITES_FIELD_NUMBER = 10;
@@ -34,7 +31,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     public static final int FONT_SIZE_MULTIPLIER_FIELD_NUMBER = 2;
     public static final int LAST_UPDATE_MILLIS_FIELD_NUMBER = 7;
     public static final int LINE_HEIGHT_MULTIPLIER_FIELD_NUMBER = 3;
-    private static volatile n5 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PINNED_WIDGET_POEMS_FIELD_NUMBER = 9;
     public static final int USE_DYNAMIC_COLOR_FIELD_NUMBER = 4;
     private int chineseVariant_;
@@ -42,9 +39,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     private long lastUpdateMillis_;
     private float lineHeightMultiplier_;
     private boolean useDynamicColor_;
-    private u4_2 favorites_ = u4_2.b;
-    private f4_2 favoritePoemIds_ = GeneratedMessageLite.emptyProtobufList();
-    private u4_2 pinnedWidgetPoems_ = u4_2.b;
+    private MapFieldLite favorites_ = MapFieldLite.emptyMapField();
+    private Internal.ProtobufList favoritePoemIds_ = GeneratedMessageLite.emptyProtobufList();
+    private MapFieldLite pinnedWidgetPoems_ = MapFieldLite.emptyMapField();
     private String fontFamilyName_ = "";
     private String dailyPoemId_ = "";
     private static final UserPreferences DEFAULT_INSTANCE = new UserPreferences();
@@ -71,10 +68,10 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         this.favoritePoemIds_.add(str);
     }
 
-    private void addFavoritePoemIdsBytes(m_2 bytes) {
+    private void addFavoritePoemIdsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureFavoritePoemIdsIsMutable();
-        this.favoritePoemIds_.add(bytes.m());
+        this.favoritePoemIds_.add(bytes.toStringUtf8());
     }
 
     public static Map getMutableFavorites(UserPreferences userPreferences) {
@@ -122,8 +119,8 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     private void ensureFavoritePoemIdsIsMutable() {
-        f4_2 list = this.favoritePoemIds_;
-        if (!((b_2) list).a) {
+        Internal.ProtobufList list = this.favoritePoemIds_;
+        if (!list.isModifiable()) {
             this.favoritePoemIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -156,27 +153,27 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         userPreferences.setUseDynamicColor(enabled);
     }
 
-    private u4_2 internalGetFavorites() {
+    private MapFieldLite internalGetFavorites() {
         return this.favorites_;
     }
 
-    private u4_2 internalGetMutableFavorites() {
-        u4_2 map = this.favorites_;
-        if (!map.a) {
-            this.favorites_ = map.d();
+    private MapFieldLite internalGetMutableFavorites() {
+        MapFieldLite map = this.favorites_;
+        if (!map.isMutable()) {
+            this.favorites_ = map.mutableCopy();
         }
         return this.favorites_;
     }
 
-    private u4_2 internalGetMutablePinnedWidgetPoems() {
-        u4_2 map = this.pinnedWidgetPoems_;
-        if (!map.a) {
-            this.pinnedWidgetPoems_ = map.d();
+    private MapFieldLite internalGetMutablePinnedWidgetPoems() {
+        MapFieldLite map = this.pinnedWidgetPoems_;
+        if (!map.isMutable()) {
+            this.pinnedWidgetPoems_ = map.mutableCopy();
         }
         return this.pinnedWidgetPoems_;
     }
 
-    private u4_2 internalGetPinnedWidgetPoems() {
+    private MapFieldLite internalGetPinnedWidgetPoems() {
         return this.pinnedWidgetPoems_;
     }
 
@@ -184,15 +181,15 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UserPreferences parseDelimitedFrom(InputStream inputStream) throws i4_2 {
+    public static UserPreferences parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserPreferences parseFrom(ByteBuffer byteBuffer) throws i4_2 {
+    public static UserPreferences parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static n5 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -209,9 +206,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         this.dailyPoemId_ = str;
     }
 
-    private void setDailyPoemIdBytes(m_2 bytes) {
+    private void setDailyPoemIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.dailyPoemId_ = bytes.m();
+        this.dailyPoemId_ = bytes.toStringUtf8();
     }
 
     private void setFavoritePoemIds(int i, String str) {
@@ -225,9 +222,9 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         this.fontFamilyName_ = str;
     }
 
-    private void setFontFamilyNameBytes(m_2 bytes) {
+    private void setFontFamilyNameBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.fontFamilyName_ = bytes.m();
+        this.fontFamilyName_ = bytes.toStringUtf8();
     }
 
     private void setFontSizeMultiplier(float multiplier) {
@@ -256,7 +253,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     @Override
-    public final Object dynamicMethod(r3_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -267,16 +264,16 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
             case 3:
                 return new UserPreferences();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new proto.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                n5 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new m3_2();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -318,8 +315,8 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         return this.dailyPoemId_;
     }
 
-    public final m_2 getDailyPoemIdBytes() {
-        return m_2.f(this.dailyPoemId_);
+    public final ByteString getDailyPoemIdBytes() {
+        return ByteString.copyFromUtf8(this.dailyPoemId_);
     }
 
     @Deprecated
@@ -328,8 +325,8 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     @Deprecated
-    public final m_2 getFavoritePoemIdsBytes(int i) {
-        return m_2.f((String) this.favoritePoemIds_.get(i));
+    public final ByteString getFavoritePoemIdsBytes(int i) {
+        return ByteString.copyFromUtf8((String) this.favoritePoemIds_.get(i));
     }
 
     @Deprecated
@@ -357,13 +354,13 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     public final long getFavoritesOrDefault(String str, long j) {
         str.getClass();
-        u4_2 internalGetFavorites = internalGetFavorites();
+        MapFieldLite internalGetFavorites = internalGetFavorites();
         return internalGetFavorites.containsKey(str) ? ((Long) internalGetFavorites.get(str)).longValue() : j;
     }
 
     public final long getFavoritesOrThrow(String str) {
         str.getClass();
-        u4_2 internalGetFavorites = internalGetFavorites();
+        MapFieldLite internalGetFavorites = internalGetFavorites();
         if (!internalGetFavorites.containsKey(str)) {
             throw new IllegalArgumentException();
         }
@@ -374,8 +371,8 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         return this.fontFamilyName_;
     }
 
-    public final m_2 getFontFamilyNameBytes() {
-        return m_2.f(this.fontFamilyName_);
+    public final ByteString getFontFamilyNameBytes() {
+        return ByteString.copyFromUtf8(this.fontFamilyName_);
     }
 
     public final float getFontSizeMultiplier() {
@@ -404,12 +401,12 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     public final String getPinnedWidgetPoemsOrDefault(long j, String str) {
-        u4_2 internalGetPinnedWidgetPoems = internalGetPinnedWidgetPoems();
+        MapFieldLite internalGetPinnedWidgetPoems = internalGetPinnedWidgetPoems();
         return internalGetPinnedWidgetPoems.containsKey(j) ? (String) internalGetPinnedWidgetPoems.get(j) : str;
     }
 
     public final String getPinnedWidgetPoemsOrThrow(long j) {
-        u4_2 internalGetPinnedWidgetPoems = internalGetPinnedWidgetPoems();
+        MapFieldLite internalGetPinnedWidgetPoems = internalGetPinnedWidgetPoems();
         if (!internalGetPinnedWidgetPoems.containsKey(j)) {
             throw new IllegalArgumentException();
         }
@@ -424,43 +421,43 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         return (Builder) DEFAULT_INSTANCE.createBuilder(userPreferences);
     }
 
-    public static UserPreferences parseDelimitedFrom(InputStream inputStream, x2 extensionRegistry) throws i4_2 {
+    public static UserPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserPreferences parseFrom(ByteBuffer byteBuffer, x2 extensionRegistry) throws i4_2 {
+    public static UserPreferences parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UserPreferences parseFrom(m_2 bytes) throws i4_2 {
+    public static UserPreferences parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UserPreferences parseFrom(m_2 bytes, x2 extensionRegistry) throws i4_2 {
+    public static UserPreferences parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UserPreferences parseFrom(byte[] data) throws i4_2 {
+    public static UserPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UserPreferences parseFrom(byte[] data, x2 extensionRegistry) throws i4_2 {
+    public static UserPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UserPreferences parseFrom(InputStream inputStream) throws i4_2 {
+    public static UserPreferences parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UserPreferences parseFrom(InputStream inputStream, x2 extensionRegistry) throws i4_2 {
+    public static UserPreferences parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UserPreferences parseFrom(r_2 input) throws i4_2 {
+    public static UserPreferences parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UserPreferences parseFrom(r_2 input, x2 extensionRegistry) throws i4_2 {
+    public static UserPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,7 +1,8 @@
 package dev.syvovik.sufei.data.local.datastore;
 
-import com.google.protobuf.i4_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -35,7 +36,7 @@ public final class UserPreferencesSerializer implements Serializer {
         try {
             UserPreferences parseFrom = UserPreferences.parseFrom(input);
             return parseFrom;
-        } catch (i4_2 e) {
+        } catch (InvalidProtocolBufferException e) {
             // The interface declares no checked exceptions, so the checked CorruptionException is rethrown unchecked.
             throw UserPreferencesSerializer.<RuntimeException>sneakyThrow(new CorruptionException("Cannot read proto.", e));
         }
@@ -50,7 +51,12 @@ public final class UserPreferencesSerializer implements Serializer {
     public Object writeTo(UserPreferences t, OutputStream output, Continuation continuation) {
         // Written without a length prefix, which matches readFrom's parseFrom reading the whole
         // stream.
-        t.writeTo(output);
+        try {
+            t.writeTo(output);
+        } catch (IOException e) {
+            // A failed write is passed to DataStore unchanged, as readFrom does for bad data.
+            throw UserPreferencesSerializer.<RuntimeException>sneakyThrow(e);
+        }
         return Unit.INSTANCE;
     }
 
