@@ -1,18 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.widget.flow
 
 import android.widget.RemoteViews
-import app.coroutines.j_2
+import kotlinx.coroutines.flow.FlowCollector as j_2
 import dev.syvovik.sufei.data.local.datastore.UserPreferences
 import java.util.Locale
-import app.data.model.ChineseVariant
+import proto.ChineseVariant
 import prefs.UserSettingsFlow
-import app.coroutine.j0_2
-import app.coroutine.l0_2
-import app.coroutine.s0_2
-import app.coroutine.t0_2
+import androidx.datastore.core.UnInitialized as j0_2
+import androidx.datastore.core.Final as l0_2
+import androidx.datastore.core.State as s0_2
+import androidx.datastore.core.Final as t0_2
 import settings.ListHolder
-import settings.ScriptVariant
-import settings.UserSettings
+import app.data.model.ChineseVariant as ScriptVariant
+import app.data.model.ReaderSettings as UserSettings
 import w6.h_2
 
 /**
@@ -29,13 +31,13 @@ class SuspendingStage(
      */
     constructor(downstream: j_2<Any?>, @Suppress("UNUSED_PARAMETER") source: UserSettingsFlow) : this(downstream, 3)
 
-    override suspend fun e(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             // Only the w6.c_2 elements are forwarded; an empty filtered list is still emitted.
-            0 -> downstream.e(((value as h_2).a as Iterable<*>).filterIsInstance<w6.c_2>())
+            0 -> downstream.emit(((value as h_2).a as Iterable<*>).filterIsInstance<w6.c_2>())
             // Null values are dropped instead of forwarded.
-            1 -> if (value != null) downstream.e(value)
-            2 -> downstream.e(value as RemoteViews)
+            1 -> if (value != null) downstream.emit(value)
+            2 -> downstream.emit(value as RemoteViews)
             3 -> {
                 val preferences = value as UserPreferences
                 val favoritesMap = preferences.favoritesMap
@@ -71,7 +73,7 @@ class SuspendingStage(
                         }
                     }
                 }
-                downstream.e(
+                downstream.emit(
                     UserSettings(
                         favoritesMap,
                         fontSizeMultiplier,
@@ -85,17 +87,17 @@ class SuspendingStage(
                     )
                 )
             }
-            4 -> downstream.e(ListHolder(value as List<*>, 2))
+            4 -> downstream.emit(ListHolder(value as List<*>, 2))
             // The s0_2 state either rethrows its carried exception or forwards its payload; the
             // other three states throw.
-            5 -> when (val state = value as s0_2) {
-                is r4.m0_2 -> throw state.b
-                is r4.c_2 -> downstream.e(state.b)
-                is j0_2, is t0_2, is l0_2 -> throw IllegalStateException(
+            5 -> when (val state = value as s0_2<*>) {
+                is androidx.datastore.core.ReadException<*> -> throw state.readException
+                is androidx.datastore.core.Data<*> -> downstream.emit(state.value)
+                is j0_2, is t0_2<*>, is l0_2<*> -> throw IllegalStateException(
                     "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                 )
             }
-            else -> if (!(value as Boolean)) downstream.e(value)
+            else -> if (!(value as Boolean)) downstream.emit(value)
         }
     }
 }
