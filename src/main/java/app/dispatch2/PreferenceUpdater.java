@@ -9,8 +9,6 @@ import b3.v_2;
 import b3.y_2;
 import b3.z_2;
 
-import com.google.protobuf.l3_2;
-
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 
 import java.util.Map;
@@ -67,14 +65,12 @@ public final class PreferenceUpdater implements n9.c_2 {
                 } else {
                     currentFavorites.remove(packageName);
                 }
-                l3_2 builder = (c8.c_2) prev.toBuilder();
-                builder.d();
+                proto.Builder builder = (proto.Builder) prev.toBuilder();
                 // Clearing before putAll makes the stored favorites exactly currentFavorites, with
                 // no stale keys left behind.
-                UserPreferences.b((UserPreferences) builder.b).clear();
-                builder.d();
-                UserPreferences.b((UserPreferences) builder.b).putAll(currentFavorites);
-                return (UserPreferences) builder.a();
+                builder.clearFavorites();
+                builder.putAllFavorites(currentFavorites);
+                return (UserPreferences) builder.build();
             }
             case 2: {
                 n9.a_2 brightness = (n9.a_2) dispatcher;

@@ -1,7 +1,6 @@
 package app.poem.importer;
 
-import app.actions.PreferenceEdit;
-import app.coroutines.Dispatcher;
+import kotlinx.coroutines.flow.Flow;
 import app.data.preferences.UserPreferencesDataSource;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,7 +11,7 @@ public final class PreferenceUpdater {
 
     public final UserPreferencesDataSource dataSource;
 
-    public final Dispatcher preferences;
+    public final Flow preferences;
 
     public PreferenceUpdater(UserPreferencesDataSource dataSource) {
         Intrinsics.checkNotNullParameter(dataSource, "dataSource");
@@ -26,7 +25,7 @@ public final class PreferenceUpdater {
      * returns Unit.
      */
     public final Object updatePreference(String str, boolean enabled, SuspendLambda continuation) {
-        Object edit = this.dataSource.edit(continuation, new PreferenceEdit(enabled, str, 1));
+        Object edit = this.dataSource.edit(continuation, new app.dispatch2.PreferenceUpdater(enabled, str, 1));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }

@@ -128,7 +128,8 @@ public class UserPreferencesDataSourceTest {
 
         run(cont -> source.edit(cont, (Function1<UserPreferences, UserPreferences>) prefs -> ((Builder) prefs.toBuilder())
                 .setFontSizeMultiplier(1.25f).setLineHeightMultiplier(1.5f).setUseDynamicColor(true)
-                .setFontFamilyName("Kai").setChineseVariant(proto.ChineseVariant.TRADITIONAL_HK).build()));
+                .setFontFamilyName("Kai").setChineseVariant(proto.ChineseVariant.TRADITIONAL_HK)
+                .putPinnedWidgetPoems(5L, "p1").putAllFavorites(Map.of("p2", 42L)).build()));
         closeStore();
 
         // A new store on the same file reads what the serializer wrote.
@@ -138,6 +139,8 @@ public class UserPreferencesDataSourceTest {
         assertTrue(stored.dynamicColor);
         assertEquals("Kai", stored.fontFamily);
         assertEquals(ChineseVariant.TRADITIONAL_HK, stored.chineseVariant);
+        assertEquals(Map.of(5, "p1"), stored.pinnedWidgetPoems);
+        assertEquals(Map.of("p2", 42L), stored.favorites);
     }
 
     @Test
