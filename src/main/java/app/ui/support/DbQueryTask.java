@@ -9,7 +9,6 @@ import androidx.sqlite.SQLiteConnection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 import app.data.model.PoetDescription;
-import app.data.prefs.UserPreferencesBuilder;
 
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 
@@ -52,10 +51,7 @@ public final class DbQueryTask implements n9.c_2 {
                     // The result is built from a builder copy of the given preferences with only
                     // the font family name replaced by argument. The builder's output is returned,
                     // not obj.
-                    UserPreferencesBuilder builder = (UserPreferencesBuilder) userPreferences.toBuilder();
-                    builder.d();
-                    UserPreferences.applyFontFamilyName((UserPreferences) builder.b, this.argument);
-                    return (UserPreferences) builder.a();
+                    return ((proto.Builder) userPreferences.toBuilder()).setFontFamilyName(this.argument).build();
                 }
                 case 2: {
                     k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);

@@ -1,5 +1,10 @@
 package app.poem.importer;
 
+import androidx.datastore.core.DataStore;
+import dev.syvovik.sufei.data.local.datastore.UserPreferences;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -67,8 +72,31 @@ public class PoemRepositoryTest {
     private AppDatabase db;
     private PoemRepository repository;
 
-    private static ReaderSettings settings(ChineseVariant variant) {
-        return new ReaderSettings(variant, Collections.singletonMap("1", 5L));
+    /** The stored preferences: this variant, and poem 1 a favourite saved at 5. */
+    private static UserPreferences settings(ChineseVariant variant) {
+        return ((proto.Builder) UserPreferences.newBuilder()).setChineseVariant(proto.ChineseVariant.values()[variant.ordinal() + 1])
+                .putAllFavorites(Collections.singletonMap("1", 5L)).build();
+    }
+
+    /** The same settings as the screens read them. */
+    private static ReaderSettings readerSettings(ChineseVariant variant) {
+        return new ReaderSettings(Collections.singletonMap("1", 5L), 1f, 1f, false, "Serif", "", 0L, variant, Collections.emptyMap());
+    }
+
+    /** A DataStore over the settings flow above. */
+    private DataStore<UserPreferences> store() {
+        return new DataStore<UserPreferences>() {
+            @Override
+            public Flow<UserPreferences> getData() {
+                return settings;
+            }
+
+            @Override
+            public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
+                    Continuation<? super UserPreferences> continuation) {
+                throw new UnsupportedOperationException();
+            }
+        };
     }
 
     private AppDatabase open() {
@@ -83,7 +111,7 @@ public class PoemRepositoryTest {
     public void setUp() throws Exception {
         db = open();
         repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(),
-                new UserPreferencesDataSource(settings));
+                new UserPreferencesDataSource(store()));
         write(connection -> {
             db.poemInsertion().__insertAdapterOfPoem.insert(connection, Arrays.asList(QUIET_NIGHT, WINE, RED_CLIFF));
             db.poetInsertion().__insertAdapterOfPoet.insert(connection, new PoetEntity("li-bai", "李白", "唐", null, "701-762",
@@ -226,9 +254,9 @@ public class PoemRepositoryTest {
 
     @Test
     public void listAndPoetConversionsFollowTheSettings() {
-        ReaderSettings hongKong = settings(ChineseVariant.TRADITIONAL_HK);
-        LoadedPoem favorite = new LoadedPoem(QUIET_NIGHT, settings(ChineseVariant.SIMPLIFIED));
-        LoadedPoem other = new LoadedPoem(RED_CLIFF, settings(ChineseVariant.SIMPLIFIED));
+        ReaderSettings hongKong = readerSettings(ChineseVariant.TRADITIONAL_HK);
+        LoadedPoem favorite = new LoadedPoem(QUIET_NIGHT, readerSettings(ChineseVariant.SIMPLIFIED));
+        LoadedPoem other = new LoadedPoem(RED_CLIFF, readerSettings(ChineseVariant.SIMPLIFIED));
         // The list state converts the text again and looks favorites up by id.
         app.poem.SuccessState state = (app.poem.SuccessState) new ConvertPoemsFunction(3, null, 9)
                 .invoke(Arrays.asList(favorite, other), hongKong, null);
