@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.coroutine.DataStore;
+import androidx.datastore.core.DataStore;
 import app.coroutine.DataStoreFactory;
 import app.coroutine.flow.CoroutineContextElement;
 import app.coroutine.flow.ScopeKey;
@@ -15,7 +15,7 @@ import app.data.dao.PoetInsertion;
 import app.data.dao.TagInsertion;
 import app.data.dao.TuneInsertion;
 import app.data.datastore.DataStoreMigrations;
-import app.data.datastore.UserPreferencesDataSource;
+import app.data.preferences.UserPreferencesDataSource;
 import app.dispatch.DatabaseBuilder;
 import app.dispatch.Preconditions;
 import app.glance.TaskRunner;

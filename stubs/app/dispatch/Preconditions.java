@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import android.content.Context;
+import androidx.room.Room;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Three unrelated functions R8 put in one class: dagger's Preconditions.checkNotNullFromProvides,
+ * room's Room.databaseBuilder, and kotlin's listOf(element).
+ */
+public final class Preconditions {
+    private Preconditions() {}
+
+    public static <T> T checkNotNull(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static DatabaseBuilder databaseBuilder(Context context, Class databaseClass, String name) {
+        return new DatabaseBuilder(Room.databaseBuilder(context, databaseClass, name));
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}
