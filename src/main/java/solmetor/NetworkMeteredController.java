@@ -2,7 +2,7 @@ package solmetor;
 
 import android.os.Build;
 
-import constraints.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
 import logging.Logger;
 
@@ -31,9 +31,9 @@ public final class NetworkMeteredController extends ConstraintController {
         // Below API 26 the metered flag is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 26) {
             Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
-            return !networkState.connected;
+            return !networkState.isConnected();
         }
         // Constrained when disconnected or when the network is not metered.
-        return !networkState.connected || !networkState.metered;
+        return !networkState.isConnected() || !networkState.isMetered();
     }
 }

@@ -2,7 +2,7 @@ package solmetor;
 
 import android.os.Build;
 
-import constraints.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
 import logging.Logger;
 
@@ -32,9 +32,9 @@ public final class NetworkNotRoamingController extends ConstraintController {
         // Below API 24 the roaming flag is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 24) {
             Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.", new Throwable[0]);
-            return !networkState.connected;
+            return !networkState.isConnected();
         }
         // Constrained when disconnected or when roaming.
-        return !networkState.connected || !networkState.notRoaming;
+        return !networkState.isConnected() || !networkState.isNotRoaming();
     }
 }

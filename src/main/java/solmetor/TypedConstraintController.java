@@ -2,7 +2,7 @@ package solmetor;
 
 import android.os.Build;
 
-import constraints.NetworkState;
+import androidx.work.impl.constraints.NetworkState;
 
 import trackers.TrackerRegistry;
 
@@ -58,17 +58,17 @@ public final class TypedConstraintController extends ConstraintController {
                 // From API 26 on, the network must also be validated. Below that, being connected
                 // is enough.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    if (networkState.connected && networkState.validated) {
+                    if (networkState.isConnected() && networkState.isValidated()) {
                         booleanValue = false;
                     }
-                } else if (networkState.connected) {
+                } else if (networkState.isConnected()) {
                     booleanValue = false;
                 }
                 return booleanValue;
             case 3:
                 NetworkState networkState2 = (NetworkState) obj;
                 // Constrained when disconnected or when metered.
-                return !networkState2.connected || networkState2.metered;
+                return !networkState2.isConnected() || networkState2.isMetered();
             default:
                 return !((Boolean) obj).booleanValue();
         }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.work.ListenableWorker;
 
-import core.ForegroundInfo;
-import core.Logger;
-import deferred.FutureHolder;
+import androidx.work.ForegroundInfo;
+import androidx.work.Logger;
+import com.google.common.util.concurrent.ListenableFuture;
 import futures.SettableFuture;
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.UUID;
 
@@ -34,7 +34,7 @@ public final class ForegroundWorkerTask implements Runnable {
         switch (mType) {
             case 0: {
                 // mFuture completes with whatever the worker's returned future completes with.
-                FutureHolder result = this.mWorkForegroundRunnable.mWorker.a();
+                ListenableFuture result = this.mWorkForegroundRunnable.mWorker.getForegroundInfoAsync();
                 this.mFuture.setFuture(result);
                 return;
             }
@@ -65,12 +65,11 @@ public final class ForegroundWorkerTask implements Runnable {
                                             + workSpec.id);
 
                     ListenableWorker worker = workForegroundRunnable.mWorker;
-                    worker.j = true;
 
                     WorkForegroundUpdater workForegroundUpdater =
                             workForegroundRunnable.mForegroundUpdater;
                     Context context = workForegroundRunnable.mContext;
-                    UUID id = worker.b.a;
+                    UUID id = worker.getId();
 
                     SettableFuture asyncForegroundUpdateFuture = new SettableFuture();
 
@@ -89,7 +88,7 @@ public final class ForegroundWorkerTask implements Runnable {
 
                     // SetForegroundRunnable completes asyncForegroundUpdateFuture once the work is
                     // in the foreground, or fails it.
-                    updater.mTaskExecutor.u(setForegroundTask);
+                    updater.mTaskExecutor.executeOnTaskThread(setForegroundTask);
 
                     SettableFuture foregroundUpdateFuture = asyncForegroundUpdateFuture;
 

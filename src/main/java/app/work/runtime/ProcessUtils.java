@@ -6,8 +6,8 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import core.Configuration;
-import core.Logger;
+import androidx.work.Configuration;
+import androidx.work.Logger;
 
 import java.lang.reflect.Method;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.work.runtime;
 import android.content.Context;
 import android.content.Intent;
 
-import core.ForegroundInfo;
-import core.State;
+import androidx.work.ForegroundInfo;
+import androidx.work.WorkInfo.State;
 import foreground.ForegroundIntents;
 import futures.Cancellation;
 import futures.SettableFuture;

@@ -2,9 +2,9 @@ package app.work.runtime;
 
 import androidx.work.impl.WorkDatabase;
 
-import core.Logger;
-import core.State;
-import model.WorkSpecDao;
+import androidx.work.Logger;
+import androidx.work.WorkInfo.State;
+import androidx.work.impl.model.WorkSpecDao;
 import processing.Processor;
 import processing.WorkManagerImpl;
 
@@ -34,10 +34,10 @@ public final class StopWorkRunnable implements Runnable {
         WorkManagerImpl workManager = mWorkManagerImpl;
         WorkDatabase workDatabase = workManager.mWorkDatabase;
         Processor processor = workManager.mProcessor;
-        WorkSpecDao workSpecDao = workDatabase.x();
+        WorkSpecDao workSpecDao = workDatabase.workSpecDao();
         // c() runs before the try. q() is reached only when every step succeeded, and h() runs in
         // finally even when a step throws.
-        workDatabase.c();
+        workDatabase.beginTransaction();
 
         try {
             String workSpecId = mWorkSpecId;
@@ -66,9 +66,9 @@ public final class StopWorkRunnable implements Runnable {
                             + "; Processor.stopWork = "
                             + isStopped
             );
-            workDatabase.q();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.h();
+            workDatabase.endTransaction();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.work.runtime;
 import android.content.Context;
 import android.os.PowerManager;
 
-import core.Logger;
+import androidx.work.Logger;
 
 import java.util.WeakHashMap;
 

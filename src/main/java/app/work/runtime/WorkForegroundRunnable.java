@@ -2,13 +2,12 @@ package app.work.runtime;
 
 import android.content.Context;
 
-import androidx.lifecycle.t0_2;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.work.ListenableWorker;
 
-import core.Logger;
-import executors.BackgroundExecutor;
+import androidx.work.Logger;
 import futures.SettableFuture;
-import model.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import platform.Platform;
 
 // For an expedited worker, fetches its foreground info on the task executor
@@ -27,14 +26,14 @@ public final class WorkForegroundRunnable implements Runnable {
 
     public final WorkSpec mWorkSpec;
 
-    public final t0_2 mTaskExecutor;
+    public final TaskExecutor mTaskExecutor;
 
     public WorkForegroundRunnable(
             Context context,
             WorkSpec workSpec,
             ListenableWorker worker,
             WorkForegroundUpdater foregroundUpdater,
-            t0_2 taskExecutor
+            TaskExecutor taskExecutor
     ) {
         mFuture = new SettableFuture();
         mContext = context;
@@ -54,8 +53,8 @@ public final class WorkForegroundRunnable implements Runnable {
             // Both tasks share this future. Type 0 fills it on the background executor, and type 1
             // runs on that executor as its listener once it is filled.
             SettableFuture future = new SettableFuture();
-            t0_2 taskExecutor = mTaskExecutor;
-            ((BackgroundExecutor) taskExecutor.c).execute(
+            TaskExecutor taskExecutor = mTaskExecutor;
+            taskExecutor.getMainThreadExecutor().execute(
                     new ForegroundWorkerTask(
                             this,
                             future,
@@ -70,7 +69,7 @@ public final class WorkForegroundRunnable implements Runnable {
                             future,
                             1
                     ),
-                    (BackgroundExecutor) taskExecutor.c
+                    taskExecutor.getMainThreadExecutor()
             );
         }
     }

@@ -1,6 +1,6 @@
 package app.work.runtime;
 
-import core.Logger;
+import androidx.work.Logger;
 
 /**
  * Holds no state; loading the class only calls tagWithPrefix.

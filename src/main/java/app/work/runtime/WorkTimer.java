@@ -1,6 +1,6 @@
 package app.work.runtime;
 
-import core.Logger;
+import androidx.work.Logger;
 import scheduling.TimeoutListener;
 
 import java.util.HashMap;
