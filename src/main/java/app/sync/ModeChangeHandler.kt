@@ -2,9 +2,9 @@ package app.sync
 
 import android.content.Context
 import androidx.compose.runtime.Recomposer
-import app.element.ElementContainer
+import androidx.glance.EmittableWithChildren as ElementContainer
 import app.session.RenderSession
-import app.session.RootElement
+import androidx.glance.EmittableWithChildren as RootElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
