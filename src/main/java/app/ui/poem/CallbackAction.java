@@ -1,6 +1,6 @@
 package app.ui.poem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Consumer2;
 import functions.Producer;

@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stands for kotlin's Function1 (the app's value callbacks, e.g. onValueChange). */
+public interface Consumer2 extends Function1<Object, Object> {
+}
