@@ -1,6 +1,6 @@
 package app.poem;
 
-import app.glance.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -9,24 +9,27 @@ import app.poem.importer.ConvertPoemsFunction;
 import app.poem.importer.PoemRepository;
 import app.poem.importer.PreferenceUpdater;
 
-import app.coroutines.e1_2;
-import app.coroutines.n0_2;
-import app.coroutines.q0_2;
-import app.coroutines.u0_2;
-import app.coroutines.x0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import app.coroutines.SharingStartedDefaults;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import y9.a0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PoemViewModel extends ViewModel {
     public final PoemRepository poemRepository;
 
     public final PreferenceUpdater userPreferencesRepository;
 
-    public final e1_2 mutableState;
+    public final MutableStateFlow mutableState;
 
-    public final q0_2 uiState;
+    public final StateFlow uiState;
 
     public PoemViewModel(
             PoemRepository poemRepository,
@@ -39,14 +42,14 @@ public final class PoemViewModel extends ViewModel {
         this.poemRepository = poemRepository;
         this.userPreferencesRepository = userPreferencesRepository;
         // mutableState must be assigned before line 392 reads it to build the combined flow.
-        this.mutableState = u0_2.b(v_2.a);
-        ba.v_2 preferencesFlow = this.userPreferencesRepository.dispatcher;
+        this.mutableState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        Flow preferencesFlow = this.userPreferencesRepository.preferences;
         ConvertPoemsFunction converter = new ConvertPoemsFunction(3, null, 9);
-        n0_2 combined = new n0_2(mutableState, preferencesFlow, converter);
+        Flow combined = FlowKt.combine(mutableState, preferencesFlow, converter);
         // uiState reports LoadingState until the combination of mutableState and the preferences
         // flow, passed through ConvertPoemsFunction, emits its first value.
-        this.uiState = u0_2.p(combined, ViewModelKt.getViewModelScope(this), x0.a(2), LoadingState.INSTANCE);
+        this.uiState = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStartedDefaults.timeoutFor(2), LoadingState.INSTANCE);
         // The collector runs in viewModelScope, so it is cancelled when this ViewModel is cleared.
-        a0_2.v(ViewModelKt.getViewModelScope(this), null, new PreferenceCollector(this, null, 1), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreferenceCollector(this, null, 1));
     }
 }
