@@ -10,8 +10,8 @@ import app.ui.support.b0_2;
 
 import java.util.List;
 
-import tts.TtsInitListener;
-import tts.TtsManager;
+import app.tts.TtsInitListener;
+import app.tts.TtsManager;
 
 import y9.a0_2;
 
@@ -40,14 +40,14 @@ public final class ReaderCallbacks implements n9.c_2 {
                 // The coroutine is launched from m0_2.g(viewModel), and this returns at once
                 // without waiting for it.
                 a0_2.v(m0_2.g(viewModel), null, new a0.g_2(viewModel, poetName, null, 27), 3);
-                return z8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) arg;
                 PoemDetailViewModel viewModel = this.viewModel;
                 // Same launch pattern, carrying the enabled flag into PoemDetailCoroutine.
                 a0_2.v(m0_2.g(viewModel), null, new PoemDetailCoroutine(viewModel, enabled, null, 0), 3);
-                return z8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 List list = (List) arg;
@@ -92,7 +92,7 @@ public final class ReaderCallbacks implements n9.c_2 {
                         ttsManager.speak(list);
                     }
                 }
-                return z8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class SpeakAction implements n9.a_2 {
         int i = this.kind;
         n9.c_2 consumer = this.callback;
         Poem poem = this.poem;
-        z8.p_2 unit = z8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 consumer.j(poem.dynasty);

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import java.util.List;
+
+/** Stands for kotlin.collections' listOf(element) under R8's name: W. */
+public final class d0_2 {
+    private d0_2() {}
+
+    public static List W(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}
