@@ -11,14 +11,16 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import poem.detail.PoemDetailViewModel;
 
 /**
- * Merged suspend lambda whose kind picks the body. Kind 27: look up the poet named captured (in
- * simplified script, as stored) and send the poet's id to the detail view model's actions; an
- * unknown name sends nothing.
+ * Merged suspend lambda whose kind picks the body (the detail screen's cases of MultiStateCoroutine).
+ * Kind 26: collect the detail view model's actions, handing each poet id to captured (the screen's
+ * onPoetClick). Kind 27: look up the poet named captured (in simplified script, as stored) and send
+ * the poet's id to the detail view model's actions; an unknown name sends nothing.
  */
 public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object receiver;
@@ -45,6 +47,9 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (kind == 26) {
+            return collectActions(result);
+        }
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PoemDetailViewModel viewModel = (PoemDetailViewModel) receiver;
         Object found;
@@ -76,5 +81,25 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private Object collectActions(Object result) {
+        switch (label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                Function1 onPoetClick = (Function1) captured;
+                label = 1;
+                Object collected = ((PoemDetailViewModel) receiver).actionsFlow.collect((id, unused) -> onPoetClick.invoke(id), this);
+                if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return collected;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
 }

@@ -161,7 +161,9 @@ public class PoemDetailViewModelTest {
     public void authorTapSendsThePoetIdLookedUpInSimplifiedScript() throws Exception {
         PoemDetailViewModel viewModel = viewModel("1");
         List<Object> sent = new ArrayList<>();
-        collect(viewModel.actionsFlow, sent);
+        // The screen's effect hands each poet id on to its onPoetClick.
+        jobs.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                new a0.g_2(viewModel, (Function1<Object, Object>) id -> sent.add(id), null, 26)));
         new ReaderCallbacks(viewModel, 1).j("無名氏");
         new ReaderCallbacks(viewModel, 1).j("李白");
         await(() -> !sent.isEmpty());
