@@ -199,5 +199,11 @@ public class PoemDetailViewModelTest {
         new SpeakAction(poem, toggle).a();
         ((androidx.compose.runtime.DisposableEffectResult) new ReaderCallbacks(viewModel, 0).j(null)).dispose();
         assertFalse((Boolean) viewModel.isSpeaking.getValue());
+
+        // The view model going releases the engine; the next reading makes a new one.
+        viewModel.onCleared();
+        assertTrue(engine.isShutdown());
+        assertNull(ttsManager.textToSpeech);
+        assertFalse(ttsManager.initialized);
     }
 }
