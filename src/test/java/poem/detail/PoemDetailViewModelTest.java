@@ -85,8 +85,8 @@ public class PoemDetailViewModelTest {
         ttsManager = new TtsManager(app);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, (Function1<SQLiteConnection, Object>) connection -> {
             db.poemInsertion().__insertAdapterOfPoem.insert(connection, QUIET_NIGHT);
-            db.poetInsertion().__insertAdapterOfPoet.insert(connection, new PoetEntity("li-bai", "李白", "唐", null, "701-762",
-                    Collections.singletonList(new PoetDescription("生平", "字太白")), 1));
+            db.poetInsertion().__insertAdapterOfPoet.insert(connection, new PoetEntity("su-shi", "苏轼", "宋", null, "1037-1101",
+                    Collections.singletonList(new PoetDescription("生平", "字子瞻")), 0));
             return Unit.INSTANCE;
         }, c));
     }
@@ -165,9 +165,9 @@ public class PoemDetailViewModelTest {
         jobs.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 new a0.g_2(viewModel, (Function1<Object, Object>) id -> sent.add(id), null, 26)));
         new ReaderCallbacks(viewModel, 1).j("無名氏");
-        new ReaderCallbacks(viewModel, 1).j("李白");
+        new ReaderCallbacks(viewModel, 1).j("蘇軾");
         await(() -> !sent.isEmpty());
-        assertEquals(Collections.singletonList("li-bai"), sent);
+        assertEquals(Collections.singletonList("su-shi"), sent);
     }
 
     @Test
