@@ -27,7 +27,7 @@ public final class PoemActionTask extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PoemActionTask(viewModel, poemId, favorite, completion, kind);
     }
 
