@@ -23,7 +23,7 @@ import kotlin.text.StringsKt;
 // Suspend transform taking (list, query): mode 0 filters date groups of poems by
 // title/author/content (compared in simplified Chinese), mode 1 filters tag names,
 // any other mode filters category names.
-public final class PoemSearchFilter extends SuspendLambda implements Function3 {
+public final class PoemSearchFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List poems;
     public String query;
     public final int mode;
