@@ -21,4 +21,9 @@ public final class e_2 implements Function2<Composer, Integer, Unit> {
     public Unit invoke(Composer composer, Integer changed) {
         return (Unit) lambda.invoke(composer, changed);
     }
+
+    /** The composable lambda itself, for callers that invoke it with other arguments. */
+    public ComposableLambda lambda() {
+        return lambda;
+    }
 }

@@ -1,0 +1,6 @@
+// R8 name of the Compose runtime's Composer as the explore screen's Java code passes it; the
+// app's ResourceScope (which wraps the real Composer) is one.
+package f1;
+
+public interface s_2 {
+}
