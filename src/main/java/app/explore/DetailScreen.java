@@ -23,4 +23,8 @@ public final class DetailScreen {
             n9.c_2 onPick, f1.s_2 composer, int changed) {
         ExplorePartsKt.PlazaSheetContent(title, query, onQueryChange, items, selected, onPick, ((ResourceScope) composer).composer, changed);
     }
+
+    public static void section(String text, ResourceScope composer, int changed) {
+        ExplorePartsKt.Section(text, composer.composer, changed);
+    }
 }

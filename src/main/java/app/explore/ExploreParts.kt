@@ -71,3 +71,14 @@ fun PlazaItem(item: String, selected: Boolean, onSelect: (Any?) -> Any?, chip: B
         )
     }
 }
+
+/** A section heading of the explore page. */
+@Composable
+fun Section(text: String) {
+    Text(
+        text,
+        style = MaterialTheme.typography.titleSmall,
+        color = MaterialTheme.colorScheme.primary,
+        modifier = Modifier.padding(vertical = 8.dp),
+    )
+}
