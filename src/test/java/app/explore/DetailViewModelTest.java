@@ -130,6 +130,12 @@ public class DetailViewModelTest {
         vm.selectedDynasty.setValue(null);
         vm.selectedTune.setValue("念奴娇");
         await(Arrays.asList("3"), vm.searchResults);
+        // The tag filter as a plaza pick sets it, then cleared as picking it again does.
+        vm.selectedTune.setValue(null);
+        vm.selectedTag.setValue("饮酒");
+        await(Arrays.asList("2"), vm.searchResults);
+        vm.selectedTag.setValue(null);
+        await(Arrays.asList("1", "2", "3"), vm.searchResults);
     }
 
     @Test
