@@ -7,4 +7,8 @@ import kotlin.jvm.functions.Function1;
  * app's merged lambda classes implement.
  */
 public interface Consumer2 extends Function1<Object, Object> {
+    /** invoke, its result dropped. */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

@@ -8,4 +8,14 @@ public final class ListUtils {
     public static Object firstOrNull(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    public static java.util.Collection toCollection(Iterable items, java.util.Collection destination) {
+        return CollectionsKt.toCollection(items, destination);
+    }
+
+    // mask: the library's default-argument bits; the callers leave limit and truncated (8, 16)
+    // at their defaults.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    }
 }

@@ -18,12 +18,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.MutableStateImpl;
-import lang.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
-import app.util2.MiscUtils;
+import kotlin.LazyKt;
 
 import ranges.StringConversionKt;
 
@@ -41,7 +41,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
     public final String[] elementNames;
     public final boolean[] elementOptional;
     public final SerialDescriptor[] elementDescriptors;
-    public final MutableStateImpl hashCodeValue;
+    public final Lazy hashCodeValue;
     public final Map indices;
     public final ViewModelResolver kind;
     public final String serialName;
@@ -91,7 +91,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
         this.indices = MapUtils.toMap(pairs);
         this.typeParameterDescriptors = DescriptorArrays.fromList(list);
         // hashCode reads its value from this state holder.
-        this.hashCodeValue = MiscUtils.createMutableState(new TaskRunner(17, this));
+        this.hashCodeValue = LazyKt.lazy(new TaskRunner(17, this));
     }
 
     @Override
@@ -205,6 +205,6 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
     public final String toString() {
         // Lists the elements inside the serial name, e.g. "User(id: Int, name: String)"; with no
         // elements it gives "User()".
-        return ListUtils.joinToString(StringConversionKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", new ContentLambda(0, this), 24);
+        return ListUtils.joinToString(StringConversionKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", index -> this.elementNames[(Integer) index] + ": " + this.elementDescriptors[(Integer) index].getSerialName(), 24);
     }
 }

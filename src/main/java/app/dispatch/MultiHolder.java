@@ -36,4 +36,14 @@ public final class MultiHolder {
     public Bundle consumeRestoredState(String key) {
         return ((SavedStateRegistry) primary).consumeRestoredStateForKey(key);
     }
+
+    /** Opens a connection by file name through the SQLite driver held as primary. */
+    public Object create(String fileName) {
+        return ((androidx.sqlite.SQLiteDriver) primary).open(fileName);
+    }
+
+    /** Saves the state of the saved-state controller held as primary into out. */
+    public void saveTo(Bundle out) {
+        ((androidx.savedstate.SavedStateRegistryController) primary).performSave(out);
+    }
 }

@@ -12,7 +12,7 @@ import androidx.core.os.BundleKt;
 
 import app.brush.SizedShader;
 import app.channel.EventChannel;
-import app.collection.HashedSet;
+import androidx.collection.MutableScatterSet;
 import app.core.PluginGeneratedDescriptor;
 import app.coroutine.CoroutineLauncher;
 import app.data.DataHolder;
@@ -20,32 +20,32 @@ import app.descriptors.DescriptorHashes;
 import app.dispatch.DatabaseCore;
 import app.dispatch.MultiHolder;
 import app.dispatch.SharedStatement;
-import app.effects.Shadow;
+import androidx.compose.ui.graphics.Shadow;
 import app.fade.FadeState;
 import app.fade.FadeVisibility;
 import app.filelocks.OpenFiles;
-import app.files.DataFiles;
+import androidx.datastore.DataStoreFile;
 import app.functions.Consumer2;
 import app.functions.Producer;
 import app.geometry.PackedSize;
-import app.geometry.Rect2;
+import androidx.compose.ui.geometry.Rect;
 import app.hooks.Hook;
 import app.ids.IdGenerator;
 import app.layout.LayoutUpdates;
 import app.nodes.Node;
 import app.observe.ChangeNotifier;
 import app.observe.ScopeMap;
-import app.prefs.PreferenceFiles;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
 import app.render.Renderer;
 import app.resources.Defaults;
-import app.resources.ResourceHandle;
+import java.io.Closeable;
 import app.saveable.RegistryOwner;
 import app.saveable.SaveableHolder;
 import app.saveable.ValueSaver;
 import app.schema.OpenCallback;
 import app.sqlite.DatabaseOpenHelper;
 import app.sqlite.HelperFactory;
-import app.store.PreferenceStore;
+import androidx.datastore.core.DataStore;
 import app.sync.FrameTicker;
 import app.targets.TargetLookup;
 import app.targets.TargetNode;
@@ -99,9 +99,9 @@ public final class TaskRunner implements Producer {
         WidgetStore destination = (WidgetStore) this.payload;
         WidgetStoreFactory singletonLock = WidgetStore.companion;
         synchronized (singletonLock) {
-            PreferenceStore existing = WidgetStore.dataStore;
+            DataStore existing = WidgetStore.dataStore;
             if (existing == null) {
-                File legacyFile = PreferenceFiles.preferencesFile(destination.context, "GlanceAppWidgetManager");
+                File legacyFile = PreferenceDataStoreFile.preferencesDataStoreFile(destination.context, "GlanceAppWidgetManager");
                 if (!legacyFile.exists()) {
                     legacyFile = null;
                 }
@@ -150,7 +150,7 @@ public final class TaskRunner implements Producer {
                         int size = scopeMaps.size;
                         for (int index = 0; index < size; index++) {
                             ScopeMap handler = (ScopeMap) items[index];
-                            HashedSet map = handler.invalidated;
+                            MutableScatterSet map = handler.invalidated;
                             Consumer2 receiver = handler.onChanged;
                             Object[] keys = map.elements;
                             long[] table = map.metadata;
@@ -251,7 +251,7 @@ public final class TaskRunner implements Producer {
                     return Unit.INSTANCE;
                 }
                 case 9:
-                    return (Rect2) this.payload;
+                    return (Rect) this.payload;
                 case 10: {
                     WorkHost runnable = (WorkHost) this.payload;
                     runnable.executor().execute(new WorkTask(runnable, 0));
@@ -264,7 +264,7 @@ public final class TaskRunner implements Producer {
                 }
                 case 12: {
                     Context context = (Context) this.payload;
-                    return DataFiles.dataStoreFile(context, "user_prefs.pb");
+                    return DataStoreFile.dataStoreFile(context, "user_prefs.pb");
                 }
                 case 13:
                     return startTicker();
@@ -289,7 +289,7 @@ public final class TaskRunner implements Producer {
                 }
                 case 17: {
                     PluginGeneratedDescriptor plugin = (PluginGeneratedDescriptor) this.payload;
-                    return DescriptorHashes.hashCodeOf(plugin, plugin.typeParameters);
+                    return DescriptorHashes.hashCodeOf(plugin, plugin.typeParameterDescriptors);
                 }
                 case 18:
                     return ((ShaderFill) ((Fill) this.payload)).shader;
@@ -335,7 +335,7 @@ public final class TaskRunner implements Producer {
                     return holder.data();
                 }
                 case 22:
-                    ((ResourceHandle) this.payload).close();
+                    ((Closeable) this.payload).close();
                     return Unit.INSTANCE;
                 case 23: {
                     RemoteAction parent = (RemoteAction) this.payload;

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.graphics.Brush.
+package compose.canvas;
+
+public abstract class Fill {
+}
