@@ -21,4 +21,14 @@ object SharedFlowKt {
             throw e
         }
     }
+
+    /** Stands for kotlinx's NO_VALUE (internal): the marker of an empty buffer slot. */
+    @JvmField
+    val EMPTY: Any = Any()
+
+    /** Stands for kotlinx's setBufferAt (private): the buffer is a power-of-two ring. */
+    @JvmStatic
+    fun setSlot(buffer: Array<Any?>, index: Long, item: Any?) {
+        buffer[index.toInt() and (buffer.size - 1)] = item
+    }
 }

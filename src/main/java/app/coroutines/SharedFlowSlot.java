@@ -1,9 +1,9 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flowinternal.AbstractSlot;
 import app.flowinternal.SlotOwner;
-import app.jobs.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Index -1 means the slot is free. Otherwise it is the buffer position this slot reads next.

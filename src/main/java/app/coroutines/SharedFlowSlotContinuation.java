@@ -1,9 +1,10 @@
 package app.coroutines;
 
-import app.continuation.Continuation;
-import app.coroutines2.CoroutineSingletons;
-import app.jobs.CoroutineJobHandle;
-import app.suspending.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds awaitSlot state across a suspension: the collector, the owner and the slot in use.
@@ -11,7 +12,7 @@ import app.suspending.ContinuationImpl;
 public final class SharedFlowSlotContinuation extends ContinuationImpl {
     public FlowCollector collector;
     public final SharedFlowImpl sharedFlow;
-    public CoroutineJobHandle sharedFlowCollector;
+    public Job sharedFlowCollector;
     public SharedFlowImpl owner;
     public SharedFlowSlot slot;
     public int state;

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.jobs.CancellableContinuation;
-import app.jobs.DisposableHandle;
-import app.lang.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handle for a value stored at index in the shared flow buffer.
