@@ -71,4 +71,16 @@ public final class Builder extends GeneratedMessageLite.Builder<UserPreferences,
         UserPreferences.getMutableFavorites(instance).putAll(values);
         return this;
     }
+
+    public final Builder setDailyPoemId(String value) {
+        copyOnWrite();
+        UserPreferences.applyDailyPoemId(instance, value);
+        return this;
+    }
+
+    public final Builder setLastUpdateMillis(long value) {
+        copyOnWrite();
+        UserPreferences.applyLastUpdateMillis(instance, value);
+        return this;
+    }
 }

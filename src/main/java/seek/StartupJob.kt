@@ -8,6 +8,8 @@ import app.poem.importer.ImportProgress
 import app.poem.importer.ImportState
 import app.poem.importer.PoemRepository
 import compose.canvas.StringUtils
+import app.data.model.ReaderSettings
+import kotlinx.coroutines.flow.first
 
 class StartupJob(
     private val kind: Int,
@@ -60,7 +62,7 @@ class StartupJob(
 
             else -> {
                 val repository = target as PoemRepository
-                repository.source.load(this.physicalIndex, repository.cache)
+                (repository.userPreferencesDataSource.preferences.first() as ReaderSettings).pinnedWidgetPoems[physicalIndex]
             }
         }
     }

@@ -460,4 +460,12 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     public static UserPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
+
+    public static void applyDailyPoemId(UserPreferences userPreferences, String str) {
+        userPreferences.setDailyPoemId(str);
+    }
+
+    public static void applyLastUpdateMillis(UserPreferences userPreferences, long millis) {
+        userPreferences.setLastUpdateMillis(millis);
+    }
 }
