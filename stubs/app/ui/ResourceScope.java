@@ -52,4 +52,25 @@ public final class ResourceScope {
     public void updateRememberedValue(Object value) {
         composer.updateRememberedValue(value);
     }
+
+    public void startRestartGroup(int key) {
+        composer.startRestartGroup(key);
+    }
+
+    /** The restart scope, or null when the group did not read state. */
+    public runtime.RecomposeScope endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        return scope == null ? null : new runtime.RecomposeScope(scope);
+    }
+
+    public boolean changedInstance(Object value) {
+        return composer.changedInstance(value);
+    }
+
+    /** A CompositionLocal's current value; a stub local (a function of this scope) reads itself. */
+    public Object consume(Object local) {
+        return local instanceof androidx.compose.runtime.CompositionLocal
+                ? composer.consume((androidx.compose.runtime.CompositionLocal) local)
+                : ((kotlin.jvm.functions.Function1) local).invoke(this);
+    }
 }

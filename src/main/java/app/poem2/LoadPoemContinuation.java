@@ -1,6 +1,6 @@
 package app.poem2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.poem.importer.PoemRepository;
 
@@ -28,6 +28,6 @@ public final class LoadPoemContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call for the state machine
         this.label |= Integer.MIN_VALUE;
         // Returns provideContent's own result, unlike the other continuations here.
-        return this.widget.provideContent(null, null, this);
+        return this.widget.provideGlance(null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.poem2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiConsumer;
 

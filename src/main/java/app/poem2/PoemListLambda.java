@@ -1,13 +1,13 @@
 package app.poem2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ThemeValues;
 
 import composables.ComposableLambda;
 import composables.LambdaHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.ModifierBase;
 import dimension.StrokeStyle;
@@ -18,13 +18,13 @@ import functions.ContentRenderer;
 import app.dispatch.Preconditions;
 
 import layout.Alignments;
-import layout.ColumnScope;
+import androidx.glance.layout.ColumnScope;
 import layout.ModifierLayer;
-import modifiers.ModifierWrapper;
+import widgetui.ModifierWrapper;
 
 import layoutkit.ViewModelFactory;
 
-import lazy.LazyItemScope;
+import androidx.glance.appwidget.lazy.LazyItemScope;
 
 import app.ui.poem.TextRenderer;
 

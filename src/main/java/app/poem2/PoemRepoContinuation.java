@@ -1,6 +1,6 @@
 package app.poem2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import intrinsics.CoroutineIntrinsics;
 
@@ -25,7 +25,7 @@ public final class PoemRepoContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call, as in LoadPoemContinuation.
         this.label |= Integer.MIN_VALUE;
-        this.widget.provideContent(null, null, this);
+        this.widget.provideGlance(null, null, this);
         // Always reports suspension, regardless of provideContent's return value.
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }

@@ -21,8 +21,8 @@ import app.poem.ui.ComposableLambdaDispatcher;
 import app.ui.lambdas.ScreenContentLambda;
 
 import layout.ModifierLayer;
-import modifiers.ModifierWrapper;
-import modifiers.PaddingModifier;
+import widgetui.ModifierWrapper;
+import widgetui.PaddingModifier;
 import layout.PaddingValues;
 
 import layoutkit.ViewModelFactory;

@@ -2,7 +2,7 @@ package app.poem2;
 
 import composables.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.BiConsumer;
 

@@ -1,6 +1,6 @@
 package app.poem2;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import intrinsics.CoroutineIntrinsics;
 
@@ -21,7 +21,7 @@ public final class SavePoemContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.widget.updateWidget(null, 0, this);
+        this.widget.providePreview(null, 0, this);
         // Always reports suspension, whatever updateWidget returned.
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }

@@ -1,0 +1,21 @@
+package runtime;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.ScopeAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands for Compose's ScopeUpdateScope: the block set in updateBlock is what the real scope runs
+ * on recomposition, handed the composer as a ResourceScope.
+ */
+public final class RecomposeScope {
+    public Object updateBlock;
+
+    public RecomposeScope(ScopeUpdateScope scope) {
+        scope.updateScope((composer, changed) -> {
+            ((Function2) ScopeAdapter.wrap(updateBlock)).invoke(composer, changed);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,6 @@
+package text;
+
+/** Stands for Glance's FontWeight.Bold, the weight the vertical widget text is set in. */
+public final class TextShadow {
+    public final int weight = 2;
+}
