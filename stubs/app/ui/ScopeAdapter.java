@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function5;
  * stubs/ wraps each block in one.
  */
 public final class ScopeAdapter implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object> {
     private final Object block;
 
     private ScopeAdapter(Object block) {
@@ -55,5 +56,17 @@ public final class ScopeAdapter implements Function2<Object, Object, Object>, Fu
     @Override
     public Object invoke(Object a, Object b, Object c, Object d, Object e) {
         return ((Function5) block).invoke(a, b, c, scope(d), e);
+    }
+
+    /**
+     * The block's arity: Kotlin's function-type casts (as ComposableLambdaImpl makes them) check it,
+     * and without it every adapter would count as a Function2.
+     */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5;
     }
 }
