@@ -5,19 +5,19 @@ import androidx.lifecycle.m0_2;
 
 import coroutines.CoroutineLauncher;
 
-import data.ImportRepository;
+import app.poem.importer.ImportPipeline;
 
-import flows.ObservableState;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.Checks;
 
 import support.CoroutineBlock;
 
 public final class ImportViewModel extends ViewModel {
-    public final ImportRepository repository;
-    public final ObservableState importStatus;
+    public final ImportPipeline repository;
+    public final StateFlow importStatus;
 
-    public ImportViewModel(ImportRepository importRepository) {
+    public ImportViewModel(ImportPipeline importRepository) {
         super();
         // A null repository is rejected before any field is set.
         Checks.requireParameter(importRepository, "importRepository");

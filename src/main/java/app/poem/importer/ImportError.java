@@ -1,6 +1,6 @@
 package app.poem.importer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringTemplates;
 
 /**

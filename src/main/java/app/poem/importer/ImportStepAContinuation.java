@@ -4,8 +4,7 @@ import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.ContinuationImpl;
-import runtime.DetailViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of one ImportPipeline.runStepA call. The counters, list, iterator and closeable live
@@ -18,7 +17,7 @@ public final class ImportStepAContinuation extends ContinuationImpl {
     public int index;
     public int position;
     public int total;
-    public DetailViewModel viewModel;
+    public Object viewModel;
     public List items;
     public Closeable closeable;
     public Iterator iterator;

@@ -4,7 +4,7 @@ import java.io.Closeable;
 import java.util.Iterator;
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state of one ImportPipeline.runStepD call. The list, iterator, closeable and counters
