@@ -1,6 +1,7 @@
 package app.importing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,26 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.poem.importer.ImportProgress;
+import app.ui.ResourceScope;
+import app.ui.ScopeAdapter;
+import app.ui.compose.ComposeCallback;
+import app.util.function.BiConsumer;
+import app.util.text.StringConversionKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
 import androidx.room.Room;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -58,8 +79,10 @@ public class ImportViewModelTest {
         db.close();
     }
 
+    private ImportViewModel viewModel;
+
     private Object runImport(Context context) throws Exception {
-        ImportViewModel viewModel = new ImportViewModel(new ImportPipeline(context, db.poemInsertion(), db.tagInsertion(),
+        viewModel = new ImportViewModel(new ImportPipeline(context, db.poemInsertion(), db.tagInsertion(),
                 db.poetInsertion(), db.tuneInsertion()));
         long end = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < end) {
@@ -102,8 +125,7 @@ public class ImportViewModelTest {
         assertEquals("0", rows("SELECT COUNT(*) FROM tags").get(0));
     }
 
-    @Test
-    public void brokenAssetEndsInTheErrorState() throws Exception {
+    private Context brokenAssets() throws Exception {
         File apk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry("assets/poems.json"));
@@ -117,8 +139,71 @@ public class ImportViewModelTest {
                 return assets;
             }
         };
-        ImportError error = (ImportError) runImport(broken);
+        return broken;
+    }
+
+    @Test
+    public void brokenAssetEndsInTheErrorState() throws Exception {
+        ImportError error = (ImportError) runImport(brokenAssets());
         assertTrue(error.message, error.message.startsWith("初始化失败: Unexpected JSON token"));
         assertEquals("0", rows("SELECT COUNT(*) FROM poems").get(0));
+    }
+
+    @Test
+    public void importScreenShowsTheErrorAndTheProgress() throws Exception {
+        runImport(brokenAssets());
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // The root content resolved this view model from the activity before the screen shows.
+        new ViewModelProvider(activity, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return (T) viewModel;
+            }
+        }).get(ImportViewModel.class);
+        ComponentActivityKt.setContent(activity, null, (Function2) ScopeAdapter.wrap((BiConsumer) (scope, changed) -> {
+            StringConversionKt.content(new ComposeCallback(8), null, (ResourceScope) scope, 6);
+            return Unit.INSTANCE;
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = new ArrayList<>();
+        assertFalse(screen(activity.getWindow().getDecorView(), texts));
+        assertEquals(Arrays.asList(((ImportError) viewModel.importStatus.getValue()).message), texts);
+
+        viewModel.repository.importStatus.setValue(new ImportProgress(0.42f));
+        // The indicator animates for ever, so a few frames are run instead of idling.
+        for (int frame = 0; frame < 10; frame++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        texts.clear();
+        assertTrue(screen(activity.getWindow().getDecorView(), texts));
+        assertEquals(Arrays.asList("正在导入诗词数据… 42%"), texts);
+    }
+
+    /** Collects the texts on screen; true when a progress indicator shows. */
+    private static boolean screen(View view, List<String> texts) {
+        if (view instanceof ViewRootForTest) {
+            return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        boolean progress = false;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                progress |= screen(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+        return progress;
+    }
+
+    private static boolean node(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString line : text) {
+                texts.add(line.getText());
+            }
+        }
+        boolean progress = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null;
+        for (SemanticsNode child : node.getChildren()) {
+            progress |= node(child, texts);
+        }
+        return progress;
     }
 }
