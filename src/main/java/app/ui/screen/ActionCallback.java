@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Producer;
 import app.navigation.NavBackStack;
 

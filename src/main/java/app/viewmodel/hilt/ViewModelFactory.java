@@ -6,9 +6,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.w0;
+import app.navigation.NavBackStack;
+import app.navigation.NavigationHost;
 import app.ui.ResourceScope;
 import app.viewmodel.AssistedViewModelFactory;
 import host.HostActivity;
+import java.util.Set;
 
 /**
  * The Hilt view-model factory of a composable's view-model store owner (hilt-navigation-compose's
@@ -24,5 +27,10 @@ public final class ViewModelFactory {
         }
         w0 delegate = w0.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
         return AssistedViewModelFactory.fromComponent((HostActivity) context, delegate);
+    }
+
+    /** The navigation host of the app's content: see NavigationHost. */
+    public static void navigationDisplay(NavBackStack navigator, Set entryProviderScopes, ResourceScope scope, int changed) {
+        NavigationHost.display(navigator, entryProviderScopes, scope, changed);
     }
 }
