@@ -3,21 +3,21 @@ package app.util
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import app.animation.ContentTransform
+import androidx.compose.animation.ContentTransform
 import app.animation.TransitionFactory
 import app.animation.TransitionScope
 import app.animation.spec.Animations
 import app.errors.Errors
 import app.grid.IntArrayPair
-import app.json.JsonBuilder
-import app.layout.Orientation
+import kotlinx.serialization.json.JsonBuilder
+import androidx.compose.foundation.gestures.Orientation
 import app.navigation.LazyRouteSerializerC
-import app.registry.RouteRegistry
-import app.semantics.SemanticsBuilder
+import routing.RouteRegistry
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsBuilder
 import app.semantics.SemanticsProperties
-import app.service.RegisteredService
+import app.navigation.LazyRouteSerializerC as RegisteredService
 import app.text.Marker
-import app.text.OffsetPair
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as OffsetPair
 import app.textinput.TextSearchState
 import app.tokens.FlaggedToken
 import app.tokens.Position
@@ -102,7 +102,7 @@ class LambdaDispatcher(val caseIndex: Int) :
             12 -> (it as Int) / 10
             13 -> {
                 (it as RouteRegistry).register(
-                    RegisteredService::class, ValueMapper.DEFAULT, ValueMapper(11), SharedStores.sharedStore
+                    RegisteredService::class, ValueMapper.STRING_MAPPER_6, ValueMapper(11), SharedStores.sharedStore
                 )
                 Unit
             }
