@@ -52,4 +52,9 @@ public final class ResourceScope {
     public void updateRememberedValue(Object value) {
         composer.updateRememberedValue(value);
     }
+
+    /** end(false) ends the replace group that the caller opened (endReplaceGroup). */
+    public void end(boolean unused) {
+        composer.endReplaceGroup();
+    }
 }

@@ -6,18 +6,17 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.assist.CreationCallbacks;
 import app.compose.ViewModelResolver;
-import app.core.Unit;
+import kotlin.Unit;
 import app.explore.DetailScreen;
 import app.explore.DetailViewModel;
-import app.extras.CreationExtras;
-import app.extras.EmptyExtras;
-import app.factory.ViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import app.viewmodel.extras.EmptyExtras;
+import app.viewmodel.hilt.ViewModelFactory;
 import app.functions.Consumer2;
 import app.functions.ContentRenderer;
 import app.functions.Producer;
 import app.glance.LambdaWithId;
-import app.internal.ComponentHost;
-import app.locals.LocalViewModelStoreOwner;
+import app.ui.local.LocalViewModelStoreOwner;
 import app.navigation.Detail;
 import app.navigation.Explore;
 import app.navigation.LazyRouteSerializerA;
@@ -28,7 +27,7 @@ import app.navigation.PoetWorks;
 import app.poem.list.PoemListScreenKt;
 import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.SettingsViewModel;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.search.SearchScreen;
 import app.search.SearchViewModel;
 import app.ui.EmptyMarker;
@@ -94,16 +93,16 @@ public final class ScreenRouteContent implements ContentRenderer {
                     resourceScope.startReplaceGroup(-83599083);
                     // A null owner fails fast with IllegalStateException instead of resolving a
                     // view model without a store.
-                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(resourceScope);
+                    ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(resourceScope);
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    AssistedViewModelFactory factory = ViewModelFactory.create(storeOwner, resourceScope);
+                    AssistedViewModelFactory factory = ViewModelFactory.createAssistedFactory(storeOwner, resourceScope);
                     // An owner that supplies default extras gets the callback layered on those.
                     // Otherwise EmptyExtras is used. Such an owner must also be a ComponentHost,
                     // or the cast throws ClassCastException.
                     CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                            ? CreationCallbacks.withCreationCallback(((ComponentHost) ((HasDefaultViewModelProviderFactory) storeOwner)).defaultCreationExtras(), extrasCallback)
+                            ? CreationCallbacks.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), extrasCallback)
                             : CreationCallbacks.withCreationCallback(EmptyExtras.INSTANCE, extrasCallback);
                     resourceScope.startReplaceGroup(1729797275);
                     ViewModel viewModel = ViewModelResolver.resolve(PoemDetailViewModel.class, storeOwner, str, factory, extras, resourceScope);
@@ -172,13 +171,13 @@ public final class ScreenRouteContent implements ContentRenderer {
                     }
                     Consumer2 extrasCallback2 = (Consumer2) remembered2;
                     resourceScope2.startReplaceGroup(-83599083);
-                    ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.current(resourceScope2);
+                    ViewModelStoreOwner storeOwner2 = LocalViewModelStoreOwner.getCurrent(resourceScope2);
                     if (storeOwner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    AssistedViewModelFactory factory2 = ViewModelFactory.create(storeOwner2, resourceScope2);
+                    AssistedViewModelFactory factory2 = ViewModelFactory.createAssistedFactory(storeOwner2, resourceScope2);
                     CreationExtras extras2 = storeOwner2 instanceof HasDefaultViewModelProviderFactory
-                            ? CreationCallbacks.withCreationCallback(((ComponentHost) ((HasDefaultViewModelProviderFactory) storeOwner2)).defaultCreationExtras(), extrasCallback2)
+                            ? CreationCallbacks.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras(), extrasCallback2)
                             : CreationCallbacks.withCreationCallback(EmptyExtras.INSTANCE, extrasCallback2);
                     resourceScope2.startReplaceGroup(1729797275);
                     ViewModel viewModel2 = ViewModelResolver.resolve(SettingsViewModel.class, storeOwner2, str2, factory2, extras2, resourceScope2);
@@ -255,13 +254,13 @@ public final class ScreenRouteContent implements ContentRenderer {
                     }
                     Consumer2 extrasCallback3 = (Consumer2) remembered3;
                     resourceScope4.startReplaceGroup(-83599083);
-                    ViewModelStoreOwner storeOwner3 = LocalViewModelStoreOwner.current(resourceScope4);
+                    ViewModelStoreOwner storeOwner3 = LocalViewModelStoreOwner.getCurrent(resourceScope4);
                     if (storeOwner3 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    AssistedViewModelFactory factory3 = ViewModelFactory.create(storeOwner3, resourceScope4);
+                    AssistedViewModelFactory factory3 = ViewModelFactory.createAssistedFactory(storeOwner3, resourceScope4);
                     CreationExtras extras3 = storeOwner3 instanceof HasDefaultViewModelProviderFactory
-                            ? CreationCallbacks.withCreationCallback(((ComponentHost) ((HasDefaultViewModelProviderFactory) storeOwner3)).defaultCreationExtras(), extrasCallback3)
+                            ? CreationCallbacks.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner3).getDefaultViewModelCreationExtras(), extrasCallback3)
                             : CreationCallbacks.withCreationCallback(EmptyExtras.INSTANCE, extrasCallback3);
                     resourceScope4.startReplaceGroup(1729797275);
                     ViewModel viewModel3 = ViewModelResolver.resolve(SearchViewModel.class, storeOwner3, str3, factory3, extras3, resourceScope4);
@@ -333,13 +332,13 @@ public final class ScreenRouteContent implements ContentRenderer {
                     }
                     Consumer2 extrasCallback4 = (Consumer2) remembered4;
                     resourceScope6.startReplaceGroup(-83599083);
-                    ViewModelStoreOwner storeOwner4 = LocalViewModelStoreOwner.current(resourceScope6);
+                    ViewModelStoreOwner storeOwner4 = LocalViewModelStoreOwner.getCurrent(resourceScope6);
                     if (storeOwner4 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    AssistedViewModelFactory factory4 = ViewModelFactory.create(storeOwner4, resourceScope6);
+                    AssistedViewModelFactory factory4 = ViewModelFactory.createAssistedFactory(storeOwner4, resourceScope6);
                     CreationExtras extras4 = storeOwner4 instanceof HasDefaultViewModelProviderFactory
-                            ? CreationCallbacks.withCreationCallback(((ComponentHost) ((HasDefaultViewModelProviderFactory) storeOwner4)).defaultCreationExtras(), extrasCallback4)
+                            ? CreationCallbacks.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner4).getDefaultViewModelCreationExtras(), extrasCallback4)
                             : CreationCallbacks.withCreationCallback(EmptyExtras.INSTANCE, extrasCallback4);
                     resourceScope6.startReplaceGroup(1729797275);
                     ViewModel viewModel4 = ViewModelResolver.resolve(DetailViewModel.class, storeOwner4, str4, factory4, extras4, resourceScope6);

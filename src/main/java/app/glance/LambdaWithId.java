@@ -1,0 +1,39 @@
+package app.glance;
+
+import app.di.NavigatorFactory;
+import app.di.ScreenContentFactory;
+import app.di.ScreenFactory;
+import app.di.ScreenStateFactory;
+import app.functions.Consumer2;
+import app.navigation.Detail;
+import app.navigation.Explore;
+import app.navigation.PoetDetail;
+import app.navigation.PoetWorks;
+
+/**
+ * Hilt creation callbacks (withCreationCallback): each builds a route's view model through the
+ * assisted factory it is handed. 22 Detail, 23 PoetWorks, 24 PoetDetail, 25 Explore.
+ */
+public final class LambdaWithId implements Consumer2 {
+    public final int id;
+    public final Object route;
+
+    public LambdaWithId(int id, Object route) {
+        this.id = id;
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke(Object factory) {
+        switch (id) {
+            case 22:
+                return ((NavigatorFactory) factory).create((Detail) route);
+            case 23:
+                return ((ScreenFactory) factory).create((PoetWorks) route);
+            case 24:
+                return ((ScreenStateFactory) factory).create((PoetDetail) route);
+            default:
+                return ((ScreenContentFactory) factory).create((Explore) route);
+        }
+    }
+}
