@@ -73,4 +73,9 @@ public final class ResourceScope implements f1.s_2 {
                 ? composer.consume((androidx.compose.runtime.CompositionLocal) local)
                 : ((kotlin.jvm.functions.Function1) local).invoke(this);
     }
+
+    /** end(false) ends the replace group that the caller opened (endReplaceGroup). */
+    public void end(boolean unused) {
+        composer.endReplaceGroup();
+    }
 }
