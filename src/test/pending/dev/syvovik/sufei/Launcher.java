@@ -1,0 +1,147 @@
+package dev.syvovik.sufei;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * README's start command: plays the host's part for a user. It starts the real application and
+ * MainActivity under Robolectric with the intent given by -Dintent (empty: a plain launch;
+ * poem_id=ID; a sufei:// link; text=WORDS for PROCESS_TEXT), lets the main looper settle, then
+ * takes the steps in -Dsteps (separated by |): a text on screen to tap, or &lt;back&gt;. After
+ * the launch and after each step it writes target/launch/NN.png and prints the texts on screen.
+ * Not a test: surefire runs it only when named with -Dtest=Launcher.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Launcher {
+    private final File out = new File("target/launch");
+
+    @Test
+    public void launch() throws Exception {
+        out.mkdirs();
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, intent(System.getProperty("intent", "")));
+        controller.setup();
+        settle();
+        MainActivity activity = controller.get();
+        show(activity, 0, "launch " + System.getProperty("intent", ""));
+        String steps = System.getProperty("steps", "");
+        int n = 1;
+        for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            if (step.equals("<back>")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                tap(activity, step);
+            }
+            settle();
+            show(activity, n++, step);
+        }
+    }
+
+    static Intent intent(String spec) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        if (spec.startsWith("poem_id=")) {
+            intent.putExtra("poem_id", spec.substring("poem_id=".length()));
+        } else if (spec.startsWith("sufei://")) {
+            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(spec));
+        } else if (spec.startsWith("text=")) {
+            intent = new Intent(Intent.ACTION_PROCESS_TEXT).setType("text/plain")
+                    .putExtra(Intent.EXTRA_PROCESS_TEXT, spec.substring("text=".length()));
+        }
+        return intent;
+    }
+
+    static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private void show(Activity activity, int step, String what) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File(out, String.format("%02d.png", step));
+        try (FileOutputStream stream = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        System.out.println("== step " + step + ": " + what + " -> " + png);
+        for (SemanticsNode node : nodes(root)) {
+            String text = text(node);
+            if (!text.isEmpty()) System.out.println("   " + text);
+        }
+    }
+
+    static void tap(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        for (SemanticsNode node : nodes(root)) {
+            if (text(node).contains(text)) {
+                Rect bounds = node.getBoundsInWindow();
+                float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+                long now = SystemClock.uptimeMillis();
+                root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen");
+    }
+
+    /** The semantics nodes of every Compose view under root, in order. */
+    static List<SemanticsNode> nodes(View root) {
+        List<SemanticsNode> all = new ArrayList<>();
+        collect(root, all);
+        return all;
+    }
+
+    private static void collect(View view, List<SemanticsNode> all) {
+        if (view instanceof ViewRootForTest) {
+            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), all);
+        }
+    }
+
+    private static void walk(SemanticsNode node, List<SemanticsNode> all) {
+        all.add(node);
+        for (SemanticsNode child : node.getChildren()) walk(child, all);
+    }
+
+    static String text(SemanticsNode node) {
+        StringBuilder text = new StringBuilder();
+        List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (Object t : texts) text.append(t);
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+        if (texts == null && descriptions != null) text.append('[').append(String.join(", ", descriptions)).append(']');
+        return text.toString();
+    }
+}
