@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.poetry
 
@@ -8,10 +8,10 @@ import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
 import androidx.glance.appwidget.AsyncRequestWorker
-import androidx.glance.appwidget.UnmanagedSessionReceiver
+import j5.UnmanagedSessionReceiver
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import androidx.glance.appwidget.protobuf.d0_2
-import androidx.glance.session.SessionWorker
+import j5.SessionWorker
 import app.dispatch.l0_2
 import app.dispatch.y0_2
 import app.dispatch.z0_2
@@ -36,8 +36,8 @@ import app.coroutine.j0_2
 import app.coroutine.k0_2
 import app.coroutine.t0_2
 import v0.s1_2
-import viewmodel.SearchViewModel
-import x.a1_2
+import poem.detail.PoemDetailViewModel as SearchViewModel
+import androidx.compose.foundation.MutatePriority as a1_2
 import y9.y_2
 import z.q2_2
 import z0.v9_2
@@ -46,6 +46,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
+import aa.a
+import ba.b
+import ba.e
+import y9.o
+import y9.s
 
 /**
  * One SuspendLambda of arity 2 whose body is chosen by caseIndex. receiver holds either the
@@ -599,7 +604,7 @@ class MultiStateCoroutine(
                                 val entry = request.w()
                                 val className = entry.r()
                                 // static read on the receiver class before the callback is resolved
-                                ActionCallbackBroadcastReceiver.a
+                                ActionCallbackBroadcastReceiver.Companion
                                 val bundle = bundleOf(entry.q())
                                 d5.e_2.c(bundle)
                                 label = 4
@@ -987,7 +992,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredJobHub = (receiver as SearchViewModel).resultFlow
+                        val requiredJobHub = (receiver as SearchViewModel).actionsFlow
                         val requiredServices = ba.p_2(1, this.captured)
                         this.label = 1
                         if (requiredJobHub.b(requiredServices, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1009,18 +1014,18 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val extraServices = recipe.repository
+                        val extraServices = recipe.poemRepository
                         val input = captured as String
                         this.label = 1
                         // The query is converted to Simplified Chinese characters before the
                         // database lookup, so a Traditional query looks up its Simplified form.
                         val providedService = ZhConverterUtil.toSimple(input)
-                        val requiredServices = extraServices.dao.database
+                        val requiredServices = extraServices.database.__db
                         val queried = b6.d0_2.d0(
                             requiredServices,
                             true,
                             false,
-                            c1.d0_2(providedService, 6),
+                            app.ui.support.DbQueryTask(providedService, 6),
                             this
                         )
                         if (queried === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1043,7 +1048,7 @@ class MultiStateCoroutine(
                 // label is set to 2 before sending, so resuming after a suspended send returns
                 // Unit without sending again.
                 if (found != null) {
-                    val callback = recipe.resultChannel
+                    val callback = recipe.actions
                     this.label = 2
                     if (callback.a(this, found) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }

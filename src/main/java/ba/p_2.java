@@ -1,0 +1,31 @@
+package ba;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Merged FlowCollector lambda whose kind picks the body. Kind 0 (kotlinx ChannelFlow): each value is
+ * sent to the producer scope in target. Kind 1 (the poem detail screen): each value (a poet id) goes to
+ * the callback in target.
+ */
+public final class p_2 implements FlowCollector<Object> {
+    public final int kind;
+    public final Object target;
+
+    public p_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> completion) {
+        if (kind == 0) {
+            return ((SendChannel<Object>) target).send(value, completion);
+        }
+        ((Function1<Object, Object>) target).invoke(value);
+        return Unit.INSTANCE;
+    }
+}

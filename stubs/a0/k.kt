@@ -1,0 +1,8 @@
+// Stands for foundation's InteractionSource under its R8 name: a() is its interactions flow.
+package a0
+
+import kotlinx.coroutines.flow.Flow
+
+interface k {
+    fun a(): Flow<Any?>
+}

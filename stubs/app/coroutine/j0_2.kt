@@ -1,0 +1,6 @@
+// Stands for DataStore's Final state under its R8 name: b its final failure.
+package app.coroutine
+
+interface j0_2 {
+    val b: Throwable
+}

@@ -1,0 +1,6 @@
+// Stands for a Compose runtime mutable state under its R8 name, written through setValue.
+package app.ui
+
+interface n1_2 {
+    fun setValue(value: Any?)
+}

@@ -1,0 +1,6 @@
+// Stands for Glance's AppWidgetId under its R8 name: a is the app widget id.
+package c5
+
+interface k {
+    val a: Int
+}

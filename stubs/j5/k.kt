@@ -1,0 +1,6 @@
+// Stands for Glance's SessionManager under its R8 name: a is its map of open sessions by key.
+package j5
+
+interface k {
+    val a: MutableMap<String, Any?>
+}

@@ -1,0 +1,6 @@
+// Stands for Compose ui's FocusState under its R8 name: b() is isFocused.
+package y1
+
+interface w_2 {
+    fun b(): Boolean
+}
