@@ -16,7 +16,7 @@ import java.util.Map;
 import z0.q7_2;
 import z0.z7_2;
 
-import z8.p_2;
+import kotlin.Unit;
 
 /**
  * mode decides what value holds and how enabled is read in j().
@@ -41,7 +41,7 @@ public final class PreferenceUpdater implements n9.c_2 {
     @Override
     public final Object j(Object obj) {
         int mode = this.mode;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object dispatcher = this.value;
         boolean enabled = this.enabled;
         switch (mode) {

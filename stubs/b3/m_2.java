@@ -1,0 +1,8 @@
+package b3;
+
+/** Stands for Compose ui's SemanticsActions under R8 names: i SetProgress. */
+public final class m_2 {
+    private m_2() {}
+
+    public static final y_2 i = new y_2("SetProgress");
+}

@@ -1,0 +1,9 @@
+package b3;
+
+/** Stands for Compose ui's SemanticsProperties under R8 names: i Disabled, b StateDescription. */
+public final class v_2 {
+    private v_2() {}
+
+    public static final y_2 i = new y_2("Disabled");
+    public static final y_2 b = new y_2("StateDescription");
+}
