@@ -2,7 +2,10 @@ package i4;
 
 import dagger.hilt.EntryPoints;
 
-/** R8's merged class: q(type, component owner) is Hilt's EntryPoints.get(owner, type), F is Compose's TextUnit pack. */
+/**
+ * R8's merged class: q(type, component owner) is Hilt's EntryPoints.get(owner, type), F is Compose's
+ * TextUnit pack, L is rememberLifecycleOwner(maxState), a is Glance's Column.
+ */
 public final class k {
     private k() {}
 
@@ -13,5 +16,16 @@ public final class k {
     /** Compose's pack(unitType, value): a TextUnit's packed value. */
     public static long F(long unitType, float value) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
+    }
+
+    public static p5.a_2 L(androidx.lifecycle.p_2 maxState, Object composer) {
+        return new p5.a_2(androidx.lifecycle.compose.RememberLifecycleOwnerKt.rememberLifecycleOwner(maxState.real, null,
+                app.ui.ResourceScope.of(composer).composer, 0, 2));
+    }
+
+    /** Glance Column(modifier, vertical, horizontal alignment as 0 start, 1 centre, 2 end, content). */
+    public static void a(Object modifier, int vertical, int horizontal, Object content, Object composer, int changed, int mask) {
+        widgetui.GlanceStubs.column(modifier == null ? androidx.glance.GlanceModifier.Companion : (androidx.glance.GlanceModifier) modifier,
+                vertical, horizontal, (kotlin.jvm.functions.Function3) content, app.ui.ResourceScope.of(composer).composer, 0);
     }
 }

@@ -1,4 +1,5 @@
-// R8 holder of static functions; g is ListenableFuture.await (androidx.concurrent.futures).
+// R8 holder of static functions; g is ListenableFuture.await (androidx.concurrent.futures), m is
+// kotlin.ranges' coerceIn, d is the cached Icons.Filled.Person vector that ContentLambda builds.
 package t9
 
 import androidx.concurrent.futures.await
@@ -6,4 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture
 
 object e_2 {
     suspend fun g(future: ListenableFuture<*>): Any? = future.await()
+
+    @JvmField var d: g2.f_2? = null
+
+    @JvmStatic fun m(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 short name u0.b_2 (a merged Kotlin facade); n = kotlin.LazyKt.lazy(mode,
-// initializer). Only the member the data models call is here.
+// initializer), t = Compose's stringResource(id).
 package u0;
 
 import kotlin.Lazy;
@@ -10,5 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class b_2 {
     public static Lazy n(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static String t(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, app.ui.ResourceScope.of(composer).composer, 0);
     }
 }

@@ -13,6 +13,7 @@ import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
+import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
@@ -65,4 +66,7 @@ object GlanceStubs {
         return if (color == null) TextStyle(fontSize = size, fontWeight = fontWeight, textAlign = textAlign)
         else TextStyle(color = color, fontSize = size, fontWeight = fontWeight, textAlign = textAlign)
     }
+
+    @JvmStatic
+    fun width(dp: Int): GlanceModifier = GlanceModifier.width(dp.dp)
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * endGroup(false) ends the replace group that the caller opened. rememberedValue gives
  * ComposerEmpty.INSTANCE where the composer gives Composer.Empty.
  */
-public final class ResourceScope implements f1.s_2 {
+public final class ResourceScope implements f1.s_2, s_2 {
     public final Composer composer;
 
     public ResourceScope(Composer composer) {
@@ -72,5 +72,82 @@ public final class ResourceScope implements f1.s_2 {
         return local instanceof androidx.compose.runtime.CompositionLocal
                 ? composer.consume((androidx.compose.runtime.CompositionLocal) local)
                 : ((kotlin.jvm.functions.Function1) local).invoke(this);
+    }
+
+    public boolean R(int changed, boolean parametersChanged) {
+        return shouldExecute(changed, parametersChanged);
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    public void D(y0_2 content, t1_2 locals, Object parameter, boolean unused) {
+        composer.insertMovableContent(content.real, parameter);
+    }
+
+    public t1_2 l() {
+        return new t1_2(composer.getCurrentCompositionLocalMap());
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public void b0(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** Ends a node (true) or the replace group the caller opened (false). */
+    public void q(boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    public Object j(Object local) {
+        return consume(local);
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public void m0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean d(int value) {
+        return composer.changed(value);
+    }
+
+    public long T() {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    public boolean S() {
+        return composer.getInserting();
+    }
+
+    public void f0() {
+        composer.startReusableNode();
+    }
+
+    public void k(Object factory) {
+        composer.createNode((kotlin.jvm.functions.Function0) factory);
+    }
+
+    public void p0() {
+        composer.useNode();
+    }
+
+    public void Y(int key, Object dataKey) {
+        composer.startMovableGroup(key, dataKey);
     }
 }

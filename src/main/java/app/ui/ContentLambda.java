@@ -52,7 +52,7 @@ public final class ContentLambda implements n9.f_2 {
                 if ((changed & 6) == 0) {
                     changed |= ((changed & 8) == 0 ? composer.f(arg1) : composer.h(arg1)) ? 4 : 2;
                 }
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     composer.D(content, composer.l(), arg1, false);
                 } else {
                     composer.U();
@@ -158,17 +158,17 @@ public final class ContentLambda implements n9.f_2 {
                 return scope.D(placeable.a, placeable.b, a9.w_2.a, new c0.b0_2(placeable, 6));
             }
             case 5: {
-                f8.g_2 poet = (f8.g_2) this.captured;
+                app.data.model.Poet poet = (app.data.model.Poet) this.captured;
                 s_2 composer = (s_2) arg2;
                 int changed = (Integer) arg3;
-                if (!dev.syvovik.sufei.R(changed & 1, (changed & 0x11) != 16)) {
+                if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
                     return z8.p_2.a;
                 }
                 float padding = 16;
                 t1.r_2 paddedModifier = c0.b_2.v(t1.o_2.a, padding);
                 c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0);
-                long columnKey = composer.T;
+                long columnKey = composer.T();
                 // Folds the 64-bit composer key into an int by XOR-ing its halves. For example,
                 // 0x0000000100000002 gives 3.
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
@@ -179,7 +179,7 @@ public final class ContentLambda implements n9.f_2 {
                 composer.f0();
                 // When S is set, a new node is created from nodeFactory. Otherwise the existing
                 // node is reused, and the setters below update it.
-                if (composer.S) {
+                if (composer.S()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -197,12 +197,12 @@ public final class ContentLambda implements n9.f_2 {
                 t_2.E(composer, columnModifier, setModifier);
                 t1.i_2 verticalAlignment = t1.c_2.p;
                 c0.s1_2 rowPolicy = c0.q1_2.a(c0.g_2.a, verticalAlignment, composer, 48);
-                long rowKey = composer.T;
+                long rowKey = composer.T();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 t1_2 rowLocals = composer.l();
                 t1.r_2 rowModifier = t1.a_2.c(composer, t1.o_2.a);
                 composer.f0();
-                if (composer.S) {
+                if (composer.S()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.p0();
@@ -252,14 +252,14 @@ public final class ContentLambda implements n9.f_2 {
                 composer.q(true);
                 float spacing = 8;
                 c0.b_2.f(composer, c0.w1_2.c(t1.o_2.a, spacing));
-                k9_2.b(poet.b, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                k9_2.b(poet.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         e3.p0_2.a(((ca_2) composer.j(typographyKey)).g, 0L, 0L, i3.s_2.m, null, 0L, 0L, null, 16777211),
                         composer, 0, 0, 131070);
-                String subtitle = poet.c;
+                String subtitle = poet.dynasty;
                 e3.p0_2 subtitleStyle = ((ca_2) composer.j(typographyKey)).l;
                 k9_2.b(subtitle, null, ((z0.q0_2) composer.j(colorsKey)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
-                String description = poet.e;
+                String description = poet.lifetime;
                 // Each branch opens a group with its own key and closes it, so showing or hiding
                 // the description keeps the slots of the two branches apart.
                 if (description == null || w9.c_2.O(description)) {
@@ -268,7 +268,7 @@ public final class ContentLambda implements n9.f_2 {
                 } else {
                     composer.b0(547148710);
                     c0.b_2.f(composer, c0.w1_2.c(t1.o_2.a, spacing));
-                    k9_2.b(poet.e, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                    k9_2.b(poet.lifetime, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                             ((ca_2) composer.j(typographyKey)).k_2, composer, 0, 24960, 110590);
                     composer.q(false);
                 }
@@ -424,7 +424,7 @@ public final class ContentLambda implements n9.f_2 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(entry) ? 2 : 4;
                 }
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     // Bits 1 and 2 are computed as in kind 0, and the body runs or is skipped the
                     // same way.
                     holder.b(entry.b, n1.j_2.d(121262920, new v5.h_2(entry, 0), composer), composer, 48);
@@ -441,7 +441,7 @@ public final class ContentLambda implements n9.f_2 {
                 if ((changed & 6) == 0) {
                     changed |= composer.f(entry) ? 4 : 2;
                 }
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     List entries = (List) entriesState.getValue();
                     // Bits 1 to 3 equal to 4 mean the entry changed, so the predicate must be
                     // rebuilt for the new entry.
@@ -491,7 +491,7 @@ public final class ContentLambda implements n9.f_2 {
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(entry) ? 2 : 4;
                 }
-                if (!dev.syvovik.sufei.R(changed & 1, (changed & 0x13) != 18)) {
+                if (!composer.R(changed & 1, (changed & 0x13) != 18)) {
                     composer.U();
                     return z8.p_2.a;
                 }

@@ -1,0 +1,13 @@
+package a9;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** R8 name of kotlin's MapsKt: V is mapOf(pair). */
+public final class a0_2 {
+    private a0_2() {}
+
+    public static Map V(z8.h_2 pair) {
+        return MapsKt.mapOf(new kotlin.Pair(pair.a, pair.b));
+    }
+}

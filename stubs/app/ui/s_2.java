@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * R8 name of Compose's Composer as ContentLambda calls it (the letters are listed in UI.md); the
+ * ResourceScope, which wraps the real Composer, is one.
+ */
+public interface s_2 {
+    boolean R(int changed, boolean parametersChanged);
+
+    void U();
+
+    void D(y0_2 content, t1_2 locals, Object parameter, boolean unused);
+
+    t1_2 l();
+
+    boolean f(Object value);
+
+    boolean h(Object value);
+
+    void b0(int key);
+
+    void q(boolean isNode);
+
+    Object j(Object local);
+
+    Object M();
+
+    void m0(Object value);
+
+    boolean d(int value);
+
+    long T();
+
+    boolean S();
+
+    void f0();
+
+    void k(Object factory);
+
+    void p0();
+
+    void Y(int key, Object dataKey);
+}

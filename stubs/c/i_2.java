@@ -1,0 +1,28 @@
+package c;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * R8's merged lambda class (int, Object, Object); case 25 is the app-bar placement: the placeable
+ * at the bar state's current height offset.
+ */
+public final class i_2 implements Function1<Object, Object> {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public i_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        r2.e1_2 placeable = (r2.e1_2) first;
+        int offset = Math.round(((z0.x1_2) second).a.c.h());
+        r2.MeasureSupport.place((androidx.compose.ui.layout.Placeable.PlacementScope) scope, placeable.real, 0, offset);
+        return Unit.INSTANCE;
+    }
+}

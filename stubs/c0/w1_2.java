@@ -1,0 +1,20 @@
+package c0;
+
+import t1.r_2;
+
+/** R8 name of foundation's SizeKt: g is size, k is width, c is height (all in dp). */
+public final class w1_2 {
+    private w1_2() {}
+
+    public static r_2 g(r_2 modifier, float size) {
+        return new r_2(LayoutDp.size(modifier.m, size));
+    }
+
+    public static r_2 k(r_2 modifier, float width) {
+        return new r_2(LayoutDp.width(modifier.m, width));
+    }
+
+    public static r_2 c(r_2 modifier, float height) {
+        return new r_2(LayoutDp.height(modifier.m, height));
+    }
+}

@@ -1,0 +1,10 @@
+package e3;
+
+/** R8 name of Compose's AnnotatedString: b is its text. */
+public final class g_2 {
+    public final String b;
+
+    public g_2(String b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,10 @@
+package i3;
+
+/** R8 name of Compose's FontStyle (boxed): a is its value. */
+public final class o_2 {
+    public final int a;
+
+    public o_2(int a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,10 @@
+package i3;
+
+/** R8 name of Compose's FontSynthesis (boxed): a is its value. */
+public final class p_2 {
+    public final int a;
+
+    public p_2(int a) {
+        this.a = a;
+    }
+}

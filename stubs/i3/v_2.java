@@ -1,0 +1,14 @@
+package i3;
+
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SpacerKt;
+
+/** R8's merged Glance layout facade: f is Spacer(modifier). */
+public final class v_2 {
+    private v_2() {}
+
+    public static void f(Object modifier, Object composer, int changed) {
+        GlanceModifier real = modifier instanceof i5.s_2 ? ((i5.s_2) modifier).real : (GlanceModifier) modifier;
+        SpacerKt.Spacer(real, app.ui.ResourceScope.of(composer).composer, 0, 0);
+    }
+}

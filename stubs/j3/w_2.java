@@ -1,0 +1,12 @@
+package j3;
+
+/** R8 name of Compose's TextFieldValue: a text, b packed selection. */
+public final class w_2 {
+    public final e3.g_2 a;
+    public final long b;
+
+    public w_2(e3.g_2 a, long b, Object composition) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,12 @@
+package q3;
+
+import androidx.compose.ui.unit.Density;
+
+/** R8 name of Compose's Density; real is the real density. */
+public final class c_2 {
+    public final Density real;
+
+    public c_2(Density real) {
+        this.real = real;
+    }
+}

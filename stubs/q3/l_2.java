@@ -1,0 +1,10 @@
+package q3;
+
+/** R8 name of Compose's IntSize (boxed): a is the packed size. */
+public final class l_2 {
+    public final long a;
+
+    public l_2(long a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,12 @@
+package t1;
+
+import androidx.compose.ui.Modifier;
+
+/** R8 name of Compose's Modifier as the app's Java code holds it; m is the real modifier. */
+public final class r_2 {
+    public final Modifier m;
+
+    public r_2(Modifier m) {
+        this.m = m;
+    }
+}

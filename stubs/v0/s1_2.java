@@ -1,0 +1,24 @@
+package v0;
+
+/**
+ * R8 name of foundation's TextFieldSelectionManager: h enters selection mode, t sets whether the
+ * toolbar shows, q sets the handle state.
+ */
+public final class s1_2 {
+    public boolean selectionMode;
+    public boolean showToolbar;
+    public k0.e0_2 handleState = k0.e0_2.None;
+
+    public void h(boolean show) {
+        selectionMode = true;
+        showToolbar = show;
+    }
+
+    public void t(boolean show) {
+        showToolbar = show;
+    }
+
+    public void q(k0.e0_2 state) {
+        handleState = state;
+    }
+}

@@ -1,0 +1,11 @@
+package z0;
+
+/** R8 name of material3's IconKt: b is Icon(ImageVector, description, modifier, tint). */
+public final class f2_2 {
+    private f2_2() {}
+
+    public static void b(g2.f_2 image, String description, t1.r_2 modifier, long tint, Object composer, int changed,
+            int mask) {
+        MaterialTextKt.icon(image.real, description, modifier.m, tint, app.ui.ResourceScope.of(composer).composer, 0);
+    }
+}
