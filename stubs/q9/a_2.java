@@ -2,11 +2,15 @@ package q9;
 
 import kotlin.math.MathKt;
 
-/** R8 name of kotlin.math's MathKt: J is roundToInt(float). */
+/** R8 static holder: J is kotlin.math's roundToInt(float), k is kotlinx's ReceiveChannel.cancel(). */
 public final class a_2 {
     private a_2() {}
 
     public static int J(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    public static void k(kotlinx.coroutines.channels.ReceiveChannel channel) {
+        channel.cancel((java.util.concurrent.CancellationException) null);
     }
 }

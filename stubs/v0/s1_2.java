@@ -2,9 +2,10 @@ package v0;
 
 /**
  * R8 name of foundation's TextFieldSelectionManager: h enters selection mode, t sets whether the
- * toolbar shows, q sets the handle state.
+ * toolbar shows, q sets the handle state, d(scope, kind) runs its pointer gesture handling of the
+ * given kind in the scope.
  */
-public final class s1_2 {
+public abstract class s1_2 {
     public boolean selectionMode;
     public boolean showToolbar;
     public k0.e0_2 handleState = k0.e0_2.None;
@@ -21,4 +22,7 @@ public final class s1_2 {
     public void q(k0.e0_2 state) {
         handleState = state;
     }
+
+    public abstract Object d(androidx.compose.ui.input.pointer.PointerInputScope scope, int kind,
+            Object completion);
 }

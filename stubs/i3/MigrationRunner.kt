@@ -1,5 +1,5 @@
-// R8 name of DataStore's DataMigrationInitializer; j(migrations, api) is runMigrations: each migration
-// that should run transforms the data, then every migration cleans up.
+// DataStore's DataMigrationInitializer.runMigrations, which i3.v_2.j stands for: each migration that
+// should run transforms the data, then every migration cleans up.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package i3
 
@@ -7,7 +7,7 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.InitializerApi
 import kotlin.coroutines.Continuation
 
-object v_2 {
+object MigrationRunner {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun j(migrations: List<*>, api: Any, completion: Continuation<Any?>): Any? {
