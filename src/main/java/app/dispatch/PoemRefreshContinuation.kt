@@ -3,8 +3,8 @@ package app.dispatch
 import android.os.Build
 import android.util.Log
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.work.CoroutineWorker
+import input.PointerInputEventHandler
+import worker.CoroutineWorker
 
 import animation.AnimatableValue
 import animation.AnimatedValue
@@ -21,8 +21,8 @@ import coroutines.DispatcherRegistry
 import coroutines.Scope
 import coroutines.Scopes
 
-import dev.syvovik.sufei.MainActivity
-import dev.syvovik.sufei.widget.DailyPoemWidgetReceiver
+import androidx.activity.ComponentActivity as MainActivity
+
 
 import editing.SelectionManager
 
@@ -57,7 +57,7 @@ import material.InteractionTrackingNode
 
 import persistence.QueryFlows
 
-import poems.CombineBlock
+import app.poem.importer.ConvertPoemsFunction as CombineBlock
 import app.poem.importer.PoemRepository
 
 import primitives.EmptyArrays
@@ -78,7 +78,7 @@ import sources.ItemSource
 
 import state.SharedSlots
 
-import storage.PoemQueryTask
+import app.data.dao.RandomPoemsQuery as PoemQueryTask
 
 import support.BackgroundBlock
 import support.KeyIndexTracker
@@ -274,7 +274,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         // with Unit.
                         if (Build.VERSION.SDK_INT >= 35) {
                             val manager = WidgetManager(tArg as MainActivity)
-                            val receiver = DailyPoemWidgetReceiver::class
+                            val receiver = Class.forName("dev.syvovik.sufei.widget.DailyPoemWidgetReceiver").kotlin
                             resumeState = 1
                             val emptyInts = EmptyArrays.INTS
                             // widget categories: a set holding the single value 7
@@ -725,11 +725,11 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         val fetchPoem = tArg as PoemRepository
-                        val queries = fetchPoem.queries
+                        val queries = fetchPoem.database
                         // Re-queries whenever the "poems" table changes; each result is combined
                         // with the current preference values.
-                        val db = QueryFlows.observe(queries.database, arrayOf("poems"), PoemQueryTask(1, queries))
-                        val settings = fetchPoem.preferences.values
+                        val db = QueryFlows.observe(queries.__db, arrayOf("poems"), PoemQueryTask(1, queries))
+                        val settings = fetchPoem.userPreferencesDataSource.preferences
                         val combine = CombineBlock(3, null, 5)
                         val paged = CombinedStream(db, settings, combine)
                         val defaultScheduler = DispatcherRegistry.DEFAULT

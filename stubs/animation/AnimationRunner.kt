@@ -1,0 +1,15 @@
+package animation
+
+import kotlin.coroutines.Continuation
+
+/* AnimationRunner: a library animation job whose run takes its continuation (R8 made the call
+ * static). AnimatedValue: compose's AnimationState. */
+interface AnimationRunner {
+    fun run(completion: Continuation<Any?>): Any?
+
+    companion object {
+        fun run(runner: AnimationRunner, completion: Continuation<Any?>): Any? = runner.run(completion)
+    }
+}
+
+typealias AnimatedValue = androidx.compose.animation.core.AnimationState<*, *>

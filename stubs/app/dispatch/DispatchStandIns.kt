@@ -1,0 +1,44 @@
+package app.dispatch
+
+import coroutines.Scope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+
+/*
+ * Stand-ins for library internals that PoemRefreshContinuation names in its own package:
+ * TaskHolder, SuspendingAction, AnimationOwner (holders of a suspending step or an animation),
+ * Bounds (kotlin's list range check before a binary search), LaneCalculator (the staggered grid's
+ * lane info), ValueHolder (kotlin's Ref.ObjectRef), InteractionCollector (an R8 FlowCollector
+ * lambda of the interaction collection), and scopeContext (CoroutineScope.coroutineContext).
+ */
+interface TaskHolder {
+    val task: Task
+
+    interface Task {
+        fun run(completion: Continuation<Any?>): Any?
+    }
+}
+
+interface SuspendingAction {
+    fun execute(completion: Continuation<Any?>): Any?
+}
+
+interface AnimationOwner {
+    val animation: Any?
+}
+
+object Bounds {
+    fun checkRange(size: Int, toIndex: Int) {
+        if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+}
+
+interface LaneCalculator {
+    fun computeIndices(index: Int, laneCount: Int): Any?
+}
+
+typealias ValueHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+
+class InteractionCollector(first: Any?, second: Any?, third: Any?, node: Any?, kind: Int)
+
+internal fun Scope.scopeContext(): CoroutineContext = coroutineContext
