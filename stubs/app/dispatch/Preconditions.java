@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Three unrelated functions R8 put in one class: dagger's Preconditions.checkNotNullFromProvides,
- * room's Room.databaseBuilder, and kotlin's listOf(element).
+ * Four unrelated functions R8 put in one class: dagger's Preconditions.checkNotNullFromProvides,
+ * room's Room.databaseBuilder, kotlin's listOf(element) and throwIndexOverflow().
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -22,5 +22,9 @@ public final class Preconditions {
 
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

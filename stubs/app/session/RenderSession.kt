@@ -1,16 +1,16 @@
-// Stands for Glance's widget session (androidx.glance.session.Session) as app/sync/CoroutineTask.kt
-// sees it: a failure flag, the composition-error callback and the session's content. Glance 1.2
-// runs its own sessions; only the members CoroutineTask.runComposition uses are here.
+// Stands for Glance's widget session as app/sync sees it: the real androidx.glance.session.Session
+// (provideGlance, onCompositionError), with the failure flag CoroutineTask.runComposition sets, and
+// processTree, the name ModeChangeHandler calls processEmittableTree by.
 package app.session
 
 import android.content.Context
-import androidx.compose.runtime.Composable
+import androidx.glance.EmittableWithChildren
+import androidx.glance.session.Session
 import java.util.concurrent.atomic.AtomicBoolean
 
-abstract class RenderSession {
+abstract class RenderSession(key: String) : Session(key) {
     @JvmField val compositionFailed = AtomicBoolean(false)
 
-    abstract fun provideGlance(context: Context): @Composable () -> Unit
-
-    abstract suspend fun onCompositionError(context: Context, throwable: Throwable)
+    suspend fun processTree(context: Context, root: EmittableWithChildren): Boolean =
+        processEmittableTree(context, root)
 }
