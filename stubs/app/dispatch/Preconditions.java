@@ -1,10 +1,28 @@
 package app.dispatch;
 
+import android.content.Context;
+import androidx.room.Room;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stands for kotlin's throwIndexOverflow() (one of the functions R8 put in this class). */
+/**
+ * Four unrelated functions R8 put in one class: dagger's Preconditions.checkNotNullFromProvides,
+ * room's Room.databaseBuilder, kotlin's listOf(element) and throwIndexOverflow().
+ */
 public final class Preconditions {
     private Preconditions() {}
+
+    public static <T> T checkNotNull(T value) {
+        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static DatabaseBuilder databaseBuilder(Context context, Class databaseClass, String name) {
+        return new DatabaseBuilder(Room.databaseBuilder(context, databaseClass, name));
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
