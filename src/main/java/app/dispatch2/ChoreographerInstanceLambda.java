@@ -2,14 +2,14 @@ package app.dispatch2;
 
 import android.view.Choreographer;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.Flow;
-import app.coroutines.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.functions.BiConsumer;
-import app.jobs.CoroutineScope;
-import app.suspending.SuspendLambda;
-import app.util2.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda with three kinds. Kinds 0 and 1 do nothing but check for failure and return Unit.
@@ -26,7 +26,6 @@ public final class ChoreographerInstanceLambda extends SuspendLambda implements 
         this.kind = kind;
     }
 
-    @Override
     public final Continuation create(Continuation continuation, Object value) {
         return switch (kind) {
             case 0 -> new ChoreographerInstanceLambda(2, continuation, 0);

@@ -1,19 +1,19 @@
 package app.dispatch2;
 
 import app.backevent.BackEventHandler;
-import app.channels.BufferOverflow;
-import app.channels.Channel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import app.flowbuilders.FlowKt;
 import app.functions.BiConsumer;
 import app.internal.BackCallbackHelper;
 import app.jobs.BuildersKt;
-import app.jobs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.Job;
 import app.jobs.LaunchedJob;
 import app.poetry.MultiStateCoroutine;
 import java.util.concurrent.CancellationException;
 
-final public class PredictiveBackController {
+final public class PredictiveBackController implements c.d_2 {
     public final BackEventHandler callbackHelper = new BackEventHandler(0, this);
     public final BackCallbackHelper backHandler;
     public final CoroutineScope scope;
@@ -43,7 +43,7 @@ final public class PredictiveBackController {
     public void cancelCurrentJob() {
         Channel channel = progressChannel;
         if (channel != null) {
-            channel.close(new CancellationException("onBack cancelled"), true);
+            channel.cancel(new CancellationException("onBack cancelled"));
         }
         Job currentJob = job;
         if (currentJob != null) {
@@ -88,7 +88,7 @@ final public class PredictiveBackController {
         }
     }
 
-    public void finishHandling(boolean enable) {
+    public void setHandling(boolean enable) {
         // When disabling, state is cleared only if a job exists and is no longer active. An active
         // job keeps running.
         if (!enable && canHandle()) {
@@ -99,5 +99,20 @@ final public class PredictiveBackController {
         }
         callbackHelper.setEnabled(enable);
         backHandler.setActive(enable);
+    }
+
+    @Override
+    public boolean a() {
+        return canHandle();
+    }
+
+    @Override
+    public Object getD() {
+        return lambda;
+    }
+
+    @Override
+    public Channel getE() {
+        return progressChannel;
     }
 }

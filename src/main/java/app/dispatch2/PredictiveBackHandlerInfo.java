@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 import app.keys.AbstractKey;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key equal when both owner and compositeKey match.

@@ -1,14 +1,14 @@
 package app.dispatch2;
 
-import app.continuation.Continuation;
-import app.core.Unit;
-import app.coroutines.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.functions.ContentRenderer;
-import app.jobs.CoroutineScope;
-import app.lang.BooleanRef;
-import app.suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.uistate.BackState;
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Three-argument suspend lambda. Kind 0 sets a BooleanRef to true, and any other kind cancels a

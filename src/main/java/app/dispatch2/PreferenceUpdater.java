@@ -46,7 +46,7 @@ public final class PreferenceUpdater implements n9.c_2 {
         boolean enabled = this.enabled;
         switch (mode) {
             case 0: {
-                p5.e_2 lease = (p5.e_2) obj;
+                androidx.compose.runtime.DisposableEffectScope lease = (androidx.compose.runtime.DisposableEffectScope) obj;
                 PredictiveBackController orchestrator = (PredictiveBackController) dispatcher;
                 // Handling is switched on before the toggler is returned, and its dismiss()
                 // switches it off again.

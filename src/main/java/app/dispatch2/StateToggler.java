@@ -6,7 +6,7 @@ public final class StateToggler {
     /**
      * The lease is not kept; only the controller is stored.
      */
-    public StateToggler(p5.e_2 lease, PredictiveBackController holder) {
+    public StateToggler(androidx.compose.runtime.DisposableEffectScope lease, PredictiveBackController holder) {
         this.holder = holder;
     }
 
