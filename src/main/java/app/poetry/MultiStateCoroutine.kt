@@ -414,7 +414,7 @@ class MultiStateCoroutine(
                         val onBack = transaction.d as Function2<Any?, Continuation<Any?>, Any?>
                         // From here on e must be non-null, or this throws NullPointerException.
                         val channel = transaction.e!!
-                        val progress = t_2(ba.d_2(channel, true), c.c_2(0, null, completed))
+                        val progress = t_2(ba.d_2(channel, true), app.dispatch2.PredictiveBackLambda(0, null, completed))
                         // completed is kept in receiver so it outlives the suspension. The resume
                         // branch reads it back from there instead of from a local.
                         receiver = completed
@@ -429,7 +429,7 @@ class MultiStateCoroutine(
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // Only the c.c_2 object built around completed holds this flag. If onBack finishes
+                // Only the PredictiveBackLambda object built around completed holds this flag. If onBack finishes
                 // without it becoming true, this throws even though onBack itself succeeded.
                 if (!completed.element) throw IllegalStateException("You must collect the progress flow")
                 return Unit
