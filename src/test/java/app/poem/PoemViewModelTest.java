@@ -85,7 +85,13 @@ public class PoemViewModelTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        // The feed state follows the loaded list through combine on another dispatcher.
+        boolean empty = ((java.util.List<?>) viewModel.mutableState.getValue()).isEmpty();
+        for (int i = 0; i < 500 && !(empty ? viewModel.uiState.getValue() instanceof EmptyState
+                : viewModel.uiState.getValue() instanceof SuccessState); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         return viewModel.uiState.getValue();
     }
 
