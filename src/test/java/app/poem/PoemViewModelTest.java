@@ -43,6 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class PoemViewModelTest {
     private AppDatabase db;
     private PoemViewModel viewModel;
+    private PoemRepository repository;
+    private PreferenceUpdater preferences;
 
     @Before
     public void setUp() {
@@ -62,7 +64,13 @@ public class PoemViewModelTest {
             }
         });
         PoemRepository repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(), source);
-        viewModel = new PoemViewModel(repository, new PreferenceUpdater(source));
+        this.repository = repository;
+        this.preferences = new PreferenceUpdater(source);
+    }
+
+    /** The view model loads the feed once when it is made, so it is made after the rows are in. */
+    private void open() {
+        viewModel = new PoemViewModel(repository, preferences);
     }
 
     @After
@@ -100,6 +108,7 @@ public class PoemViewModelTest {
         insert(new PoemEntity("1", "u1", "静夜思", "李白", "唐", "床前明月光", Collections.singletonList("思乡"), "注释", "译文", "简介", null),
                 new PoemEntity("2", "u2", "将进酒", "李白", "唐", "君不见", Collections.emptyList(), null, "译文", "简介", null),
                 new PoemEntity("3", "u3", "赤壁怀古", "苏轼", "宋", "大江东去", Collections.emptyList(), "注释", "译文", "简介", null));
+        open();
         assertSame(LoadingState.INSTANCE, viewModel.uiState.getValue());
 
         SuccessState state = (SuccessState) settle();
@@ -115,6 +124,7 @@ public class PoemViewModelTest {
     @Test
     public void feedWithoutRichPoemsIsEmpty() throws Exception {
         insert(new PoemEntity("2", "u2", "将进酒", "李白", "唐", "君不见", Collections.emptyList(), null, "译文", "简介", null));
+        open();
         assertSame(EmptyState.INSTANCE, settle());
         assertEquals(Collections.emptyList(), viewModel.mutableState.getValue());
     }
