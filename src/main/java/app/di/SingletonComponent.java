@@ -41,4 +41,10 @@ public final class SingletonComponent implements SingletonLifecycle, GeneratedCo
     chatRepositoryProvider = ScopedProvider.of(new DependencyProvider(this, 5));
     networkClientProvider = ScopedProvider.of(new DependencyProvider(this, 6));
   }
+
+  /** The repository provider, as the widgets' entry point reads it. */
+  @Override
+  public final ValueProvider getMainRepositoryProvider() {
+    return mainRepositoryProvider;
+  }
 }
