@@ -2,9 +2,9 @@ package app.di;
 
 import app.navigation.Detail;
 import app.poem.importer.PoemRepository;
-import app.poem.importer.PreferenceUpdater;
+import app.data.preferences.UserPreferencesDataSource;
 import poem.detail.PoemDetailViewModel;
-import tts.TtsManager;
+import app.tts.TtsManager;
 
 /**
  * Built by FeatureProvider id 4 and keeps that provider. It is reached through
@@ -21,6 +21,6 @@ public final class NavigatorFactory {
   public PoemDetailViewModel create(Detail detail) {
     SingletonComponent component = factory.component;
     return new PoemDetailViewModel((PoemRepository) component.mainRepositoryProvider.get(),
-        (PreferenceUpdater) component.settingsRepositoryProvider.get(), (TtsManager) component.networkClientProvider.get(), detail);
+        (UserPreferencesDataSource) component.repositoryProvider.get(), (TtsManager) component.networkClientProvider.get(), detail);
   }
 }
