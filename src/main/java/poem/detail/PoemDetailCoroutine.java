@@ -1,10 +1,5 @@
 package poem.detail;
 
-import dev.syvovik.sufei.data.local.datastore.UserPreferences;
-
-import java.util.HashMap;
-import java.util.Map;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,16 +41,8 @@ public final class PoemDetailCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 String poemId = viewModel.detail.id;
                 label = 1;
-                Object edited = viewModel.userPreferencesRepository.edit(this, current -> {
-                    UserPreferences prefs = (UserPreferences) current;
-                    Map<String, Long> favorites = new HashMap<>(prefs.getFavoritesMap());
-                    if (enabled) {
-                        favorites.put(poemId, System.currentTimeMillis());
-                    } else {
-                        favorites.remove(poemId);
-                    }
-                    return prefs.toBuilder().clearFavorites().putAllFavorites(favorites).build();
-                });
+                // The favourites transform the app's repository uses (PreferenceUpdater case 1).
+                Object edited = viewModel.userPreferencesRepository.edit(this, new app.dispatch2.PreferenceUpdater(enabled, poemId, 1));
                 if (edited == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return edited;
                 }

@@ -39,7 +39,7 @@ public final class ReaderCallbacks implements n9.c_2 {
                 PoemDetailViewModel viewModel = this.viewModel;
                 // The coroutine is launched from m0_2.g(viewModel), and this returns at once
                 // without waiting for it.
-                a0_2.v(m0_2.g(viewModel), null, new a0.g_2(viewModel, poetName, null, 27), 3);
+                a0_2.v(m0_2.g(viewModel), null, new app.poetry.MultiStateCoroutine(viewModel, poetName, null, 27), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {

@@ -163,7 +163,7 @@ public class PoemDetailViewModelTest {
         List<Object> sent = new ArrayList<>();
         // The screen's effect hands each poet id on to its onPoetClick.
         jobs.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
-                new a0.g_2(viewModel, (Function1<Object, Object>) id -> sent.add(id), null, 26)));
+                (kotlin.jvm.functions.Function2) new app.poetry.MultiStateCoroutine(viewModel, (Function1<Object, Object>) id -> sent.add(id), null, 26)));
         new ReaderCallbacks(viewModel, 1).j("無名氏");
         new ReaderCallbacks(viewModel, 1).j("蘇軾");
         await(() -> !sent.isEmpty());
