@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.data.model.UserPreferences;
+import app.data.model.ReaderSettings;
 import app.dispatch.PoemRefreshContinuation;
 import app.importing.ImportViewModel;
 import app.internal.ExtrasOwner;
@@ -70,14 +70,14 @@ public final class AppContentLambda implements BiConsumer {
                     // UserPreferences. The inner content is AppContentLambda id 1, under a fixed
                     // key.
                     ReaderTheme.apply(false,
-                            ((UserPreferences) ComposeUtils.collectAsState(
-                                    repository.userPreferencesFlow,
-                                    new UserPreferences(511),
+                            ((ReaderSettings) ComposeUtils.collectAsState(
+                                    repository.preferences,
+                                    new ReaderSettings(511),
                                     null,
                                     composer,
                                     0,
                                     2
-                            ).getValue()).themeMode,
+                            ).getValue()).dynamicColor,
                             ComposableLambdaHelper.composableLambda(
                                     591939733,
                                     new AppContentLambda(activity, 1),

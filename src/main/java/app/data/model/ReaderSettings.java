@@ -31,6 +31,11 @@ public final class ReaderSettings {
         this.pinnedWidgetPoems = pinnedWidgetPoems;
     }
 
+    /** The settings shown before the stored ones arrive; defaults is the mask of defaulted fields. */
+    public ReaderSettings(int defaults) {
+        this(java.util.Collections.emptyMap(), 1f, 1f, false, "Serif", "", 0L, ChineseVariant.SIMPLIFIED, java.util.Collections.emptyMap());
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

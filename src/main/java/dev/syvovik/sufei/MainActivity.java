@@ -56,7 +56,7 @@ import app.viewmodel.AssistedViewModelFactory;
 import z7.b_2;
 
 public final class MainActivity extends h_2 implements b_2 {
-    public static final int STABLE = 0;
+    public static final int $stable = 0;
     public volatile w7.b_2 componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
