@@ -19,4 +19,8 @@ public final class StringUtils {
     public static ArrayList chunked(CharSequence text, int size) {
         return (ArrayList) StringsKt.chunked(text, size);
     }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
 }

@@ -27,6 +27,9 @@ public final class d_2 implements Function2<Object, Object, Object> {
         if (value instanceof t1.r_2) {
             return ((t1.r_2) value).m;
         }
+        if (value instanceof modifier.UiModifier) {
+            return ((modifier.UiModifier) value).m;
+        }
         return value;
     }
 

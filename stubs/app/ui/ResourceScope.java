@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * endGroup(false) ends the replace group that the caller opened. rememberedValue gives
  * ComposerEmpty.INSTANCE where the composer gives Composer.Empty.
  */
-public final class ResourceScope implements f1.s_2, s_2 {
+public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWriter {
     public final Composer composer;
 
     public ResourceScope(Composer composer) {
@@ -61,6 +61,10 @@ public final class ResourceScope implements f1.s_2, s_2 {
     public runtime.RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         return scope == null ? null : new runtime.RecomposeScope(scope);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return composer.changed(value);
     }
 
     public boolean changedInstance(Object value) {

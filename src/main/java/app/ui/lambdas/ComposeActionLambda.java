@@ -31,9 +31,9 @@ public final class ComposeActionLambda implements functions.Consumer2 {
     }
 
     @Override
-    public final Object accept(Object o) {
+    public final Object invoke(Object o) {
         int branch = this.branch;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         // Used as the view settings when no input node is attached.
         ViewSettings noViewSettings = null;
         boolean handled = false;

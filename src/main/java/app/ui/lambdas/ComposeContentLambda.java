@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
     }
 
     @Override
-    public final Object render(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Branches 0 to 2 are handled explicitly. Every other value falls through to the menu-item
         // body.
         switch (this.branch) {
@@ -117,7 +117,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     functions.Consumer2 onQueryChange = (functions.Consumer2) this.second;
                     focus.FocusHandle focusHandle = (focus.FocusHandle) this.third;
                     StateValue visibleState = (runtime.MutableStateValue) this.fourth;
-                    animation.VisibilityScope visibilityScope = (animation.VisibilityScope) o1;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
                     ((Integer) o3).getClass();
                     intrinsics.Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
@@ -145,9 +145,9 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     // rendered as a separate text item in the flow row.
                     String content = (String) this.first;
                     Integer selectedIndex = (Integer) this.second;
-                    intrinsics.IntHolder index = (intrinsics.IntHolder) this.third;
+                    o9.u_2 index = (o9.u_2) this.third;
                     app.data.model.ReaderSettings readerSettings = (app.data.model.ReaderSettings) this.fourth;
-                    layout.FlowRowScope rowScope = (layout.FlowRowScope) o1;
+                    androidx.compose.foundation.layout.FlowRowScope rowScope = (androidx.compose.foundation.layout.FlowRowScope) o1;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
                     int changedFlags = (Integer) o3;
                     intrinsics.Checks.checkNotNullParameter(rowScope, "$this$FlowRow");
@@ -207,7 +207,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                             Object item = trimmed.get(position);
                             position++;
                             String segment = (String) item;
-                            int current = index.element;
+                            int current = index.a;
                             int isSelected;
                             // A null selectedIndex highlights nothing. Otherwise only the segment
                             // whose shared counter value equals selectedIndex is highlighted.
@@ -222,8 +222,8 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                             // Sizes scale with the reader settings. For example, a fontScale of
                             // 1.5 gives 18 × 1.5 = 27 for the font size, and a lineHeightScale of
                             // 1.5 gives 32 × 1.5 = 48 for the line height.
-                            long fontSize = units.TextUnits.pack(4294967296L, 18 * readerSettings.fontScale);
-                            long lineHeight = units.TextUnits.pack(4294967296L, 32 * readerSettings.lineHeightScale);
+                            long fontSize = units.TextUnits.pack(4294967296L, 18 * readerSettings.fontSize);
+                            long lineHeight = units.TextUnits.pack(4294967296L, 32 * readerSettings.lineHeight);
                             long letterSpacing = units.TextUnits.fromInt(2);
                             long color;
                             if (isSelected != 0) {
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                                     composer, 48, 3072, 122876);
                             // The counter lives in a holder shared beyond this call and is never
                             // reset here. Each rendered segment advances it by one.
-                            index.element++;
+                            index.a++;
                         }
                     } else {
                         composer.skipToGroupEnd();

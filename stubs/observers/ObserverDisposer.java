@@ -1,0 +1,31 @@
+package observers;
+
+import java.util.Set;
+
+/**
+ * A DisposableEffect's result (DisposableEffectResult): on dispose it removes the key from both
+ * key sets and clears both states.
+ */
+public final class ObserverDisposer implements androidx.compose.runtime.DisposableEffectResult {
+    private final Object key;
+    private final Set firstKeys;
+    private final Set secondKeys;
+    private final runtime.MutableStateValue firstState;
+    private final runtime.MutableStateValue secondState;
+
+    public ObserverDisposer(Object key, Set firstKeys, Set secondKeys, runtime.MutableStateValue firstState, runtime.MutableStateValue secondState) {
+        this.key = key;
+        this.firstKeys = firstKeys;
+        this.secondKeys = secondKeys;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public void dispose() {
+        firstKeys.remove(key);
+        secondKeys.remove(key);
+        firstState.setValue(null);
+        secondState.setValue(null);
+    }
+}

@@ -1,0 +1,5 @@
+package platform;
+
+/** Stands for Compose's WindowInfo. */
+public interface WindowDetails {
+}
