@@ -39,13 +39,13 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         // Branches that break return this value; the others return their own result.
-        p_2 u = p_2.a;
+        Object u = p_2.a;
         switch (kind) {
             case 0: {
                 s_2 context = (s_2) p0;
                 int i = (Integer) p1;
                 // Cases 0, 7 and 8 draw nothing themselves; they call U only when R returns false.
-                if (!dev.syvovik.sufei.R(i & 1, (i & 3) != 2)) {
+                if (!context.R(i & 1, (i & 3) != 2)) {
                     context.U();
                 }
                 break;
@@ -55,7 +55,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
                 int changed = (Integer) p1;
                 // Cases 1 and 2 have identical bodies, as do 10 and 11, 12 and 19, 13 and 18, 14
                 // and 20, and 15 and 17.
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(u0.b_2.j(), u0.b_2.t(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -65,7 +65,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
             case 2: {
                 s_2 composer = (s_2) p0;
                 int changed = (Integer) p1;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     f2_2.b(u0.b_2.j(), u0.b_2.t(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
@@ -75,7 +75,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
             case 3: {
                 s_2 composer = (s_2) p0;
                 int changed = (Integer) p1;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     k9_2.b(u0.b_2.t(R.string.settings_title, composer), null, 0L, 0L, i3.s_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.U();
@@ -85,7 +85,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
             case 4: {
                 s_2 composer = (s_2) p0;
                 int changed = (Integer) p1;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     l_2.a(CommonComposables.iconContent, null, null, null, 0.0F, null, null, composer, 6, 254);
                 } else {
                     composer.U();
@@ -136,7 +136,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
                 return ((p0_2) p0).L((Integer) p1);
             }
             case 16: {
-                return (b7) ((a7_2) p1).d.g.getValue();
+                return (b7) ((a7_2) p1).getD().getG().getValue();
             }
             case 17: {
                 return ((p0_2) p0).L((Integer) p1);
