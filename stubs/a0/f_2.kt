@@ -17,4 +17,8 @@ class f_2(kind: Int, val items: MutableList<Any?>, val state: MutableState<Any?>
         }
         state.value = items.isNotEmpty()
     }
+
+    /** The form with an interaction owner and its scope (kind 8): keeps the same pending-press state. */
+    constructor(kind: Int, owner: y0.a_2, scope: kotlinx.coroutines.CoroutineScope) :
+        this(kind, mutableListOf(), androidx.compose.runtime.mutableStateOf<Any?>(false))
 }

@@ -27,4 +27,18 @@ public final class b_2 {
     public void o(SerialDescriptor descriptor) {
         composite.endStructure(descriptor);
     }
+
+    /**
+     * The same R8 name also stands for foundation's MouseWheelScrollingLogic (r4 kind 22): f its
+     * event channel, e its density, b its scrolling logic, g its running job; a dispatches one wheel
+     * event, which is internal to foundation and not available here.
+     */
+    public Object f;
+    public Object e;
+    public Object b;
+    public Object g;
+
+    public static Object a(b_2 logic, Object scrollingLogic, Object event, float threshold, float speed, Object completion) {
+        throw new UnsupportedOperationException("mouse-wheel scrolling is internal to foundation");
+    }
 }

@@ -8,4 +8,7 @@ import kotlin.coroutines.Continuation
 @Suppress("UNUSED_PARAMETER")
 class i_2(val kind: Int, completion: Continuation<Any?>?, val captured: Any?) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = (captured as e2_2).awaitCompletion(completion)
+
+    /** The two-argument form R8 left for a kind without a captured value. */
+    constructor(kind: Int, completion: Continuation<Any?>?) : this(kind, completion, null)
 }

@@ -9,4 +9,9 @@ public final class c_2 {
     public c_2(Density real) {
         this.real = real;
     }
+
+    /** toPx of a dp value. */
+    public float v(float dp) {
+        return dp * real.getDensity();
+    }
 }

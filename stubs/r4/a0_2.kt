@@ -1,6 +1,6 @@
 // Stands for DataStore's DataStoreImpl under R8 names: g.b() its current state, i() its write
 // coordinator (b(block) runs block under its lock), f(host) reads the data before an update, h the
-// transformAndWrite step.
+// transformAndWrite step, d(host, message) its handleUpdate.
 package r4
 
 import kotlin.coroutines.Continuation
@@ -10,6 +10,9 @@ interface a0_2 {
     fun i(): Coordinator
     fun f(completion: Continuation<Any?>): Any?
     fun h(transform: Any?, context: Any?, completion: Continuation<Any?>): Any?
+
+    /** handleUpdate: runs one queued update message. */
+    fun handleUpdate(message: k0_2, completion: Continuation<Any?>): Any?
 
     interface StateFlowHolder {
         fun b(): Any?
@@ -21,5 +24,7 @@ interface a0_2 {
 
     companion object {
         fun f(host: a0_2, completion: Continuation<Any?>): Any? = host.f(completion)
+
+        fun d(host: a0_2, message: k0_2, completion: Continuation<Any?>): Any? = host.handleUpdate(message, completion)
     }
 }

@@ -1,4 +1,6 @@
-// Stands for DataStore's Data state under its R8 name.
+// Stands for DataStore's Data state under its R8 name: b its value.
 package r4
 
-interface c_2
+interface c_2 {
+    val b: Any?
+}

@@ -7,6 +7,7 @@ import android.content.Context
 import android.provider.Settings
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.MotionDurationScale
+import androidx.compose.ui.platform.compositionContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -29,4 +30,8 @@ object u2_2 {
     @JvmStatic
     fun a(context: Context): StateFlow<Float> =
         MutableStateFlow(Settings.Global.getFloat(context.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f))
+
+    /** The composition context set on a view (View.compositionContext). */
+    @JvmStatic
+    fun b(view: android.view.View): androidx.compose.runtime.CompositionContext? = view.compositionContext
 }

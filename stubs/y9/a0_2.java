@@ -8,12 +8,43 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands for kotlinx.coroutines' BuildersKt under R8's name: v is launch with its default bits. */
+/** Stands for kotlinx.coroutines' BuildersKt under R8's name: v is launch with its default bits; k
+ * ensureActive, f awaitCancellation, j delay, t/s isActive, i coroutineScope. */
 public final class a0_2 {
     private a0_2() {}
 
     public static Job v(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         // defaults 3: the context and the start are the library's defaults.
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** ensureActive(context). */
+    public static void k(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** awaitCancellation(). */
+    public static Object f(kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
+    }
+
+    /** delay(millis). */
+    public static Object j(long millis, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.DelayKt.delay(millis, completion);
+    }
+
+    /** CoroutineScope.isActive. */
+    public static boolean t(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** CoroutineContext.isActive. */
+    public static boolean s(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** coroutineScope(block). */
+    public static Object i(Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 }

@@ -10,6 +10,10 @@ import androidx.compose.foundation.gestures.Orientation;
 public abstract class z7_2 {
     public FloatValue b;
     public Orientation k_2;
+    /** l: whether it is being dragged; q: its scroll mutex; p: its drag scope. */
+    public app.ui.n1_2 l;
+    public androidx.compose.foundation.MutatorMutex q;
+    public Object p;
 
     public abstract boolean setProgress(float target);
 

@@ -27,6 +27,12 @@ import z0.f8_2
 import z0.g8_2
 import z0.q8_2
 import z0.z7_2
+import aa.f
+import ba.b
+import y9.S
+import y9.e
+import y9.o
+import y9.s
 
 /**
  * Thrown when q meets a label its kind never assigns.
@@ -70,7 +76,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
      * Each call builds a fresh instance with label 0, carrying over the same captured first and
      * second. One instance can therefore be invoked more than once without sharing state.
      */
-    override fun o(completion: d9.c_2, value: Any?): d9.c_2 {
+    override fun o(completion: d9.c_2?, value: Any?): d9.c_2 {
         return when (kind) {
             0 -> MergedSuspendLambda(first as n9.e_2?, second as c_2?, completion, 0)
             1 -> {
@@ -654,7 +660,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         label = 1
                         // Animates to 0.0f with the given spec; the body ends once the animation
                         // call returns.
-                        if (v.b_2.b(animatable, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (v.AnimatableCalls.animateTo(animatable, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -1,0 +1,30 @@
+// Stand-ins for foundation text-input internals under R8 names, with the members the merged suspend
+// lambdas read: b_2 (the legacy adapter: i() its stylus-handwriting trigger flow), k (its input method
+// manager: startStylusHandwriting), h_2 (the cursor animation: a whether it
+// blinks, c its alpha, set with i), m_2 (the input session state).
+package t0
+
+import androidx.compose.runtime.mutableFloatStateOf
+import kotlinx.coroutines.flow.Flow
+
+interface b_2 {
+    fun i(): Flow<Any?>?
+}
+
+interface k {
+    fun startStylusHandwriting()
+}
+
+class h_2(@JvmField val a: Boolean) {
+    @JvmField val c = Alpha()
+
+    class Alpha {
+        val state = mutableFloatStateOf(0f)
+
+        fun i(value: Float) {
+            state.floatValue = value
+        }
+    }
+}
+
+interface m_2

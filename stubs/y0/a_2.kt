@@ -1,0 +1,7 @@
+// Stands for a foundation interaction owner under its R8 name: t its interaction source (a() the
+// interactions flow).
+package y0
+
+interface a_2 {
+    val t: a0.k
+}
