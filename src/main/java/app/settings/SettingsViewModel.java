@@ -1,18 +1,14 @@
 package app.settings;
 
-import androidx.appcompat.app.AppCompatDelegate;
-import androidx.core.os.LocaleListCompat;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines.SharingStartedDefaults;
 import app.data.model.ChineseVariant;
 import app.poem.importer.PreferenceUpdater;
-import app.ui.support.DbQueryTask;
 
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -25,10 +21,13 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import proto.Builder;
 
+import r4.MergedSuspendLambda;
+
 /**
  * The settings screen's view model (FeatureProvider 2). uiState is the stored ReaderSettings (null
  * until the store has been read); each setter stores one preference through the repository's data
- * source. Picking a Chinese variant also switches the app locale once the variant is stored.
+ * source. Picking a Chinese variant also switches the app locale once the variant is stored (the
+ * first commit's merged suspend lambda, kind 11; kind 12 stores the font family).
  */
 public final class SettingsViewModel extends ViewModel {
     public final PreferenceUpdater repository;
@@ -54,32 +53,18 @@ public final class SettingsViewModel extends ViewModel {
         update(prefs -> ((Builder) prefs.toBuilder()).setUseDynamicColor(value).build());
     }
 
+    /** Stores the font family (r4.MergedSuspendLambda kind 12). */
     public final void setFontFamily(String name) {
-        update(new DbQueryTask(name, 1));
+        launch(new MergedSuspendLambda(new u8.e_2(this), name, null, 12));
     }
 
+    /** Stores the variant, then switches the app locale to it (r4.MergedSuspendLambda kind 11). */
     public final void setChineseVariant(ChineseVariant variant) {
-        proto.ChineseVariant stored = proto.ChineseVariant.valueOf(variant.name());
-        String languageTag;
-        switch (variant) {
-            case SIMPLIFIED:
-                languageTag = "zh-Hans-CN";
-                break;
-            case TRADITIONAL_HK:
-                languageTag = "zh-Hant-HK";
-                break;
-            default:
-                languageTag = "zh-Hant-TW";
-                break;
-        }
-        Job job = update(prefs -> ((Builder) prefs.toBuilder()).setChineseVariant(stored).build());
-        job.invokeOnCompletion(cause -> {
-            // The launch resumes on the main thread, so the locale is applied there.
-            if (cause == null) {
-                AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(languageTag));
-            }
-            return Unit.INSTANCE;
-        });
+        launch(new MergedSuspendLambda(new u8.e_2(this), variant, null, 11));
+    }
+
+    private void launch(MergedSuspendLambda block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     private Job update(Function1<UserPreferences, UserPreferences> transform) {
