@@ -13,7 +13,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
     public final Object second;
     public final Object third;
 
-    public CoroutineTask(Object first, Object second, Object third, coroutine.SuspendCallback continuation, int branch) {
+    public CoroutineTask(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation, int branch) {
         super(2, continuation);
         this.branch = branch;
         this.first = first;
@@ -24,20 +24,20 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
     @Override
     public final Object invoke(Object o, Object o1) {
         int branch = this.branch;
-        async.TaskScope taskScope = (async.TaskScope) o;
-        coroutine.SuspendCallback continuation = (coroutine.SuspendCallback) o1;
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) o;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
         switch (branch) {
             case 0:
                 {
                     CoroutineTask task = (CoroutineTask) create(continuation, taskScope);
-                    core.UnitValue unit = core.UnitValue.INSTANCE;
+                    kotlin.Unit unit = core.UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineTask task = (CoroutineTask) create(continuation, taskScope);
-                    core.UnitValue unit = core.UnitValue.INSTANCE;
+                    kotlin.Unit unit = core.UnitValue.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -45,7 +45,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
     }
 
     @Override
-    public final coroutine.SuspendCallback create(coroutine.SuspendCallback continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         switch (branch) {
             case 0:
                 {
@@ -69,7 +69,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
                 {
                     // Rethrows if the coroutine was resumed with a failure result.
                     support.ResultChecks.throwOnFailure(o);
-                    async.TaskScope taskScope = (async.TaskScope) this.scope;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     pointer.PointerScope pointerScope;
                     // Both children are launched in the same scope, so they run concurrently and
                     // are cancelled together with it.
@@ -79,7 +79,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
                 }
             default:
                 {
-                    async.TaskScope taskScope = (async.TaskScope) this.scope;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     support.ResultChecks.throwOnFailure(o);
                     geometry.PointHolder point;
                     // Both animations write to the same point holder.

@@ -26,7 +26,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope scope, coroutine.SuspendCallback continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
         switch (branch) {
             case 0:
                 {
@@ -42,7 +42,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                             "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 3);
                     Object result = GestureLoops.awaitEach(scope, new contextmenu.ContextMenuTask(reference, null, 0), continuation);
                     Object unit = core.UnitValue.INSTANCE;
-                    suspension.SuspendState suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

@@ -1,0 +1,5 @@
+package handles;
+
+/** Stands for foundation's selection handle drag state (internal to foundation). */
+public interface HandleState {
+}

@@ -1,0 +1,5 @@
+package pointer;
+
+/** Stands for Compose's PointerInputScope. */
+public interface PointerScope extends androidx.compose.ui.input.pointer.PointerInputScope {
+}
