@@ -81,7 +81,7 @@ public class SettingsScreenTest {
             SettingsScreenKt.SettingsScreen(viewModel, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        ComponentActivityKt.setContent(activity, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true, body));
+        ComponentActivityKt.setContent(activity, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true, body));
         // The screen draws nothing until the stored settings have been read.
         for (int i = 0; i < 200 && texts().size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
