@@ -28,4 +28,9 @@ public final class k {
         widgetui.GlanceStubs.column(modifier == null ? androidx.glance.GlanceModifier.Companion : (androidx.glance.GlanceModifier) modifier,
                 vertical, horizontal, (kotlin.jvm.functions.Function3) content, app.ui.ResourceScope.of(composer).composer, 0);
     }
+
+    /** Compose's Int.sp: a TextUnit's packed value. */
+    public static long v(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

@@ -21,6 +21,10 @@ public final class SettingsItemsKt {
         SettingsItemComposables.SectionHeaderRow(title, icon, ResourceScope.of(composer).composer, changed);
     }
 
+    public static void SectionHeader(String title, g2.f_2 icon, Object composer, int changed) {
+        SectionHeader(title, icon.real, composer, changed);
+    }
+
     public static void SliderItem(String label, float value, Function1 onValueChange, ClosedFloatingPointRange range, Object composer, int changed) {
         SettingsItemComposables.SliderRow(label, value, onValueChange, range, ResourceScope.of(composer).composer, changed);
     }

@@ -31,13 +31,13 @@ public final class ContentLambda implements n9.e_2 {
         int kind = this.kind;
         n9.a_2 composable = this.content;
         boolean validateUser = false;
-        z8.p_2 unit = z8.p_2.a;
+        Object unit = z8.p_2.a;
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
                 // validateUser is always false, so this test reduces to (changed & 3) != 2.
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
                     o5_2.e(this.content, null, false, null, null, PoemScreenKt.screenLambda, composer, 1572864, 62);
                 } else {
                     composer.U();
@@ -51,7 +51,7 @@ public final class ContentLambda implements n9.e_2 {
             case 2: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
                     o5_2.e(this.content, null, false, null, null, TopBarLambdas.backIcon, composer, 1572864, 62);
                 } else {
                     composer.U();
@@ -61,10 +61,10 @@ public final class ContentLambda implements n9.e_2 {
             case 3: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
                     // The bar reuses this action through a kind 2 instance, so its back icon runs
                     // the same content.
-                    n1.e_2 topBarContent = n1.j_2.d(-1820811425, new ContentLambda(2, composable), composer);
+                    Object topBarContent = n1.j_2.d(-1820811425, new ContentLambda(2, composable), composer);
                     float defaultValue = x9_2.a;
                     w9_2 taskId = x9_2.d(((q0_2) composer.j(r0_2.a)).n, 0L, composer, 62);
                     z0.l_2.c(TopBarLambdas.title, null, topBarContent, null, 0.0F, null, taskId, null, composer, 390, 186);
@@ -76,7 +76,7 @@ public final class ContentLambda implements n9.e_2 {
             default: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
                     o5_2.e(this.content, null, false, null, null, IconLambdas.icon, composer, 1572864, 62);
                 } else {
                     composer.U();

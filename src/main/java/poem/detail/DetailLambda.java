@@ -1,7 +1,7 @@
 package poem.detail;
 
 import compose.canvas.e0_2;
-import compose.canvas.w_2;
+import a2.w_2;
 
 import app.data.model.LoadedPoem;
 
@@ -45,7 +45,7 @@ public final class DetailLambda implements Function2 {
             case 0: {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     LoadedPoem currentPoem = poem;
                     g2.f_2 icon = currentPoem.isFavorite ? u0.c_2.t() : u0.b_2.l();
                     String desc = u0.b_2.t(R.string.action_favorite, composer);
@@ -73,7 +73,7 @@ public final class DetailLambda implements Function2 {
                 boolean isFavorite = poem.isFavorite;
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g2.f_2 icon = isFavorite ? u0.c_2.t() : u0.b_2.l();
                     String desc = u0.b_2.t(R.string.action_favorite, composer);
                     long tint;
@@ -97,7 +97,7 @@ public final class DetailLambda implements Function2 {
             case 2: {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     LoadedPoem poemCapture = poem;
                     s_2 afterAppBar = composer;
                     // Wraps a fresh kind 3 lambda under key 241559274. That key should stay fixed,
@@ -111,7 +111,7 @@ public final class DetailLambda implements Function2 {
             case 3: {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     s_2 afterContent = composer;
                     PoemScreen.PoemContent(poem, afterContent, 0);
                 } else {
@@ -128,7 +128,7 @@ public final class DetailLambda implements Function2 {
             case 5: {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     LoadedPoem poemCapture = poem;
                     s_2 afterScaffold = composer;
                     // Same pattern as kind 2, with key 1622029864 wrapping kind 6 for the footer.
@@ -141,7 +141,7 @@ public final class DetailLambda implements Function2 {
             case 6: {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     s_2 afterFooter = composer;
                     PoemScreen.PoemFooter(poem, afterFooter, 0);
                 } else {

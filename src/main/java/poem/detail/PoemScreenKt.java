@@ -1,6 +1,6 @@
 package poem.detail;
 
-import compose.canvas.w_2;
+import a2.w_2;
 
 import android.content.Context;
 
@@ -24,7 +24,6 @@ import app.ui.support.RestartGroupLambda;
 
 import app.ui.support.ScopedContextAction;
 
-import app.coroutines.e1_2;
 
 import c0.a0_2;
 
@@ -38,7 +37,7 @@ import composables.SingletonLambda;
 
 import dev.syvovik.sufei.R;
 
-import app.util.p0_2;
+import e3.p0_2;
 
 import app.ui.a3_2;
 
@@ -52,7 +51,6 @@ import app.ui.t_2;
 
 import app.ui.y1_2;
 
-import o9.u_2;
 
 import toolbar.PoemTopBarContent;
 
@@ -60,7 +58,6 @@ import u2.l0_2;
 
 import v0.a1_2;
 
-import y9.y_2;
 
 import z0.ca_2;
 import z0.da_2;
@@ -101,7 +98,7 @@ public abstract class PoemScreenKt {
       // changed, and 2, 16, 128, 1024 and 8192 mark it as the same. The mask 0x2493 keeps bit 0
       // and every "same" bit. The second argument is false only when the result is 0x2492 (9362),
       // meaning all five arguments are the same and bit 0 is clear.
-      if (dev.syvovik.sufei.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (resourceScope.R(dirty & 1, (dirty & 0x2493) != 9362)) {
          Context context = (Context)resourceScope.j(l0_2.b);
          Object scopeSlot = resourceScope.M();
          f1.f_2 empty = f1.m_2.a;
@@ -112,7 +109,7 @@ public abstract class PoemScreenKt {
             resourceScope.m0(scopeSlot);
          }
 
-         y_2 scope = (y_2)scopeSlot;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeSlot;
          a3_2 uiStateFlow = t_2.l(viewModel.uiState, resourceScope);
          a3_2 speechState = t_2.l(viewModel.isSpeaking, resourceScope);
          a3_2 speechEventsState = t_2.l(viewModel.activeField, resourceScope);
@@ -134,7 +131,7 @@ public abstract class PoemScreenKt {
             resourceScope.m0(poetErrorCallback);
          }
 
-         t_2.e(resourceScope, viewModel, (n9.e_2)poetErrorCallback);
+         t_2.e(resourceScope, viewModel, (kotlin.jvm.functions.Function2)poetErrorCallback);
          PoemUiState uiState = (PoemUiState)uiStateFlow.getValue();
          boolean isSpeaking = (Boolean)speechState.getValue();
          Integer activeField = (Integer)speechEventsState.getValue();
@@ -246,7 +243,7 @@ public abstract class PoemScreenKt {
 
       // This is the same test across ten argument groups. 0x12492492 (306783378) is the value
       // where every argument took its "same" bit and bit 0 is clear.
-      if (dev.syvovik.sufei.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+      if (resourceScope.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
          x1_2 scope = x9_2.a(resourceScope);
          x5_2.a(m2.e_2.a(t1.o_2.a, scope.e), n1.j_2.d(-1124100226, new PoemTopBarContent(scope, onBack, uiState, onTtsToggle, onPinToWidget, onFavoriteToggle, isSpeaking), resourceScope), null, null, null, 0, ((q0_2)resourceScope.j(r0_2.a)).n, 0L, null, n1.j_2.d(-1154247607, new ScreenContent(uiState, onPoetClick, onTagClick, onDynastyClick, activeField, 0), resourceScope), resourceScope, 805306416, 444);
       } else {
@@ -268,7 +265,7 @@ public abstract class PoemScreenKt {
       y1_2 scopeUpdate;
       // 0x493 covers bit 0 and the "same" bits of the four arguments. 1170 is 0x492, the value for
       // all four unchanged.
-      if (dev.syvovik.sufei.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (resourceScope.R(dirty & 1, (dirty & 0x493) != 1170)) {
          // Nothing is shown for a missing or blank section body
          if (body == null || w9.c_2.O(body)) {
             scopeUpdate = resourceScope.s();
@@ -285,7 +282,7 @@ public abstract class PoemScreenKt {
          float baseSize = 16;
          t1.r_2 paddedModifier = c0.b_2.x(fillWidth, 0.0F, baseSize, 1);
          c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, resourceScope, 0);
-         long compoundKey = resourceScope.T;
+         long compoundKey = resourceScope.T();
          // The 64-bit key is folded to 32 bits by XOR-ing its high half into its low half. For
          // example, 0x0000000100000002 becomes 3.
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
@@ -293,7 +290,7 @@ public abstract class PoemScreenKt {
          t1.r_2 materialized = t1.a_2.c(resourceScope, paddedModifier);
          t2.e_2 constructor = t2.f_2.b;
          resourceScope.f0();
-         if (resourceScope.S) {
+         if (resourceScope.S()) {
             resourceScope.k(constructor);
          } else {
             resourceScope.p0();
@@ -352,22 +349,22 @@ public abstract class PoemScreenKt {
 
       // 0x93 keeps bit 0 and the "same" bits of text, userPreferences and activeField. 146 is
       // 0x92, the value for all three unchanged.
-      if (dev.syvovik.sufei.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (resourceScope.R(dirty & 1, (dirty & 0x93) != 146)) {
          // The poem is laid out one row per newline-separated line.
          Iterable lines = w9.c_2.Q(text, new String[]{"\n"});
          // Shared counter for the lines; starts after the title, dynasty and author fields
-         u_2 displayedCount = new u_2();
-         displayedCount.a = 3;
+         kotlin.jvm.internal.Ref.IntRef displayedCount = new kotlin.jvm.internal.Ref.IntRef();
+         displayedCount.element = 3;
          t1.h_2 centerHorizontally = t1.c_2.s;
          c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, resourceScope, 48);
-         long compoundKey = resourceScope.T;
+         long compoundKey = resourceScope.T();
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
          t1_2 localMap = resourceScope.l();
          t1.o_2 baseModifier = t1.o_2.a;
          t1.r_2 materialized = t1.a_2.c(resourceScope, baseModifier);
          t2.e_2 constructor = t2.f_2.b;
          resourceScope.f0();
-         if (resourceScope.S) {
+         if (resourceScope.S()) {
             resourceScope.k(constructor);
          } else {
             resourceScope.p0();
@@ -383,12 +380,12 @@ public abstract class PoemScreenKt {
             c0.c_2 center = c0.g_2.e;
             // Both the gap inside a row and the spacer after it scale with lineSpacing. At 1.5
             // they are 18 and 24.
-            c0.e_2 spacing = c0.g_2.g(12 * userPreferences.lineSpacing);
+            c0.e_2 spacing = c0.g_2.g(12 * userPreferences.lineHeight);
             // Every row shares displayedCount, so the field numbers keep counting on from the
             // header fields without a gap.
             c0.b_2.b(w1_2.a, center, spacing, null, 0, 0, n1.j_2.d(-1221208821, new ComposeContentLambda(line, activeField, displayedCount, userPreferences, 2), resourceScope), resourceScope,
                   1572918);
-            c0.b_2.f(resourceScope, w1_2.c(baseModifier, 16 * userPreferences.lineSpacing));
+            c0.b_2.f(resourceScope, w1_2.c(baseModifier, 16 * userPreferences.lineHeight));
          }
 
          resourceScope.q(false);
@@ -411,7 +408,7 @@ public abstract class PoemScreenKt {
       o9.k.f(onTagClick, "onTagClick");
       o9.k.f(onDynastyClick, "onDynastyClick");
       o9.k.f(userPreferences, "userPreferences");
-      float fontScale = userPreferences.fontScale;
+      float fontScale = userPreferences.fontSize;
       resourceScope.d0(1657209690);
       int dirty = resourceScopeTracker | (resourceScope.h(userPoem) ? 4 : 2) | (resourceScope.h(onPoetClick) ? 32 : 16) | (resourceScope.h(onTagClick) ? 256 : 128)
             | (resourceScope.h(onDynastyClick) ? 2048 : 1024) | (resourceScope.h(userPreferences) ? 16384 : 8192)
@@ -419,7 +416,7 @@ public abstract class PoemScreenKt {
       t1.r_2 resultModifier;
       // 0x92493 keeps bit 0 and the "same" bit of the six compared arguments plus the modifier.
       // 599186 is 0x92492, the value for all of them unchanged.
-      if (dev.syvovik.sufei.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (resourceScope.R(dirty & 1, (0x92493 & dirty) != 599186)) {
          Poem poem = userPoem.poem;
          t1.r_2 scrollModifier = x.l_2.m(w1_2.c, x.l_2.j(resourceScope));
          float edgePadding = 32;
@@ -428,13 +425,13 @@ public abstract class PoemScreenKt {
          t1.r_2 paddedModifier = c0.b_2.x(scrollModifier, edgePadding, 0.0F, 2);
          t1.h_2 centerHorizontally = t1.c_2.s;
          c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, resourceScope, 48);
-         long compoundKey = resourceScope.T;
+         long compoundKey = resourceScope.T();
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
          t1_2 localMap = resourceScope.l();
          t1.r_2 materialized = t1.a_2.c(resourceScope, paddedModifier);
          t2.e_2 constructor = t2.f_2.b;
          resourceScope.f0();
-         if (resourceScope.S) {
+         if (resourceScope.S()) {
             resourceScope.k(constructor);
          } else {
             resourceScope.p0();
@@ -472,12 +469,12 @@ public abstract class PoemScreenKt {
          t1.o_2 baseModifier = t1.o_2.a;
          c0.b_2.f(resourceScope, w1_2.c(baseModifier, 16));
          s1_2 rowPolicy = q1_2.a(c0.g_2.a, t1.c_2.o, resourceScope, 0);
-         long rowKey = resourceScope.T;
+         long rowKey = resourceScope.T();
          int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
          t1_2 rowLocalMap = resourceScope.l();
          t1.r_2 rowMaterialized = t1.a_2.c(resourceScope, baseModifier);
          resourceScope.f0();
-         if (resourceScope.S) {
+         if (resourceScope.S()) {
             resourceScope.k(constructor);
          } else {
             resourceScope.p0();
@@ -565,8 +562,8 @@ public abstract class PoemScreenKt {
 
          c0.b_2.f(resourceScope, w1_2.c(baseModifier, 48));
          // The selectable text is only used once the lifecycle has reached RESUMED
-         e1_2 lifecycleStateFlow = ((androidx.lifecycle.u_2)resourceScope.j(p5.f_2.a)).i().i;
-         if (((androidx.lifecycle.p_2)t_2.l(new ba.q0_2(lifecycleStateFlow), resourceScope).getValue())
+         kotlinx.coroutines.flow.StateFlow lifecycleStateFlow = ((androidx.lifecycle.u_2)resourceScope.j(p5.f_2.a)).i().i;
+         if (((androidx.lifecycle.p_2)t_2.l(new app.coroutines.q0_2(lifecycleStateFlow), resourceScope).getValue())
                .compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
             resourceScope.b0(-1742801258);
             a1_2.b(null, n1.j_2.d(-1211243441, new SelectableTextLambda(poem, userPreferences, activeField, 5), resourceScope), resourceScope, 48);
@@ -586,7 +583,7 @@ public abstract class PoemScreenKt {
             if (notes == null || w9.c_2.O(notes)) {
                String translation = poem.translation;
                if (translation == null || w9.c_2.O(translation)) {
-                  String analysis = poem.analysis;
+                  String analysis = poem.intro;
                   if (analysis == null || w9.c_2.O(analysis)) {
                      String background = poem.background;
                      if (background == null || w9.c_2.O(background)) {
@@ -605,10 +602,10 @@ public abstract class PoemScreenKt {
             // Passing 0 as the tracker makes every argument compared inside the call. Each section
             // also hides itself when its own body is blank, so the sections that have text show
             // even if others are empty.
-            InterpretationSection(u0.b_2.t(R.string.interpretation_notes, resourceScope), poem.notes, userPreferences.fontScale, userPreferences.lineSpacing, resourceScope, 0);
-            InterpretationSection(u0.b_2.t(R.string.interpretation_translation, resourceScope), poem.translation, userPreferences.fontScale, userPreferences.lineSpacing, resourceScope, 0);
-            InterpretationSection(u0.b_2.t(R.string.interpretation_analysis, resourceScope), poem.analysis, userPreferences.fontScale, userPreferences.lineSpacing, resourceScope, 0);
-            InterpretationSection(u0.b_2.t(R.string.interpretation_background, resourceScope), poem.background, userPreferences.fontScale, userPreferences.lineSpacing, resourceScope, 0);
+            InterpretationSection(u0.b_2.t(R.string.interpretation_notes, resourceScope), poem.notes, userPreferences.fontSize, userPreferences.lineHeight, resourceScope, 0);
+            InterpretationSection(u0.b_2.t(R.string.interpretation_translation, resourceScope), poem.translation, userPreferences.fontSize, userPreferences.lineHeight, resourceScope, 0);
+            InterpretationSection(u0.b_2.t(R.string.interpretation_analysis, resourceScope), poem.intro, userPreferences.fontSize, userPreferences.lineHeight, resourceScope, 0);
+            InterpretationSection(u0.b_2.t(R.string.interpretation_background, resourceScope), poem.background, userPreferences.fontSize, userPreferences.lineHeight, resourceScope, 0);
             resourceScope.q(false);
          }
 

@@ -36,7 +36,7 @@ public final class PoemScreenLambda implements Function2 {
         int i = f1.t_2.H(1);
         // Arguments are forwarded in the same order PoemDetails declares them. p2 is ignored and
         // replaced by f1.t_2.H(1).
-        PoemScreenKt.PoemDetails(this.poem, this.onBack, this.onToggle, this.onRead, this.preferences, this.count, this.style, composer, i);
+        PoemScreenKt.PoemDetails(this.poem, (n9.c_2) this.onBack, (n9.c_2) this.onToggle, (n9.c_2) this.onRead, this.preferences, this.count, this.style, composer, i);
         return Unit.INSTANCE;
     }
 }

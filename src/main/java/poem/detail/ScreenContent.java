@@ -1,8 +1,8 @@
 package poem.detail;
 
-import compose.canvas.t0_2;
-import compose.canvas.v0_2;
-import compose.canvas.w_2;
+import a2.t0_2;
+import a2.v0_2;
+import a2.w_2;
 
 import android.content.res.Resources;
 
@@ -18,7 +18,7 @@ import c0.w1_2;
 
 import dev.syvovik.sufei.R;
 
-import app.util.p0_2;
+import e3.p0_2;
 
 import app.ui.s_2;
 import app.ui.t1_2;
@@ -70,7 +70,7 @@ public final class ScreenContent implements n9.f_2 {
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        z8.p_2 unit = z8.p_2.a;
+        Object unit = z8.p_2.a;
         t1.o_2 modifier = t1.o_2.a;
         int two = 2;
         Object payload = this.payload;
@@ -89,10 +89,10 @@ public final class ScreenContent implements n9.f_2 {
                     changed |= composer.f(padding) ? 4 : two;
                 }
                 // Drawing is skipped through U when the masked flags equal 18 and R permits it.
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     t1.r_2 window = c0.b_2.u(w1_2.c, padding);
                     q0_2 alignmentStyle = c0.l_2.d(t1.c_2.a, false);
-                    long contextHash = composer.T;
+                    long contextHash = composer.T();
                     // Folds the 64-bit value into an int by XORing its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
                     int contextInt = (int) (contextHash ^ (contextHash >>> 32));
@@ -102,7 +102,7 @@ public final class ScreenContent implements n9.f_2 {
                     // f0 pairs with q(true) at the end of this branch, and both outcomes of the S
                     // check must run between them.
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.k(alias);
                     } else {
                         composer.p0();
@@ -112,7 +112,7 @@ public final class ScreenContent implements n9.f_2 {
                     t_2.u(composer, contextInt, t2.f_2.g);
                     t_2.A(composer, t2.f_2.h);
                     t_2.E(composer, contentMarker, t2.f_2.d);
-                    boolean velocityCondition = screenState instanceof Loading;
+                    boolean velocityCondition = screenState instanceof LoadingState;
                     c0.p_2 velocityBoostContext = c0.p_2.a;
                     // Each state branch passes b0 its own constant and closes with q(false) before
                     // leaving.
@@ -123,8 +123,8 @@ public final class ScreenContent implements n9.f_2 {
                     } else if (screenState instanceof SuccessState) {
                         composer.b0(-2005798787);
                         SuccessState successState = (SuccessState) screenState;
-                        LoadedPoem loadedPoem = successState.poem;
-                        ReaderSettings readerSettings = successState.preferences;
+                        LoadedPoem loadedPoem = successState.userPoem;
+                        ReaderSettings readerSettings = successState.userPreferences;
                         // speakingIndex is forwarded as is; being an Integer, it may be null.
                         PoemScreenKt.PoemDetails(loadedPoem, this.onFontSizeChange, this.onLineHeightChange, this.onVariantChange, readerSettings, speakingIndex, null, composer, 0);
                         composer.q(false);
@@ -139,7 +139,7 @@ public final class ScreenContent implements n9.f_2 {
                         // PoemUiState closes its group first and then throws p6.c_2.
                         composer.b0(-341804223);
                         composer.q(false);
-                        throw new p6.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.q(true);
                 } else {
@@ -157,18 +157,18 @@ public final class ScreenContent implements n9.f_2 {
                 if ((changed & 6) == 0) {
                     changed |= composer.f(padding) ? 4 : two;
                 }
-                if (dev.syvovik.sufei.R(changed & 1, (changed & 0x13) != 18)) {
+                if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     t1.r_2 basePadding = c0.b_2.u(w1_2.c, padding);
                     t1.r_2 windowInsets = x.l_2.m(basePadding, x.l_2.j(composer));
                     t1.r_2 spacedPadding = c0.b_2.v(windowInsets, 16);
                     c0.s_2 settings2 = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0);
-                    long contextHash = composer.T;
+                    long contextHash = composer.T();
                     int contextInt = (int) (contextHash ^ (contextHash >>> 32));
                     t1_2 contentTag = composer.l();
                     t1.r_2 contentMarker = t1.a_2.c(composer, spacedPadding);
                     t2.e_2 alias = t2.f_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.k(alias);
                     } else {
                         composer.p0();

@@ -34,11 +34,11 @@ public final class TopBarContent implements n9.f_2 {
         s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
         // Redrawn unless (changed & 17) equals 16 and R permits skipping.
-        if (dev.syvovik.sufei.R(changed & 1, (changed & 17) != 16)) {
+        if (composer.R(changed & 1, (changed & 17) != 16)) {
             PoemUiState state = this.state;
             if (state instanceof SuccessState) {
                 composer.b0(-2066431071);
-                LoadedPoem loadedPoem = ((SuccessState) state).poem;
+                LoadedPoem loadedPoem = ((SuccessState) state).userPoem;
                 Poem poem = loadedPoem.poem;
                 String stopText = u0.b_2.t(R.string.action_tts_stop, composer);
                 String playText = u0.b_2.t(R.string.action_tts_start, composer);

@@ -1,16 +1,14 @@
 package poem.detail;
 
-import compose.canvas.t0_2;
-import compose.canvas.v0_2;
-import compose.canvas.w_2;
+import a2.t0_2;
+import a2.v0_2;
+import a2.w_2;
 
 import common.ActionButtons;
 
 import app.ui.s_2;
 
 import g2.h0_2;
-import g2.t_2;
-import g2.z_2;
 
 import java.util.ArrayList;
 
@@ -61,7 +59,7 @@ public final class TtsButtonLambda implements Function2 {
                 int $changed = (Integer) p2;
                 // Bit 0 of $changed and whether its low two bits differ from 2 decide between
                 // drawing and the U() branch. For example, $changed 2 gives (0, false).
-                if ($dev.syvovik.sufei.R($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
                     g2.f_2 tick;
                     if (filled) {
                         // filled selects the stop icon, otherwise the volume icon. Each is cached
@@ -75,11 +73,11 @@ public final class TtsButtonLambda implements Function2 {
                             int fillType = h0_2.a;
                             t0_2 fill = new t0_2(w_2.b);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new g2.n_2(6.0F, 6.0F));
-                            list.add(new t_2(12.0F));
-                            list.add(new z_2(12.0F));
-                            list.add(new g2.l_2(6.0F));
-                            list.add(g2.j_2.c);
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(6.0F, 6.0F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(12.0F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(12.0F));
+                            list.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.0F));
+                            list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             g2.e_2.a(builder, list, 0, fill);
                             tick = builder.b();
                             u0.c_2.g = tick;

@@ -1,0 +1,37 @@
+package app.poems.ui;
+
+import app.ui.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import poem.detail.PoemDetailViewModel;
+import poem.detail.PoemScreenKt;
+
+/** Restart lambda whose kind picks the body. Kind 2: PoemScreenKt.PoemScreen again with the same arguments. */
+public final class PoemScreenWrapper implements Function2 {
+    public final n9.a_2 onBack;
+    public final n9.c_2 onPoetClick;
+    public final n9.c_2 onTagClick;
+    public final n9.c_2 onDynastyClick;
+    public final PoemDetailViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public PoemScreenWrapper(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel,
+            int changed, int kind) {
+        this.onBack = onBack;
+        this.onPoetClick = onPoetClick;
+        this.onTagClick = onTagClick;
+        this.onDynastyClick = onDynastyClick;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        PoemScreenKt.PoemScreen(onBack, onPoetClick, onTagClick, onDynastyClick, viewModel, (s_2) p1, f1.t_2.H(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

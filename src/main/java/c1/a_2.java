@@ -1,0 +1,27 @@
+package c1;
+
+import app.data.model.ChineseVariant;
+
+/**
+ * Merged lambda whose kind picks the body. Kind 7: the label of a Chinese variant in the settings'
+ * variant options.
+ */
+public final class a_2 implements n9.c_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object argument) {
+        switch ((ChineseVariant) argument) {
+            case TRADITIONAL_HK:
+                return "繁體中文（香港）";
+            case TRADITIONAL_TW:
+                return "繁體中文（台灣）";
+            default:
+                return "简体中文";
+        }
+    }
+}
