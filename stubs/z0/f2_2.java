@@ -6,6 +6,6 @@ public final class f2_2 {
 
     public static void b(g2.f_2 image, String description, t1.r_2 modifier, long tint, Object composer, int changed,
             int mask) {
-        MaterialTextKt.icon(image.real, description, modifier.m, tint, app.ui.ResourceScope.of(composer).composer, 0);
+        MaterialTextKt.icon(image.real, description, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.m, tint, app.ui.ResourceScope.of(composer).composer, 0);
     }
 }

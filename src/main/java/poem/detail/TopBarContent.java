@@ -65,7 +65,7 @@ public final class TopBarContent implements n9.f_2 {
                     processStats = new ActionLambda(settings, loadedPoem, 0);
                     composer.m0(processStats);
                 }
-                o5_2.e((n9.a_2) processStats, null, false, null, null, n1.j_2.d(107952992, new DetailLambda(loadedPoem, 0), composer), composer, 1572864, 62);
+                o5_2.e((kotlin.jvm.functions.Function0) processStats, null, false, null, null, n1.j_2.d(107952992, new DetailLambda(loadedPoem, 0), composer), composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.b0(-2064445645);
