@@ -12,11 +12,10 @@ import poem.detail.PoemDetailViewModel;
 
 /**
  * Action bound to a view model, a coroutine scope and a context, whose kind picks the body. Kind
- * 7: asks the launcher to pin a bedside-poem widget for the shown poem; once it is placed, the
- * widget's receiver gets PIN_ACTION with the poem id and the new widget's id.
+ * 7: asks the launcher to pin a bedside-poem widget for the shown poem; once it is placed,
+ * PinnedPoemReceiver gets the poem id and the new widget's id.
  */
 public final class ScopedContextAction implements n9.a_2 {
-    public static final String PIN_ACTION = "dev.syvovik.sufei.action.PIN_BEDSIDE_POEM";
     public static final String BEDSIDE_RECEIVER = "dev.syvovik.sufei.widget.BedsidePoemWidgetReceiver";
 
     public final PoemDetailViewModel viewModel;
@@ -37,8 +36,7 @@ public final class ScopedContextAction implements n9.a_2 {
         ComponentName provider = new ComponentName(context, BEDSIDE_RECEIVER);
         if (manager.isRequestPinAppWidgetSupported()) {
             String poemId = viewModel.detail.id;
-            Intent callback = new Intent(PIN_ACTION).setClassName(context, BEDSIDE_RECEIVER)
-                    .putExtra("poem_id", poemId);
+            Intent callback = new Intent(context, PinnedPoemReceiver.class).putExtra("poem_id", poemId);
             PendingIntent onPinned = PendingIntent.getBroadcast(context, poemId.hashCode(), callback,
                     PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
             manager.requestPinAppWidget(provider, null, onPinned);
