@@ -51,6 +51,8 @@ import app.ui.t_2;
 
 import app.ui.y1_2;
 
+import o9.u_2;
+
 
 import toolbar.PoemTopBarContent;
 
@@ -353,8 +355,8 @@ public abstract class PoemScreenKt {
          // The poem is laid out one row per newline-separated line.
          Iterable lines = w9.c_2.Q(text, new String[]{"\n"});
          // Shared counter for the lines; starts after the title, dynasty and author fields
-         kotlin.jvm.internal.Ref.IntRef displayedCount = new kotlin.jvm.internal.Ref.IntRef();
-         displayedCount.element = 3;
+         u_2 displayedCount = new u_2();
+         displayedCount.a = 3;
          t1.h_2 centerHorizontally = t1.c_2.s;
          c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, resourceScope, 48);
          long compoundKey = resourceScope.T();
