@@ -69,6 +69,8 @@ public class PoemScreenTest {
 
     private AppDatabase db;
     private CoroutineScope storeScope;
+    private PoemRepository repository;
+    private UserPreferencesDataSource preferences;
     private PoemDetailViewModel viewModel;
     private ViewRootForTest root;
 
@@ -79,14 +81,17 @@ public class PoemScreenTest {
         storeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));
         DataStore<UserPreferences> store = DataStoreFactory.INSTANCE.create(UserPreferencesSerializer.INSTANCE, null,
                 Collections.singletonList(DataStoreMigrations.MIGRATIONS), storeScope, () -> DataStoreFile.dataStoreFile(app, "user_prefs.pb"));
-        UserPreferencesDataSource preferences = new UserPreferencesDataSource(store);
-        PoemRepository repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(), preferences);
+        preferences = new UserPreferencesDataSource(store);
+        repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(), preferences);
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, (Function1<SQLiteConnection, Object>) connection -> {
             db.poemInsertion().__insertAdapterOfPoem.insert(connection, QUIET_NIGHT);
             return Unit.INSTANCE;
         }, c));
-        viewModel = new PoemDetailViewModel(repository, preferences, new TtsManager(app), new Detail(1, "1"));
+    }
 
+    /** Composes the detail screen of the poem with that id, as the Detail route does. */
+    private void show(String id) {
+        viewModel = new PoemDetailViewModel(repository, preferences, new TtsManager(RuntimeEnvironment.getApplication()), new Detail(1, id));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function0<Object> onBack = () -> Unit.INSTANCE;
         Function1<Object, Object> ignore = value -> Unit.INSTANCE;
@@ -96,7 +101,6 @@ public class PoemScreenTest {
         };
         ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
         root = find(activity.getWindow().getDecorView());
-        await(() -> texts().contains("静夜思"));
     }
 
     @After
@@ -171,7 +175,9 @@ public class PoemScreenTest {
     }
 
     @Test
-    public void showsTitleAuthorAndTheSectionsThatHaveText() {
+    public void showsTitleAuthorAndTheSectionsThatHaveText() throws Exception {
+        show("1");
+        await(() -> texts().contains("静夜思"));
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("静夜思", "唐", "李白", "思乡", "注释", "明月：明亮的月亮。", "译文", "明亮的月光洒在床前。",
                 "赏析", "此诗写远客思乡之情。")));
@@ -180,10 +186,18 @@ public class PoemScreenTest {
 
     @Test
     public void favouriteActionFlipsTheFavourite() throws Exception {
+        show("1");
+        await(() -> texts().contains("静夜思"));
         assertFalse(favourite());
         tap("收藏");
         await(this::favourite);
         tap("收藏");
         await(() -> !favourite());
+    }
+
+    @Test
+    public void anUnknownPoemShowsNotFound() throws Exception {
+        show("404");
+        await(() -> texts().contains("未找到这首诗"));
     }
 }
