@@ -1,5 +1,5 @@
 // Stand-in for the R8 short name u0.b_2 (a merged Kotlin facade); n = kotlin.LazyKt.lazy(mode,
-// initializer), t = Compose's stringResource(id), j = the ArrowBack icon.
+// initializer), t = Compose's stringResource(id), j = the ArrowBack icon, l = Icons.Outlined.FavoriteBorder.
 package u0;
 
 import kotlin.Lazy;
@@ -19,5 +19,10 @@ public final class b_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack. */
     public static g2.f_2 j() {
         return new g2.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static g2.f_2 l() {
+        return new g2.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }
