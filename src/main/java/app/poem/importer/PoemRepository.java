@@ -69,4 +69,13 @@ public final class PoemRepository {
         PoemInsertion dao = this.database;
         return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(dao.__db, false, new String[]{"poems"}, new DbQueryTask(dao, id, 2)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 1)), Dispatchers.getIO());
     }
+
+    /**
+     * The poet with this id in the reader's Chinese variant (PoemFlowCombiner mode 0), or null when
+     * no row matches; re-emits on changes to the "poets" table or to the preferences.
+     */
+    public final Flow findPoetById(String id) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.authorDao.__db, false, new String[]{"poets"}, new DbQueryTask(this.authorDao, id, 5)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 0)), Dispatchers.getIO());
+    }
 }
