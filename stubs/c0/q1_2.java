@@ -10,4 +10,8 @@ public final class q1_2 {
     public static s1_2 a(Arrangement.Horizontal arrangement, t1.i_2 alignment, Object composer, int changed) {
         return new s1_2(RowKt.rowMeasurePolicy(arrangement, alignment.real, app.ui.ResourceScope.of(composer).composer, changed));
     }
+
+    public static s1_2 a(c_2 arrangement, t1.i_2 alignment, Object composer, int changed) {
+        return a(arrangement.real, alignment, composer, changed);
+    }
 }

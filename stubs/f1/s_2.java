@@ -2,5 +2,5 @@
 // app's ResourceScope (which wraps the real Composer) is one.
 package f1;
 
-public interface s_2 {
+public interface s_2 extends app.ui.s_2 {
 }

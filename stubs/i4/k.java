@@ -28,4 +28,9 @@ public final class k {
         widgetui.GlanceStubs.column(modifier == null ? androidx.glance.GlanceModifier.Companion : (androidx.glance.GlanceModifier) modifier,
                 vertical, horizontal, (kotlin.jvm.functions.Function3) content, app.ui.ResourceScope.of(composer).composer, 0);
     }
+
+    /** The Int.sp extension: a TextUnit's packed value in sp. */
+    public static long v(int value) {
+        return F(0x100000000L, value);
+    }
 }

@@ -1,13 +1,21 @@
 package androidx.lifecycle;
 
-/** R8 name of Lifecycle.State (the two values used); real is the real state. */
+/** R8 name of Lifecycle.State, in the real order; real is the real state. */
 public enum p_2 {
-    RESUMED(Lifecycle.State.RESUMED),
-    CREATED(Lifecycle.State.CREATED);
+    DESTROYED(Lifecycle.State.DESTROYED),
+    INITIALIZED(Lifecycle.State.INITIALIZED),
+    CREATED(Lifecycle.State.CREATED),
+    STARTED(Lifecycle.State.STARTED),
+    RESUMED(Lifecycle.State.RESUMED);
 
     public final Lifecycle.State real;
 
     p_2(Lifecycle.State real) {
         this.real = real;
+    }
+
+    /** The stand-in of a real state. */
+    public static p_2 of(Lifecycle.State state) {
+        return values()[state.ordinal()];
     }
 }

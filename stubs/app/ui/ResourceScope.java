@@ -155,4 +155,37 @@ public final class ResourceScope implements f1.s_2, s_2 {
     public void Y(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
     }
+
+    public void d0(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup: the restart scope, or null when the group read no state. */
+    public y1_2 s() {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        return scope == null ? null : new y1_2(scope);
+    }
+
+    public boolean g(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean c(float value) {
+        return composer.changed(value);
+    }
+
+    /** startDefaults */
+    public void W() {
+        composer.startDefaults();
+    }
+
+    /** getSkipping */
+    public boolean z() {
+        return composer.getSkipping();
+    }
+
+    /** endDefaults */
+    public void r() {
+        composer.endDefaults();
+    }
 }

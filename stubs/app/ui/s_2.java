@@ -40,4 +40,18 @@ public interface s_2 {
     void p0();
 
     void Y(int key, Object dataKey);
+
+    void d0(int key);
+
+    y1_2 s();
+
+    boolean g(boolean value);
+
+    boolean c(float value);
+
+    void W();
+
+    boolean z();
+
+    void r();
 }

@@ -1,6 +1,6 @@
 package app.poem.ui;
 
-import compose.canvas.t0_2;
+import a2.t0_2;
 
 import app.data.model.LoadedPoem;
 import app.data.model.Poet;
@@ -18,7 +18,7 @@ import app.ui.support.w_2;
 
 import dev.syvovik.sufei.R;
 
-import app.util.p0_2;
+import e3.p0_2;
 
 import app.ui.a3_2;
 import app.ui.b3_2;
@@ -30,8 +30,7 @@ import app.ui.t_2;
 import app.ui.y1_2;
 
 import g2.h0_2;
-import g2.n_2;
-import g2.u_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -108,7 +107,7 @@ public abstract class PoetDetailScreenKt {
         // 1171 covers bit 0 plus the low bit of each slot. 1170 is 2|16|128|1024, the value when
         // every check returned false. R gets bit 0 and whether that pattern differs; when R
         // returns false, only U runs.
-        if (!dev.syvovik.sufei.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             composer.U();
         } else {
             x5_2.a(null, j_2.d(-982516123, new ContentLambda(3, onBack), composer), null, null, null, 0, 0L, 0L, null, j_2.d(1416452336, new ContentBodyLambda(uiState, onPoemClick, onAllWorksClick, 2), composer), composer, 805306416, 509);
@@ -134,7 +133,7 @@ public abstract class PoetDetailScreenKt {
                 (composer.h(settingsViewModel) ? 2048 : 1024);
         // Same 1171/1170 test, with the four slots holding onBack, onPoemClick, onAllWorksClick
         // and settingsViewModel.
-        if (!dev.syvovik.sufei.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             composer.U();
         } else {
             composer.W();
@@ -161,7 +160,7 @@ public abstract class PoetDetailScreenKt {
         t1.j_2 center = t1.c_2.j;
         composer.d0(713098732);
         int dirty = $changed | (composer.h(poet) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(onPoemClick) ? 256 : 128) | (composer.h(onAllWorksClick) ? 2048 : 1024);
-        if (dev.syvovik.sufei.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Object[] inputs = new Object[0];
             // The tab initializer is created only when M returns the m_2.a marker, and is then
             // stored with m0.
@@ -177,7 +176,7 @@ public abstract class PoetDetailScreenKt {
             r_2 columnModifier = c0.b_2.x(scrollModifier, size24, 0.0F, 2);
             t1.h_2 centerHorizontally = t1.c_2.s;
             c0.s_2 columnPolicy = q_2.a(c0.g_2.c, centerHorizontally, composer, 48);
-            long columnHash = composer.T;
+            long columnHash = composer.T();
             // Folds the 64-bit T into an int by XOR of its high and low halves; T = 0x100000002
             // gives 1 ^ 2 = 3. Every node below repeats the same fold.
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -188,7 +187,7 @@ public abstract class PoetDetailScreenKt {
             // otherwise, then policy, locals, key, A with attach, and modifier last. A matching
             // q(true) closes each node.
             composer.f0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -218,13 +217,13 @@ public abstract class PoetDetailScreenKt {
             float size8 = 8;
             k9_2.b(dynasty, c0.b_2.y(modifier, 0.0F, size8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyStyle, composer, 48,
                     0, 131068);
-            String summary = poet.summary;
+            String summary = poet.lifetime;
             // The summary block runs only for a non-null summary that O rejects. The else branch
             // still opens and closes its own b0 group, so both paths keep the same group pairing.
             if (summary != null && !w9.c_2.O(summary)) {
                 composer.b0(1985972171);
                 c0.b_2.f(composer, w1_2.c(modifier, size24));
-                String summaryText = poet.summary;
+                String summaryText = poet.lifetime;
                 p0_2 summaryStyle = p0_2.a(((ca_2) composer.j(localTypography)).k_2, 0L, 0L, null, null, 0L, i4.k.v(22), null, 16613375);
                 k9_2.b(summaryText, c0.b_2.x(modifier, size16, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0,
                         131068);
@@ -237,12 +236,12 @@ public abstract class PoetDetailScreenKt {
             c0.b_2.f(composer, w1_2.c(modifier, size32));
             a0_2 fillWidth = w1_2.a;
             s1_2 tabRowPolicy = q1_2.a(c0.g_2.e, t1.c_2.o, composer, 6);
-            long tabRowHash = composer.T;
+            long tabRowHash = composer.T();
             int tabRowKey = (int) (tabRowHash ^ tabRowHash >>> 32);
             t1_2 tabRowLocals = composer.l();
             r_2 tabRowMaterialized = t1.a_2.c(composer, fillWidth);
             composer.f0();
-            if (composer.S) {
+            if (composer.S()) {
                 composer.k(nodeFactory);
             } else {
                 composer.p0();
@@ -282,7 +281,7 @@ public abstract class PoetDetailScreenKt {
                 if (ordinal != 1) {
                     composer.b0(756837790);
                     composer.q(false);
-                    throw new p6.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.b0(1988972134);
                 // An empty works list shows the no-works placeholder instead of the header and
@@ -305,13 +304,13 @@ public abstract class PoetDetailScreenKt {
                     r_2 headerModifier = c0.b_2.x(clickableHeader, 0.0F, size12, 1);
                     t1.i_2 centerVertically = t1.c_2.p;
                     s1_2 headerPolicy = q1_2.a(c0.g_2.g, centerVertically, composer, 54);
-                    long headerHash = composer.T;
+                    long headerHash = composer.T();
                     int headerKey = (int) (headerHash ^ headerHash >>> 32);
                     t1_2 headerLocals = composer.l();
                     r_2 headerMaterialized = t1.a_2.c(composer, headerModifier);
                     t2.e_2 rowFactory = t2.f_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.k(rowFactory);
                     } else {
                         composer.p0();
@@ -333,12 +332,12 @@ public abstract class PoetDetailScreenKt {
                             p0_2.a(((ca_2) composer.j(headerTypography)).g, 0L, 0L, i3.s_2.m, null, 0L, 0L, null, 16777211), composer, 0, 0,
                             131070);
                     s1_2 viewAllPolicy = q1_2.a(c0.g_2.a, centerVertically, composer, 48);
-                    long viewAllHash = composer.T;
+                    long viewAllHash = composer.T();
                     int viewAllKey = (int) (viewAllHash ^ viewAllHash >>> 32);
                     t1_2 viewAllLocals = composer.l();
                     r_2 viewAllMaterialized = t1.a_2.c(composer, modifier);
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.k(rowFactory);
                     } else {
                         composer.p0();
@@ -362,14 +361,14 @@ public abstract class PoetDetailScreenKt {
                         t0_2 fill = new t0_2(a2.w_2.b);
                         // Capacity 32 only presizes the list; eight path nodes are added.
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new n_2(8.59F, 16.59F));
-                        path.add(new g2.m_2(13.17F, 12.0F));
-                        path.add(new g2.m_2(8.59F, 7.41F));
-                        path.add(new g2.m_2(10.0F, 6.0F));
-                        path.add(new u_2(6.0F, 6.0F));
-                        path.add(new u_2(-6.0F, 6.0F));
-                        path.add(new u_2(-1.41F, -1.41F));
-                        path.add(g2.j_2.c);
+                        path.add(new PathNode.MoveTo(8.59F, 16.59F));
+                        path.add(new PathNode.LineTo(13.17F, 12.0F));
+                        path.add(new PathNode.LineTo(8.59F, 7.41F));
+                        path.add(new PathNode.LineTo(10.0F, 6.0F));
+                        path.add(new PathNode.RelativeLineTo(6.0F, 6.0F));
+                        path.add(new PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        path.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                        path.add(PathNode.Close.INSTANCE);
                         g2.e_2.a(builder, path, 0, fill);
                         arrowIcon = builder.b();
                         u0.c_2.b = arrowIcon;
@@ -401,13 +400,13 @@ public abstract class PoetDetailScreenKt {
                     composer.b0(1991049382);
                     r_2 placeholderModifier = c0.b_2.y(w1_2.a, 0.0F, 64, 0.0F, 0.0F, 13);
                     r2.q0_2 boxPolicy = c0.l_2.d(center, false);
-                    long boxHash = composer.T;
+                    long boxHash = composer.T();
                     int boxKey = (int) (boxHash ^ boxHash >>> 32);
                     t1_2 boxLocals = composer.l();
                     r_2 boxMaterialized = t1.a_2.c(composer, placeholderModifier);
                     t2.e_2 boxFactory = t2.f_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.k(boxFactory);
                     } else {
                         composer.p0();
@@ -439,7 +438,7 @@ public abstract class PoetDetailScreenKt {
                         o5_2.d(dividerModifier, 1, ((q0_2) composer.j(localColors)).B, composer, 54, 0);
                         c0.b_2.f(composer, w1_2.c(modifier, size24));
                         // The title is placed between "· " and " ·".
-                        String heading = f1_2.d("\u00b7 ", description.title, " \u00b7");
+                        String heading = f1_2.d("\u00b7 ", description.type, " \u00b7");
                         b3_2 descriptionTypography = da_2.a;
                         k9_2.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 p0_2.a(((ca_2) composer.j(descriptionTypography)).h, ((q0_2) composer.j(localColors)).a, 0L, i3.s_2.m, null, 0L, 0L, null,
@@ -454,13 +453,13 @@ public abstract class PoetDetailScreenKt {
                     composer.b0(1988289638);
                     r_2 placeholderModifier = c0.b_2.y(w1_2.a, 0.0F, 64, 0.0F, 0.0F, 13);
                     r2.q0_2 boxPolicy = c0.l_2.d(center, false);
-                    long boxHash = composer.T;
+                    long boxHash = composer.T();
                     int boxKey = (int) (boxHash ^ boxHash >>> 32);
                     t1_2 boxLocals = composer.l();
                     r_2 boxMaterialized = t1.a_2.c(composer, placeholderModifier);
                     t2.e_2 boxFactory = t2.f_2.b;
                     composer.f0();
-                    if (composer.S) {
+                    if (composer.S()) {
                         composer.k(boxFactory);
                     } else {
                         composer.p0();

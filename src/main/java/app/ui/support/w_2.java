@@ -1,0 +1,37 @@
+package app.ui.support;
+
+import app.poem.ui.PoetDetailScreenKt;
+import app.poem.ui.PoetDetailUiState;
+import app.ui.ResourceScope;
+
+/**
+ * Merged restart lambda (composer, changed) of four captured values and the caller's changed
+ * flags; the kind picks the composable run again. Kind 5: PoetDetailContent.
+ */
+public final class w_2 implements n9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public w_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        switch (kind) {
+            default:
+                PoetDetailScreenKt.PoetDetailContent((PoetDetailUiState) first, (n9.a_2) second, (n9.c_2) third, (n9.c_2) fourth,
+                        ResourceScope.of(composer), f1.t_2.H(changed | 1));
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

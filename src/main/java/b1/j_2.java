@@ -1,0 +1,44 @@
+package b1;
+
+import app.data.model.Poet;
+import app.poem.ui.PoetDetailScreenKt;
+import app.poem.ui.SettingsViewModel;
+import app.ui.ResourceScope;
+import java.util.List;
+
+/**
+ * Merged restart lambda (composer, changed) of four captured values and the caller's changed
+ * flags; the kind picks the composable run again. Kind 6: PoetDetailBody; kind 7: PoetDetailRoute.
+ */
+public final class j_2 implements n9.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int kind;
+
+    public j_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object ignored) {
+        int flags = f1.t_2.H(changed | 1);
+        switch (kind) {
+            case 6:
+                PoetDetailScreenKt.PoetDetailBody((Poet) first, (List) second, (n9.c_2) third, (n9.c_2) fourth, ResourceScope.of(composer), flags);
+                break;
+            default:
+                PoetDetailScreenKt.PoetDetailRoute((n9.a_2) first, (n9.c_2) second, (n9.c_2) third, (SettingsViewModel) fourth,
+                        ResourceScope.of(composer), flags);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package c0;
+
+import app.poem.ui.PoetTab;
+import app.ui.ResourceScope;
+
+/** Merged composable lambda (composer, changed) whose kind picks the body. Kind 23: a poet tab chip's label. */
+public final class j_2 implements n9.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public j_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ResourceScope composer = ResourceScope.of(composerArg);
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            default:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    z0.k9_2.b(u0.b_2.t(((PoetTab) captured).label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131070);
+                } else {
+                    composer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package o1;
+
+import app.poem.ui.PoetTab;
+import app.ui.t_2;
+
+/** Merged Function0 whose kind picks the body. Kind 9: the poet detail's first selected tab, a new MutableState of PoetTab.INTRO. */
+public final class b_2 implements n9.a_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default:
+                return t_2.x(PoetTab.INTRO);
+        }
+    }
+}

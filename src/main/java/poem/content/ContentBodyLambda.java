@@ -1,0 +1,45 @@
+package poem.content;
+
+import app.poem.ui.PoetDetailScreenKt;
+import app.poem.ui.PoetDetailUiState;
+import app.ui.ResourceScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Merged Scaffold content lambda (padding, composer, changed) whose kind picks the body. Kind 2:
+ * the poet detail screen by state; a loaded poet shows PoetDetailScreenKt.PoetDetailBody.
+ */
+public final class ContentBodyLambda implements n9.f_2 {
+    public final PoetDetailUiState uiState;
+    public final n9.c_2 onPoemClick;
+    public final n9.c_2 onAllWorksClick;
+    public final int kind;
+
+    public ContentBodyLambda(PoetDetailUiState uiState, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, int kind) {
+        this.uiState = uiState;
+        this.onPoemClick = onPoemClick;
+        this.onAllWorksClick = onAllWorksClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object padding, Object composerArg, Object changedArg) {
+        ResourceScope composer = ResourceScope.of(composerArg);
+        int changed = (Integer) changedArg;
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(padding) ? 4 : 2;
+        }
+        if (!composer.R(changed & 1, (changed & 0x13) != 18)) {
+            composer.U();
+            return Unit.INSTANCE;
+        }
+        Function3 success = (Function3) app.ui.ScopeAdapter.wrap((Function3) (state, scope, flags) -> {
+            PoetDetailUiState.Success loaded = (PoetDetailUiState.Success) state;
+            PoetDetailScreenKt.PoetDetailBody(loaded.poet, loaded.works, onPoemClick, onAllWorksClick, ResourceScope.of(scope), 0);
+            return Unit.INSTANCE;
+        });
+        PoetDetailStates.poetDetailStates(uiState, ((c0.k1_2) padding).real, success, composer.composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package compose.canvas;
+
+/** R8 name of Compose's ColorKt: d is Color(long), the packed colour of an ARGB value. */
+public final class e0_2 {
+    private e0_2() {}
+
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+}

@@ -1,0 +1,18 @@
+package q1;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 name of Compose's RememberSaveableKt: c(inputs, init) is rememberSaveable(inputs) of the
+ * MutableState that init makes (saved with the auto saver), given as app.ui.d1_2.
+ */
+public final class j_2 {
+    private j_2() {}
+
+    public static app.ui.d1_2 c(Object[] inputs, Function0 init, Object composer) {
+        MutableState state = (MutableState) RememberSaveableKt.rememberSaveable(inputs, init, app.ui.ResourceScope.of(composer).composer, 0);
+        return new app.ui.MutableStateHolder(state);
+    }
+}

@@ -1,0 +1,13 @@
+package v0;
+
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+
+/** R8 name of foundation's SelectionContainerKt: b is SelectionContainer(modifier, content). */
+public final class a1_2 {
+    private a1_2() {}
+
+    public static void b(t1.r_2 modifier, Object content, Object composer, int changed) {
+        SelectionContainerKt.SelectionContainer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.m,
+                (kotlin.jvm.functions.Function2) content, app.ui.ResourceScope.of(composer).composer, 0, 0);
+    }
+}

@@ -1,0 +1,16 @@
+package z0;
+
+/**
+ * R8 name of material3's AppBarKt: c is TopAppBar(title, modifier, navigationIcon, actions,
+ * expandedHeight, windowInsets, colors, scrollBehavior) with R8's defaults mask.
+ */
+public final class l_2 {
+    private l_2() {}
+
+    public static void c(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight,
+            Object insets, w9_2 colors, x1_2 scrollBehavior, Object composer, int changed, int mask) {
+        DetailMaterial.topAppBar((kotlin.jvm.functions.Function2) title, (kotlin.jvm.functions.Function2) navigationIcon,
+                (kotlin.jvm.functions.Function3) actions, colors == null ? null : colors.real,
+                scrollBehavior == null ? null : scrollBehavior.real, app.ui.ResourceScope.of(composer).composer, 0);
+    }
+}
