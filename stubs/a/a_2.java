@@ -9,7 +9,8 @@ import app.internal.j0_2;
 /**
  * Stands for R8's merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
  * adjustLayoutInDisplayCutoutMode); x is ViewTreeSavedStateRegistryOwner.get; A is room's
- * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement.
+ * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement; a(null, content) is the widget card's
+ * container, which draws its content as it is.
  */
 public abstract class a_2 {
     public abstract void P(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view,
@@ -24,5 +25,9 @@ public abstract class a_2 {
 
     public static SavedStateRegistryOwner x(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void a(Object modifier, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(app.ui.ResourceScope.of(composer).composer, changed);
     }
 }

@@ -29,8 +29,8 @@ public final class k {
                 vertical, horizontal, (kotlin.jvm.functions.Function3) content, app.ui.ResourceScope.of(composer).composer, 0);
     }
 
-    /** The Int.sp extension: a TextUnit's packed value in sp. */
+    /** Compose's Int.sp: a TextUnit's packed value. */
     public static long v(int value) {
-        return F(0x100000000L, value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 short name u0.b_2 (a merged Kotlin facade); n = kotlin.LazyKt.lazy(mode,
-// initializer), t = Compose's stringResource(id).
+// initializer), t = Compose's stringResource(id), l = Icons.Outlined.FavoriteBorder.
 package u0;
 
 import kotlin.Lazy;
@@ -14,5 +14,10 @@ public final class b_2 {
 
     public static String t(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, app.ui.ResourceScope.of(composer).composer, 0);
+    }
+
+    public static g2.f_2 l() {
+        return new g2.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
@@ -19,10 +20,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** Scaffold(modifier, topBar, containerColor, content); the content gets the padding as c0.k1_2. */
+/**
+ * Scaffold(modifier, topBar, containerColor, content), the theme's background when defaultColor;
+ * the content gets the padding as c0.k1_2.
+ */
 @Composable
-fun scaffold(modifier: Modifier, topBar: @Composable () -> Unit, containerColor: Long, content: @Composable (Any?) -> Unit) {
-    Scaffold(modifier = modifier, topBar = topBar, containerColor = Color(containerColor.toULong())) { padding ->
+fun scaffold(
+    modifier: Modifier, topBar: @Composable () -> Unit, defaultColor: Boolean, containerColor: Long, content: @Composable (Any?) -> Unit,
+) {
+    val color = if (defaultColor) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
+    Scaffold(modifier = modifier, topBar = topBar, containerColor = color) { padding ->
         content(c0.k1_2(padding))
     }
 }
