@@ -19,4 +19,16 @@ public final class d0_2 {
     public static void m0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content); the
+     * state, fling behaviour and overscroll keep their defaults.
+     */
+    public static void j(g0.u_2 columns, t1.r_2 modifier, Object state, c0.k1_2 contentPadding, float verticalSpacing,
+            c0.e_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            Object composer, int changed) {
+        StaggeredGridKt.staggeredGrid(columns.real, modifier.m, contentPadding.real, verticalSpacing, horizontalArrangement.real,
+                content, app.ui.ResourceScope.of(composer).composer, 0);
+    }
 }

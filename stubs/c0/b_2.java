@@ -38,4 +38,9 @@ public final class b_2 {
         return new r_2(LayoutDp.padding(modifier.m, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
     }
+
+    /** PaddingValues(start, top, end, bottom) with mask bits 1 start and 4 end (those are 0); here top and bottom. */
+    public static k1_2 e(float top, float bottom, int mask) {
+        return new k1_2(LayoutDp.paddingValues(0.0F, top, 0.0F, bottom));
+    }
 }

@@ -132,7 +132,7 @@ class ScreenContentLambda(
                 val rowModifier = c0.b_2.v(modifierCompanion, 16f).i(w1_2.a)
                 val verticalAlignment = t1.c_2.p
                 val rowPolicy = q1_2.a(c0.g_2.a, verticalAlignment, composer, 48)
-                val rowKey = composer.T
+                val rowKey = composer.T()
                 // Folds the 64-bit key into an Int by xoring its halves. For example, key
                 // 0x1_00000002 gives 1 xor 2 = 3.
                 val rowHash = (rowKey xor (rowKey ushr 32)).toInt()
@@ -140,7 +140,7 @@ class ScreenContentLambda(
                 val rowMaterialized = t1.a_2.c(composer, rowModifier)
                 val constructor = t2.f_2.b
                 composer.f0()
-                if (composer.S) {
+                if (composer.S()) {
                     composer.k(constructor)
                 } else {
                     composer.p0()
@@ -162,12 +162,12 @@ class ScreenContentLambda(
                 }
                 val weightModifier = c0.d1_2(1.0f, true)
                 val columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0)
-                val columnKey = composer.T
+                val columnKey = composer.T()
                 val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
                 val columnLocals = composer.l()
                 val columnMaterialized = t1.a_2.c(composer, weightModifier)
                 composer.f0()
-                if (composer.S) {
+                if (composer.S()) {
                     composer.k(constructor)
                 } else {
                     composer.p0()
@@ -194,7 +194,7 @@ class ScreenContentLambda(
                     0L, null, null, 0L, 0L, null, 16777214)
                 k9_2.b(subtitle, c0.b_2.x(modifierCompanion, 0.0f, 4f, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 48, 0, 131068)
-                k9_2.b(w9.j_2.D(content.body, "\n", " "), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                k9_2.b(w9.j_2.D(content.content, "\n", " "), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     e3.p0_2.a((composer.j(typographyLocal) as ca_2).k_2, (composer.j(colorSchemeLocal) as z0.q0_2).s,
                         0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24960, 110590)
@@ -226,13 +226,13 @@ class ScreenContentLambda(
                 val fillMaxSize = w1_2.c
                 val boxModifier = c0.b_2.u(fillMaxSize, innerPadding)
                 val boxPolicy = c0.l_2.d(t1.c_2.a, false)
-                val boxKey = composer.T
+                val boxKey = composer.T()
                 val boxHash = (boxKey xor (boxKey ushr 32)).toInt()
                 val boxLocals = composer.l()
                 val boxMaterialized = t1.a_2.c(composer, boxModifier)
                 val constructor = t2.f_2.b
                 composer.f0()
-                if (composer.S) {
+                if (composer.S()) {
                     composer.k(constructor)
                 } else {
                     composer.p0()
