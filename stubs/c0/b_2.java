@@ -32,4 +32,15 @@ public final class b_2 {
         DetailLayoutKt.flowRow(modifier.m, horizontal.real, vertical.real, (kotlin.jvm.functions.Function3) content,
                 app.ui.ResourceScope.of(composer).composer, 0);
     }
+
+    /** padding(start, top, end, bottom); a set mask bit (1 start, 2 top, 4 end, 8 bottom) makes that side 0. */
+    public static r_2 y(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return new r_2(LayoutDp.padding(modifier.m, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
+
+    /** PaddingValues(start, top, end, bottom) with mask bits 1 start and 4 end (those are 0); here top and bottom. */
+    public static k1_2 e(float top, float bottom, int mask) {
+        return new k1_2(LayoutDp.paddingValues(0.0F, top, 0.0F, bottom));
+    }
 }

@@ -12,6 +12,9 @@ object c_2 {
 
     @JvmField var g: g2.f_2? = null
 
+    /** The cached KeyboardArrowRight vector that the poet detail screen builds. */
+    @JvmField var b: g2.f_2? = null
+
     @JvmStatic fun t(): g2.f_2 = g2.f_2(androidx.compose.material.icons.Icons.Filled.Favorite)
 
     @JvmStatic

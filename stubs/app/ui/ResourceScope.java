@@ -177,4 +177,19 @@ public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWrit
     public boolean c(float value) {
         return composer.changed(value);
     }
+
+    /** startDefaults */
+    public void W() {
+        composer.startDefaults();
+    }
+
+    /** getSkipping */
+    public boolean z() {
+        return composer.getSkipping();
+    }
+
+    /** endDefaults */
+    public void r() {
+        composer.endDefaults();
+    }
 }

@@ -48,4 +48,10 @@ public interface s_2 {
     boolean g(boolean value);
 
     boolean c(float value);
+
+    void W();
+
+    boolean z();
+
+    void r();
 }
