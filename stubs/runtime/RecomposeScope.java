@@ -6,15 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for Compose's ScopeUpdateScope: the block set in updateBlock is what the real scope runs
- * on recomposition, handed the composer as a ResourceScope.
+ * Stands for Compose's ScopeUpdateScope: the block set in updateBlock (or block, its name in the
+ * card code) is what the real scope runs on recomposition, handed the composer as a ResourceScope.
  */
-public final class RecomposeScope {
+public final class RecomposeScope extends app.ui.ScopeUpdate {
     public Object updateBlock;
 
     public RecomposeScope(ScopeUpdateScope scope) {
         scope.updateScope((composer, changed) -> {
-            ((Function2) ScopeAdapter.wrap(updateBlock)).invoke(composer, changed);
+            ((Function2) ScopeAdapter.wrap(updateBlock != null ? updateBlock : block)).invoke(composer, changed);
             return Unit.INSTANCE;
         });
     }

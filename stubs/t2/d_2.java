@@ -27,6 +27,15 @@ public final class d_2 implements Function2<Object, Object, Object> {
         if (value instanceof t1.r_2) {
             return ((t1.r_2) value).m;
         }
+        if (value instanceof measure.MeasurePolicy) {
+            return ((measure.MeasurePolicy) value).real;
+        }
+        if (value instanceof app.ui.LocalScope) {
+            return ((app.ui.LocalScope) value).map;
+        }
+        if (value instanceof modifiers.Modifier) {
+            return ((modifiers.Modifier) value).m;
+        }
         return value;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * endGroup(false) ends the replace group that the caller opened. rememberedValue gives
  * ComposerEmpty.INSTANCE where the composer gives Composer.Empty.
  */
-public final class ResourceScope implements f1.s_2, s_2 {
+public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
     public final Composer composer;
 
     public ResourceScope(Composer composer) {

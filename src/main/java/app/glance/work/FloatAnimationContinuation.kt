@@ -17,6 +17,9 @@ class FloatAnimationContinuation(
      */
     constructor(owner: g_2) : this(owner, 0f, 0)
 
+    /** The form the swipe card launches: the completion is the launch's own, unused here. */
+    constructor(target: Any?, value: Float, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(target, value, mode)
+
     override suspend operator fun invoke(any: Any?): Any? {
         return when (mode) {
             0 -> {
@@ -32,13 +35,13 @@ class FloatAnimationContinuation(
                 Float.fromBits((scrollByOffset(offset).a and 0xffffffffL).toInt())
             }
             1 -> {
-                val animatable = target as v.b_2
+                val animatable = (target as animation.MutationPolicy).real
                 // Direction follows the sign of the current value: positive animates to value,
                 // zero or negative to -value.
-                if ((animatable.e.value as Number).toFloat() > 0f) {
-                    v.b_2.b(animatable, value, v.c_2.o(400, 6, null), null, 12)
+                if ((animatable.value as Number).toFloat() > 0f) {
+                    animatable.animateTo(value, androidx.compose.animation.core.tween(400))
                 } else {
-                    v.b_2.b(animatable, -value, v.c_2.o(400, 6, null), null, 12)
+                    animatable.animateTo(-value, androidx.compose.animation.core.tween(400))
                 }
                 Unit
             }

@@ -1,8 +1,8 @@
 package app.ui.poem;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composables.ComposableLambda;
+import composables.LambdaHolder;
 import composables.ComposableLambdas;
 
 import functions.BiConsumer;
@@ -122,7 +122,7 @@ public final class ActionRenderer implements BiConsumer {
                         Consumer2 consumer2 = this.onClick;
                         // Trailing content is variant 1, so the clear button shows only while the
                         // field text is non-empty.
-                        ComposableLambda trailingContent = ComposableLambdas.composableLambda(-1481688475, new ActionRenderer(str, consumer2, 1), resourceScope);
+                        LambdaHolder trailingContent = ComposableLambdas.composableLambda(-1481688475, new ActionRenderer(str, consumer2, 1), resourceScope);
                         topAppBarDefaults.inputField(str, consumer2, consumer22, consumer23, null, false, DetailScreen.PLACEHOLDER, DetailScreen.LEADING_ICON, trailingContent, null, resourceScope, 918580608);
                     } else {
                         resourceScope.skipToGroupEnd();

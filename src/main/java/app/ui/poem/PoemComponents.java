@@ -16,7 +16,7 @@ import app.ui.ProvidableKey;
 import app.ui.ScopeUpdate;
 import app.ui.support.SearchFieldLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.ContentColor;
 import colors.ContentColorKt;
@@ -127,7 +127,7 @@ public abstract class PoemComponents {
                         null,
                         524007);
                 MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.DEFAULT, false);
-                long keyHash = composer.compoundKeyHash;
+                long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit hash into an int by XOR of its halves; 0x0000000100000002 gives
                 // 3.
                 int compoundKey = (int) (keyHash >>> 32 ^ keyHash);
@@ -137,7 +137,7 @@ public abstract class PoemComponents {
                 composer.startReusableNode();
                 // The first composition creates the node; later ones reuse it, and the setters
                 // below bring it up to date.
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
@@ -203,7 +203,7 @@ public abstract class PoemComponents {
                     null,
                     SurfaceKt.containerColors(VectorDefaults.withAlpha(((Colors) composer.consume(ThemeLocals.LOCAL_COLORS)).surface, 0.5F), composer),
                     SurfaceKt.elevation(62, 0),
-                    ComposableLambdas.remember(105544029, new PoemContent(poem, 0), composer),
+                    ComposableLambdas.remember(105544029, new ContentRenderer(poem, 0), composer),
                     composer,
                     196608);
         } else {

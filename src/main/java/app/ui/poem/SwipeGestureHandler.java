@@ -5,13 +5,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.MutableSwipeSpec;
 import animation.MutationPolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.SwipeStateLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import detection.SwipeDefaults;
 import detection.SwipeDetectorConfig;
@@ -23,11 +23,11 @@ import filters.PointerLambda;
 
 import gestures.SwipeAnimationLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvm.SwipeEventBuffer;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.ui.ContentLambda;
 

@@ -2,10 +2,10 @@ package app.ui.poem;
 
 import animation.MutationPolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Producer;
 

@@ -9,11 +9,11 @@ import app.ui.ComposerHelpers;
 import app.ui.EmptyMarker;
 import app.ui.MarkerHolder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ContentRenderer;
 

@@ -2,18 +2,18 @@ package app.ui.poem;
 
 import animation.MutationPolicy;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.BiConsumer;
 
 import app.glance.work.FloatAnimationContinuation;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 import suspending.SuspendLambda;
 
