@@ -6,4 +6,6 @@ public final class v_2 {
 
     public static final y_2 i = new y_2("Disabled");
     public static final y_2 b = new y_2("StateDescription");
+    /** The property FloatAnimationContinuation mode 0 reads before scrolling (which one R8 left unnamed). */
+    public static final y_2 v = new y_2("v");
 }

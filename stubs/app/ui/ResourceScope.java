@@ -74,9 +74,9 @@ public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
                 : ((kotlin.jvm.functions.Function1) local).invoke(this);
     }
 
-    /** end(false) ends the replace group that the caller opened (endReplaceGroup). */
-    public void end(boolean unused) {
-        composer.endReplaceGroup();
+    /** end(true) ends a node (endNode); end(false) ends the replace group that the caller opened. */
+    public void end(boolean isNode) {
+        q(isNode);
     }
 
     public boolean R(int changed, boolean parametersChanged) {

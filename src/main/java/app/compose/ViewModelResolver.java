@@ -4,7 +4,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import app.poem.PoemViewModel;
 import app.ui.ResourceScope;
+import app.ui.local.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
 
 /** The routes' view-model lookup and the home page (ScreenRouteContent). */
 public final class ViewModelResolver {
@@ -13,5 +16,25 @@ public final class ViewModelResolver {
     public static ViewModel resolve(Class modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, ResourceScope scope) {
         return app.viewmodel.resolver.ViewModelResolver.resolve(modelClass, owner, key, factory, extras, scope);
+    }
+
+    /**
+     * The home page: the feed of viewModel, or with none given of the store owner's PoemViewModel
+     * (made by its default factory, Hilt's); a tap on a poem calls onPoemClick with its id.
+     */
+    public static void pageRoute(Function1 onPoemClick, PoemViewModel viewModel, ResourceScope composer, int changed) {
+        composer.startReplaceGroup(-1315640011);
+        if (viewModel == null) {
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                    : CreationExtras.Empty.INSTANCE;
+            viewModel = (PoemViewModel) resolve(PoemViewModel.class, owner, null, null, extras, composer);
+        }
+        composer.end(false);
+        app.math.ViewModelResolver.provideViewModel(onPoemClick, viewModel, composer, changed & 14);
     }
 }
