@@ -5,5 +5,7 @@ package animation;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public class AnimationState {
+    /** The velocity as an animation vector (app.core.ContentLambda case 13 reads it). */
+    public Object velocityVector;
     public runtime.MutableValue valueState = new runtime.MutableValue(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
 }

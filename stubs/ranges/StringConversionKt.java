@@ -8,4 +8,8 @@ public final class StringConversionKt {
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

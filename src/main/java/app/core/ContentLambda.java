@@ -1,6 +1,6 @@
 package app.core;
 
-import compose.canvas.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import compose.canvas.DetailViewModel;
 import compose.canvas.AndroidCanvasAccess;
 
@@ -13,8 +13,8 @@ import app.ui.EffectScope;
 import java.util.List;
 import java.util.Map;
 
-import runtime.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import snapshot.ObservedSet;
@@ -30,7 +30,7 @@ import collection.ReadCounts;
 import composition.Composer;
 
 import node.LayoutNodeKt;
-import node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import platform.StringResources;
 
@@ -49,7 +49,7 @@ import material.DraggableNode;
 import material.ModalDialog;
 
 import lang.SnapshotPolicy;
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.BiConsumer;
 import functions.Consumer2;

@@ -13,6 +13,7 @@ object AndroidCanvasAccess {
      * Throws ClassCastException when the receiver is not a b_2.
      */
     @JvmStatic
+    @get:JvmName("asAndroidCanvas")
     val u_2.asAndroidCanvas: Canvas
         get() = (this as b_2).a
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Stands for Compose's DisposableEffectScope (the receiver of a DisposableEffect block). */
+public interface EffectScope {
+}

@@ -1,0 +1,6 @@
+package composition;
+
+/** Stands for the composition that applies a recorded change set (ControlledComposition's applyChanges). */
+public interface Composer {
+    void apply(app.ui.compose.ChangeSet changes);
+}

@@ -1,0 +1,6 @@
+package lifecycle;
+
+/** Stands for Compose's SaveableStateRegistry.Entry: unregister. */
+public interface Registration {
+    void unregister();
+}

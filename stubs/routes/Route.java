@@ -1,0 +1,5 @@
+package routes;
+
+/** Stands for a navigation route. */
+public interface Route {
+}
