@@ -2,10 +2,13 @@ package app.compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
@@ -15,6 +18,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.core.DataStore;
 import androidx.room.Room;
@@ -30,6 +34,7 @@ import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.time.Duration;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -119,12 +124,35 @@ public class HomePageTest {
         return false;
     }
 
+    private ComponentActivity activity;
+
+    private SemanticsNode await(String title) throws Exception {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            SemanticsNode card = card(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), title);
+            if (card != null) {
+                return card;
+            }
+            Thread.sleep(5);
+        }
+        return null;
+    }
+
+    private void touch(int action, float x, float y, long downTime) {
+        View view = (View) root(activity.getWindow().getDecorView());
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+    }
+
     @Test
-    public void showsARichPoemAsACardAndATapOpensIt() throws Exception {
+    public void showsARichPoemAsACardWhichATapOpensAndASwipeTakesAway() throws Exception {
         PoemViewModel viewModel = viewModel(
                 new PoemEntity("1", "u1", "静夜思", "李白", "唐", "床前明月光", Collections.emptyList(), "注释", "译文", "简介", null),
-                new PoemEntity("2", "u2", "将进酒", "李白", "唐", "君不见", Collections.emptyList(), null, "译文", "简介", null));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+                new PoemEntity("2", "u2", "将进酒", "李白", "唐", "君不见", Collections.emptyList(), null, "译文", "简介", null),
+                new PoemEntity("3", "u3", "赤壁怀古", "苏轼", "宋", "大江东去", Collections.emptyList(), "注释", "译文", "简介", null));
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<Object> opened = new ArrayList<>();
         Function2<Object, Object, Object> body = (scope, changed) -> {
             ViewModelResolver.pageRoute(id -> opened.add(id), viewModel, (ResourceScope) scope, 0);
@@ -132,14 +160,29 @@ public class HomePageTest {
         };
         ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
 
-        SemanticsNode card = null;
-        for (int i = 0; i < 500 && card == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-            card = card(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), "静夜思");
+        // The feed's order is random: one of the two rich poems is on top.
+        SemanticsNode card = await("静夜思");
+        String top = "静夜思";
+        String next = "赤壁怀古";
+        if (card == null) {
+            card = await("赤壁怀古");
+            top = "赤壁怀古";
+            next = "静夜思";
         }
         assertNotNull(card);
         ((Function0) ((AccessibilityAction) card.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
-        assertEquals(Collections.singletonList("1"), opened);
+        assertEquals(Collections.singletonList(top.equals("静夜思") ? "1" : "3"), opened);
+
+        // A drag to the right past a quarter of the threshold swipes the card away.
+        Rect bounds = card.getBoundsInRoot();
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, 10, y, down);
+        for (int x = 30; x <= 310; x += 20) {
+            touch(MotionEvent.ACTION_MOVE, x, y, down);
+        }
+        touch(MotionEvent.ACTION_UP, 310, y, down);
+        assertNotNull(await(next));
+        assertNull(card(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), top));
     }
 }
