@@ -17,7 +17,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * Both variants run a GestureHandlerBlock that differs only in its last int argument.
      */
     @Override
-    public final Object invoke(n2.a0_2 pointerScope, d9.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
                 Object outcome = y9.a0_2.i(new GestureHandlerBlock(pointerScope, this.$gestureState, null, 0), continuation);
