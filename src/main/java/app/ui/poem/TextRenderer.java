@@ -1,6 +1,6 @@
 package app.ui.poem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.poem2.PoemScreen;
 
@@ -189,7 +189,7 @@ public final class TextRenderer implements BiConsumer {
                     ResourceScope resourceScope = (ResourceScope) obj;
                     int intValue = (Integer) obj2;
                     if (resourceScope.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                        PoemScreen.TitleBar(text, resourceScope, 0);
+                        PoemScreen.poemContentMessage(text, resourceScope, 0);
                     } else {
                         resourceScope.skipToGroupEnd();
                     }
@@ -215,19 +215,19 @@ public final class TextRenderer implements BiConsumer {
             case 7:
                 {
                     ResourceScope resourceScope = (ResourceScope) obj;
-                    PoemScreen.TitleBar(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
+                    PoemScreen.poemContentMessage(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
                     ResourceScope resourceScope = (ResourceScope) obj;
-                    PoemScreen.Label(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
+                    PoemScreen.poemSummaryMessage(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
                     ResourceScope resourceScope = (ResourceScope) obj;
-                    PoemScreen.Caption(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
+                    PoemScreen.headline(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
                     return unit;
                 }
         }
