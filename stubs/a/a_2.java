@@ -9,7 +9,8 @@ import app.internal.j0_2;
 /**
  * Stands for R8's merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
  * adjustLayoutInDisplayCutoutMode); x is ViewTreeSavedStateRegistryOwner.get; A is room's
- * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement.
+ * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement; e is kotlin's build() of a
+ * list builder (the list, read-only).
  */
 public abstract class a_2 {
     public abstract void P(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view,
@@ -20,6 +21,10 @@ public abstract class a_2 {
 
     public static int A(k6.c_2 statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
+    }
+
+    public static java.util.List e(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
     }
 
     public static SavedStateRegistryOwner x(View view) {

@@ -7,4 +7,9 @@ public final class g_2 {
     public g_2(String b) {
         this.b = b;
     }
+
+    /** AnnotatedString(annotations, text); the annotations are not kept. */
+    public g_2(java.util.List annotations, String b) {
+        this(b);
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Four unrelated functions R8 put in one class: dagger's Preconditions.checkNotNullFromProvides,
- * room's Room.databaseBuilder, kotlin's listOf(element) and throwIndexOverflow().
+ * room's Room.databaseBuilder, kotlin's listOf(element) and throwIndexOverflow(); runQuery is room's
+ * DBUtil.performBlocking, the block getting the connection as a k6.a_2.
  */
 public final class Preconditions {
     private Preconditions() {}
@@ -26,5 +27,10 @@ public final class Preconditions {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int runQuery(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return (Integer) androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction,
+                connection -> block.invoke(new k6.a_2(connection)));
     }
 }

@@ -5,11 +5,12 @@ import app.internal.SwitchFunction
 import app.poem.importer.ImportError
 import app.poem.importer.ImportPipeline
 import app.poem.importer.ImportProgress
-import app.poem.importer.ImportState
+import app.poem.importer.ImportStateActive
 import app.poem.importer.PoemRepository
 import compose.canvas.StringUtils
 import app.data.model.ReaderSettings
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class StartupJob(
     private val kind: Int,
@@ -31,7 +32,7 @@ class StartupJob(
             1 -> {
                 val pipeline = target as ImportPipeline
                 val existingCount = Preconditions.runQuery(
-                    pipeline.insertion.database,
+                    pipeline.insertion.__db,
                     true,
                     false,
                     SwitchFunction(0x12)
@@ -39,20 +40,20 @@ class StartupJob(
                 // Existing rows mean an earlier import finished, so the import steps are skipped
                 // and the state is set to done.
                 if (existingCount > 0) {
-                    pipeline.status.updateState(null, ImportState)
+                    pipeline.importStatus.updateState(null, ImportStateActive.INSTANCE)
                     return Unit
                 }
                 // The steps run in this order. Any `Exception` stops the rest and is reported
                 // through the status as an error instead of being rethrown.
                 try {
-                    pipeline.status.updateState(null, ImportProgress(0.0f))
-                    ImportPipeline.prepareImport(pipeline)
-                    ImportPipeline.importData(pipeline)
-                    ImportPipeline.importExtras(pipeline)
-                    ImportPipeline.finishImport(pipeline)
-                    pipeline.status.updateState(null, ImportState)
+                    pipeline.importStatus.updateState(null, ImportProgress(0.0f))
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ImportPipeline.runStepA(pipeline, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ImportPipeline.runStepB(pipeline, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ImportPipeline.runStepC(pipeline, it) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { ImportPipeline.runStepD(pipeline, it) }
+                    pipeline.importStatus.updateState(null, ImportStateActive.INSTANCE)
                 } catch (it: Exception) {
-                    pipeline.status.updateState(
+                    pipeline.importStatus.updateState(
                         null,
                         ImportError(StringUtils.concat("初始化失败: ", it.message))
                     )

@@ -1,17 +1,17 @@
 package app.internal
 
 import android.content.res.Resources
-import androidx.compose.material3.internal.ParentSemanticsNode
+import t2.y1_2 as ParentSemanticsNode
 import c0.h2_2
 import app.task.r1_2
-import converter.Converters
-import dao.PoemDaoImpl
+import dev.syvovik.sufei.data.local.room.Converters
+import app.data.dao.PoemInsertion as PoemDaoImpl
 import e0.r_2
 import app.util.n0_2
 import app.util.u_2
-import entity.Poem
-import entity.Tag
-import entity.Tune
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity as Poem
+import dev.syvovik.sufei.data.local.room.entity.TagEntity as Tag
+import dev.syvovik.sufei.data.local.room.entity.TuneEntity as Tune
 import seek.o1_2
 import r2.d1_2
 import t2.y1_2
@@ -33,7 +33,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
         0 -> ((o as Resources).configuration.uiMode and 48) == 32
         1 -> b1.y_2(o as b1.z_2)
         2 -> (o as k6.c_2).P()
-        3 -> { val c = (o as k6.c_2); val j = b9.j_2(); while (app.dispatch2.P()) j.add(c.getLong(0).toInt()); a.a_2.e(j) }
+        3 -> { val c = (o as k6.c_2); val j = b9.j_2(); while (c.P()) j.add(c.getLong(0).toInt()); a.a_2.e(j) }
         4 -> { o as d1_2; Unit }
         5 -> (o as h2_2).c
         6 -> { val z = (o as b3.z_2); val a2 = c1.c_2.a; Unit }
@@ -54,7 +54,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
         10 -> { val m = (o as a5.m_2); val a2 = r1_2.a; true }
         11 -> {
             val w = (o as f5.a_2)
-            val a2 = androidx.glance.appwidget.MyPackageReplacedReceiver.a
+            val a2 = f5.g_2.a
             val g = f5.g_2.n().a() as f5.g_2
             w.d()
             f5.n_2.s((w.b) as f5.n_2, g)
@@ -78,7 +78,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
             try {
                 // COUNT(*) yields one row, but 0 is returned if no row is reported, so the result
                 // is never null.
-                if (app.dispatch2.P()) c.getLong(0).toInt() else 0
+                if (c.P()) c.getLong(0).toInt() else 0
             } finally {
                 // Closing in finally releases the cursor even if reading throws.
                 c.close()
@@ -103,7 +103,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
                 val i11 = a.a_2.A(c, "intro")
                 val i12 = a.a_2.A(c, "background")
                 val x = ArrayList<Poem>()
-                while (app.dispatch2.P()) {
+                while (c.P()) {
                     x.add(
                         Poem(
                             c.k(i1),
@@ -112,7 +112,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
                             c.k(i4),
                             c.k(i6),
                             c.k(i7),
-                            Converters.stringToList(c.k(i8)),
+                            Converters.toList(c.k(i8)),
                             if (c.isNull(i9)) null else c.k(i9),
                             if (c.isNull(i10)) null else c.k(i10),
                             if (c.isNull(i11)) null else c.k(i11),
@@ -132,7 +132,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
             try {
                 val i1 = a.a_2.A(c, "name")
                 val x = ArrayList<Tag>()
-                while (app.dispatch2.P()) { x.add(Tag(c.k(i1))) }
+                while (c.P()) { x.add(Tag(c.k(i1))) }
                 x
             } finally {
                 c.close()
@@ -146,7 +146,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
                 val i1 = a.a_2.A(c, "name")
                 val i2 = a.a_2.A(c, "description")
                 val x = ArrayList<Tune>()
-                while (app.dispatch2.P()) {
+                while (c.P()) {
                     x.add(Tune(c.k(i1), if (c.isNull(i2)) null else c.k(i2)))
                 }
                 x

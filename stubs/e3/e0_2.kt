@@ -1,0 +1,16 @@
+// R8 name of Compose text's SaversKt holder: a is the annotation-list saver, h the SpanStyle saver;
+// b of each is its restore function (SwitchFunction cases 27 and 28).
+package e3
+
+object e0_2 {
+    @JvmField
+    val a = SaverHolder { it }
+
+    @JvmField
+    val h = SaverHolder { it }
+
+    class SaverHolder(restore: (Any?) -> Any?) {
+        @JvmField
+        val b: n9.c_2 = object : n9.c_2 { override fun j(argument: Any?): Any? = restore(argument) }
+    }
+}
