@@ -17,6 +17,11 @@ public final class Preconditions {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
     }
 
+    /** core's Preconditions.checkNotNull(value, message). */
+    public static <T> T checkNotNull(T value, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
     public static DatabaseBuilder databaseBuilder(Context context, Class databaseClass, String name) {
         return new DatabaseBuilder(Room.databaseBuilder(context, databaseClass, name));
     }

@@ -155,4 +155,9 @@ public final class ResourceScope implements f1.s_2, s_2 {
     public void Y(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
     }
+
+    /** current(local) is consume(local). */
+    public Object current(Object local) {
+        return consume(local);
+    }
 }

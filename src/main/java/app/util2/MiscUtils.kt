@@ -39,7 +39,7 @@ import extras.ViewBinder
 import fonts.FontRequest
 import functions.Consumer2
 import functions.Producer
-import geometry.Rect
+import androidx.compose.ui.geometry.Rect
 import compose.canvas.PathBuilder
 import compose.canvas.VectorDefaults
 import compose.canvas.VectorFill
@@ -76,7 +76,7 @@ import semantics.SemanticsPropertyKey
 import session.SemanticsCallback
 import text.AnnotatedString
 import timing.TimeUnitWrapper
-import toggle.ToggleableState
+import androidx.compose.ui.state.ToggleableState
 import app.unit.ConstraintUtils
 import vector.ImageVector
 import vector.ImageVectorBuilder
@@ -85,6 +85,9 @@ import app.viewmodel.AssistedViewModelFactory
 abstract class MiscUtils
 {
     companion object {
+        /** The share icon, built by TextRenderer case 3 on first use. */
+        @JvmField
+        var shareIcon: ImageVector? = null
         @JvmField
         var iconCache2: ImageVector? = null
         @JvmField
@@ -637,7 +640,7 @@ abstract class MiscUtils
         fun ViewBinder.attachCallback(callback: Consumer2) = CreationExtras(this).apply {
             // The callback is stored under callbackKey in the new extras, replacing any earlier
             // entry for that key.
-            map[AssistedViewModelFactory.callbackKey] = CallbackWrapper(callback, 2)
+            map[AssistedViewModelFactory.CREATION_CALLBACK_KEY] = CallbackWrapper(callback, 2)
         }
     }
     abstract fun applyInputFilters(filters: Array<InputFilter>): Array<InputFilter>

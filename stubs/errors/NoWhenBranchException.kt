@@ -1,0 +1,4 @@
+// Stands for kotlin's NoWhenBranchMatchedException.
+package errors
+
+typealias NoWhenBranchException = kotlin.NoWhenBranchMatchedException

@@ -1,0 +1,40 @@
+// Stand-ins for kotlin's lazy implementations as MiscUtils.createStateHolder builds them: State is
+// Lazy, StateKind LazyThreadSafetyMode, MutableStateImpl the synchronized lazy, StateImplA and
+// StateImplB the publication and unsafe ones (their value starts as SnapshotPolicy.uninitialized).
+package holders
+
+import functions.Producer
+
+typealias State = Lazy<Any?>
+
+typealias StateKind = LazyThreadSafetyMode
+
+object SnapshotPolicy {
+    @JvmField
+    val uninitialized = Any()
+}
+
+class MutableStateImpl(initializer: Producer) : Lazy<Any?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED, { initializer.invoke() })
+
+open class StateImplA : Lazy<Any?> {
+    @JvmField
+    var initializer: Producer? = null
+
+    private var current: Any? = SnapshotPolicy.uninitialized
+
+    override var value: Any?
+        get() {
+            if (current === SnapshotPolicy.uninitialized) {
+                current = initializer!!.invoke()
+                initializer = null
+            }
+            return current
+        }
+        set(value) {
+            current = value
+        }
+
+    override fun isInitialized(): Boolean = current !== SnapshotPolicy.uninitialized
+}
+
+class StateImplB : StateImplA()

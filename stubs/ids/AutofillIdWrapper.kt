@@ -1,0 +1,6 @@
+// Stands for Compose ui's boxed AutofillId (AutofillIdCompat).
+package ids
+
+import android.view.autofill.AutofillId
+
+class AutofillIdWrapper(@JvmField val id: AutofillId?)

@@ -1,0 +1,4 @@
+// Stands for Compose's AnnotatedString (text is its plain text).
+package text
+
+typealias AnnotatedString = androidx.compose.ui.text.AnnotatedString
