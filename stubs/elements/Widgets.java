@@ -26,4 +26,9 @@ public final class Widgets {
     public static void container(ModifierChain modifier, int vertical, int horizontal, LambdaHolder content, ResourceScope scope, int changed, int defaults) {
         GlanceStubs.column(ModifierChain.of(modifier), vertical, horizontal, (Function3) content.lambda, scope.composer, changed);
     }
+
+    /** Row with alignments given as 0 start/top, 1 centre, 2 end/bottom. */
+    public static void row(ModifierChain modifier, int horizontal, int vertical, LambdaHolder content, ResourceScope scope, int changed, int defaults) {
+        units.UnitsStubs.row(ModifierChain.of(modifier), horizontal, vertical, (Function3) content.lambda, scope.composer, changed);
+    }
 }

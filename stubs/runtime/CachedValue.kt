@@ -1,5 +1,6 @@
 package runtime
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -14,6 +15,10 @@ class CachedValue(defaultFactory: () -> Any?) {
     val local: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { real(defaultFactory()) }
 
     fun provides(value: Any?): ProvidedValue<Any?> = local provides real(value)
+
+    /** The current value; a Color comes back as a graphics.Color. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun current(composer: Composer): Any? = composer.consume(local).let { if (it is Color) graphics.Color(it.value.toLong()) else it }
 
     private fun real(value: Any?): Any? = if (value is graphics.Color) Color(value.value.toULong()) else value
 }

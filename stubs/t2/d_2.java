@@ -27,6 +27,15 @@ public final class d_2 implements Function2<Object, Object, Object> {
         if (value instanceof t1.r_2) {
             return ((t1.r_2) value).m;
         }
+        if (value instanceof modifier.Modifier) {
+            return ((modifier.Modifier) value).m;
+        }
+        if (value instanceof layout.ColumnMeasurePolicy) {
+            return ((layout.ColumnMeasurePolicy) value).real;
+        }
+        if (value instanceof runtime.PersistentCompositionLocalMap) {
+            return ((runtime.PersistentCompositionLocalMap) value).map;
+        }
         return value;
     }
 

@@ -18,4 +18,12 @@ public final class ListUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
+
+    public static Object single(List items) {
+        return CollectionsKt.single(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

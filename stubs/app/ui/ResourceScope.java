@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * endGroup(false) ends the replace group that the caller opened. rememberedValue gives
  * ComposerEmpty.INSTANCE where the composer gives Composer.Empty.
  */
-public final class ResourceScope implements f1.s_2, s_2 {
+public final class ResourceScope implements f1.s_2, s_2, compose.ComposeContext {
     public final Composer composer;
 
     public ResourceScope(Composer composer) {
@@ -74,9 +74,9 @@ public final class ResourceScope implements f1.s_2, s_2 {
                 : ((kotlin.jvm.functions.Function1) local).invoke(this);
     }
 
-    /** end(false) ends the replace group that the caller opened (endReplaceGroup). */
-    public void end(boolean unused) {
-        composer.endReplaceGroup();
+    /** end(true) ends a node (endNode), end(false) the replace group that the caller opened. */
+    public void end(boolean isNode) {
+        q(isNode);
     }
 
     public boolean R(int changed, boolean parametersChanged) {
@@ -159,5 +159,29 @@ public final class ResourceScope implements f1.s_2, s_2 {
     /** current(local) is consume(local). */
     public Object current(Object local) {
         return consume(local);
+    }
+
+    public long getCompositeKeyHashCode() {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    public boolean getInserting() {
+        return composer.getInserting();
+    }
+
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.PersistentCompositionLocalMap(composer.getCurrentCompositionLocalMap());
+    }
+
+    public void startReusableNode() {
+        composer.startReusableNode();
+    }
+
+    public void createNode(Object factory) {
+        composer.createNode((kotlin.jvm.functions.Function0) t2.d_2.unwrap(factory));
+    }
+
+    public void useNode() {
+        composer.useNode();
     }
 }

@@ -7,7 +7,7 @@ import common.CommonUtils;
 import compose.ChangedFlags;
 import compose.ComposeContext;
 
-import content.ContentBlock;
+import app.ui.poem.ContentRenderer;
 
 import core.UnitValue;
 import core.ValuePair;
@@ -45,7 +45,7 @@ import shared.ContentView;
 import shared.IndexProgression;
 import shared.IndexRange;
 
-import state.ScreenState;
+import app.data.model.Poem;
 
 import text.StringMatching;
 import text.TextSearch;
@@ -213,12 +213,12 @@ public final class LambdaAdapter implements BinaryFunction {
                 composer3.skip();
                 return UnitValue.INSTANCE;
             case 4:
-                ScreenState screenState = (ScreenState) owner;
+                Poem screenState = (Poem) owner;
 
                 ComposeContext composer4 = (ComposeContext) obj;
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldRun(flags4 & 1, (flags4 & 3) != 2)) {
-                    CommonUtils.composeContent(null, 1, 1, ComposableLambdas.remember(1601256929, new ContentBlock(screenState, 1), composer4), composer4, 3072, 1);
+                    CommonUtils.composeContent(null, 1, 1, ComposableLambdas.remember(1601256929, new ContentRenderer(screenState, 1), composer4), composer4, 3072, 1);
                     return UnitValue.INSTANCE;
                 }
                 composer4.skip();

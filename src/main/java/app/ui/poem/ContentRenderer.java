@@ -4,12 +4,12 @@ import app.importing.LambdaAdapter;
 
 import app.data.model.Poem;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.dispatch.Preconditions;
 
 import components.LocalColors;
-import components.TagLambda;
+import app.poem2.PoemListLambda;
 
 import composables.ComposableLambdas;
 
@@ -95,7 +95,7 @@ public final class ContentRenderer implements TriFunction {
                         ModifierCompanion modifierA = ModifierCompanion.INSTANCE;
                         Modifier modifierX = Padding.all(modifierA, 16);
                         ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, resourceScope, 0);
-                        long keyHash = resourceScope.compoundKeyHash;
+                        long keyHash = resourceScope.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by XOR of its halves. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
                         int c0S = (int) (keyHash ^ keyHash >>> 32);
@@ -104,7 +104,7 @@ public final class ContentRenderer implements TriFunction {
                         NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
                         // Column layout node holding the title, author and content texts
                         resourceScope.startReusableNode();
-                        if (resourceScope.inserting) {
+                        if (resourceScope.getInserting()) {
                             resourceScope.createNode(nodeFactory);
                         } else {
                             resourceScope.useNode();
@@ -203,7 +203,7 @@ public final class ContentRenderer implements TriFunction {
                             resourceScope.end(false);
                         }
                         // Each chunk is drawn in its own container through TagLambda.
-                        Widgets.container(null, 1, 1, ComposableLambdas.composableLambda(594330873, new TagLambda(str4, 3), resourceScope), resourceScope, 3072, 1);
+                        Widgets.container(null, 1, 1, ComposableLambdas.composableLambda(594330873, new PoemListLambda(str4, 3), resourceScope), resourceScope, 3072, 1);
                         i3 = i4;
                     }
                     return Unit.INSTANCE;

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stands for a Glance Emittable that NewKInstanceRef constructs (identity unsure). */
+public final class KElement {
+}

@@ -1,0 +1,5 @@
+package modifiers;
+
+/** Stands for a Glance Emittable that NewLInstanceRef constructs (identity unsure). */
+public final class LElement {
+}
