@@ -1,6 +1,7 @@
 package app.poem2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -25,6 +26,7 @@ import app.poem.importer.PoemRepository;
 import app.ui.screen.AppEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dev.syvovik.sufei.R;
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
 import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
@@ -48,9 +50,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+/** The two home-screen widgets composed as the host composes them, through their Glance roots. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PoemWidgetsTest.App.class)
 public class PoemWidgetsTest {
+    /** The widgets read the repository through the application's AppEntryPoint. */
     public static class App extends Application implements GeneratedComponentManager<Object> {
         final MutableStateFlow<UserPreferences> stored = StateFlowKt.MutableStateFlow(UserPreferences.getDefaultInstance());
         PoemRepository repository;
@@ -83,11 +87,11 @@ public class PoemWidgetsTest {
         return app;
     }
 
-    private View render(GlanceAppWidget widget, int id, int sizeIndex) throws Exception {
+    private static View render(GlanceAppWidget widget, int id) throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         List sizes = new ArrayList(((SizeMode.Responsive) new DailyPoemWidget().getSizeMode()).getSizes());
         Flow<RemoteViews> flow = AppWidgetComposerKt.runComposition(widget, app, new AppWidgetId(id), new Bundle(),
-                (List) Collections.singletonList(sizes.get(sizeIndex)), null, new ComponentName(app, DailyPoemWidgetReceiver.class));
+                (List) Collections.singletonList(sizes.get(0)), null, new ComponentName(app, DailyPoemWidgetReceiver.class));
         RemoteViews views = (RemoteViews) BuildersKt.runBlocking(Dispatchers.getDefault(), (s, c) -> FlowKt.first(flow, c));
         return views.apply(app, new FrameLayout(app));
     }
@@ -97,31 +101,35 @@ public class PoemWidgetsTest {
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
     }
 
-    private static List<String> texts(View view) { List<String> out = new ArrayList<>(); texts(view, out); return out; }
-
-    @Test
-    public void widgets() throws Exception {
-        App app = setUp();
-        for (int i = 0; i < 3; i++) System.out.println("DAILY " + i + " " + texts(render(new DailyPoemWidget(), 3, i)));
-        System.out.println("BEDSIDE " + texts(render(new BedsidePoemWidget(), 4, 0)));
-        app.stored.setValue(((proto.Builder) UserPreferences.newBuilder()).putPinnedWidgetPoems(4, "1").build());
-        View bedside = render(new BedsidePoemWidget(), 4, 0);
-        System.out.println("BEDSIDE pinned " + texts(bedside));
-        List<View> clickable = new ArrayList<>();
-        click(bedside);
-        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
-        for (GlanceAppWidget w : new GlanceAppWidget[]{new DailyPoemWidget(), new BedsidePoemWidget()}) {
-            android.appwidget.AppWidgetProviderInfo info = new android.appwidget.AppWidgetProviderInfo();
-            info.minWidth = 400; info.minHeight = 300;
-            RemoteViews preview = (RemoteViews) BuildersKt.runBlocking(Dispatchers.getDefault(), (s, c) -> AppWidgetComposerKt.composeForPreview(w, app, 1, info, c));
-            System.out.println("PREVIEW " + texts(preview.apply(app, new FrameLayout(app))));
-        }
-        System.out.println("STARTED " + started + " " + (started == null ? null : started.getExtras()));
+    private static String texts(View view) {
+        List<String> out = new ArrayList<>();
+        texts(view, out);
+        return String.join("|", out);
     }
 
-    private static boolean click(View v) {
-        if (v.hasOnClickListeners()) { v.performClick(); return true; }
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (click(((ViewGroup) v).getChildAt(i))) return true;
+    private static boolean click(View view) {
+        if (view.hasOnClickListeners()) return view.performClick();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i))) return true;
         return false;
+    }
+
+    @Test
+    public void dailyWidgetShowsThePoemOfTheDayAndATapOpensIt() throws Exception {
+        App app = setUp();
+        View daily = render(new DailyPoemWidget(), 3);
+        String shown = texts(daily);
+        assertTrue(shown, shown.contains("静夜思"));
+        assertEquals("1", app.stored.getValue().getDailyPoemId());
+        assertTrue(click(daily));
+        Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("1", started.getStringExtra("poem_id"));
+    }
+
+    @Test
+    public void bedsideWidgetWithoutAChosenPoemShowsThePrompt() throws Exception {
+        App app = setUp();
+        String shown = texts(render(new BedsidePoemWidget(), 4));
+        assertTrue(shown, shown.contains(app.getString(R.string.widget_bedside_poem_empty)));
     }
 }
