@@ -13,10 +13,11 @@ public final class ListUtils {
         return CollectionsKt.toCollection(items, destination);
     }
 
-    // mask: the library's default-argument bits; the callers leave limit and truncated (8, 16)
-    // at their defaults.
+    // mask: the library's default-argument bits (1 separator, 2 prefix, 4 postfix, 32 transform);
+    // the callers leave limit and truncated (8, 16) at their defaults.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1,
+                "...", (mask & 32) != 0 ? null : transform);
     }
 
     public static Object single(List items) {
