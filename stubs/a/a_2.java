@@ -23,6 +23,10 @@ public abstract class a_2 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
     }
 
+    public static java.util.List e(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     public static SavedStateRegistryOwner x(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }

@@ -7,13 +7,19 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Four unrelated functions R8 put in one class: dagger's Preconditions.checkNotNullFromProvides,
- * room's Room.databaseBuilder, kotlin's listOf(element) and throwIndexOverflow().
+ * room's Room.databaseBuilder, kotlin's listOf(element) and throwIndexOverflow(); runQuery is room's
+ * DBUtil.performBlocking, the block getting the connection as a k6.a_2.
  */
 public final class Preconditions {
     private Preconditions() {}
 
     public static <T> T checkNotNull(T value) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** core's Preconditions.checkNotNull(value, message). */
+    public static <T> T checkNotNull(T value, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
     }
 
     public static DatabaseBuilder databaseBuilder(Context context, Class databaseClass, String name) {
@@ -31,5 +37,10 @@ public final class Preconditions {
     /** kotlin's require failure: throws IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static int runQuery(androidx.room.RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return (Integer) androidx.room.util.DBUtil.performBlocking(database, readOnly, inTransaction,
+                connection -> block.invoke(new k6.a_2(connection)));
     }
 }

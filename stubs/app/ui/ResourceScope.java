@@ -192,4 +192,33 @@ public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWrit
     public void r() {
         composer.endDefaults();
     }
+
+    /** current(local) is consume(local). */
+    public Object current(Object local) {
+        return consume(local);
+    }
+
+    public long getCompositeKeyHashCode() {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    public boolean getInserting() {
+        return composer.getInserting();
+    }
+
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.PersistentCompositionLocalMap(composer.getCurrentCompositionLocalMap());
+    }
+
+    public void startReusableNode() {
+        composer.startReusableNode();
+    }
+
+    public void createNode(Object factory) {
+        composer.createNode((kotlin.jvm.functions.Function0) t2.d_2.unwrap(factory));
+    }
+
+    public void useNode() {
+        composer.useNode();
+    }
 }
