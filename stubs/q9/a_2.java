@@ -10,6 +10,10 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
+    public static long K(double value) {
+        return MathKt.roundToLong(value);
+    }
+
     public static void k(kotlinx.coroutines.channels.ReceiveChannel channel) {
         channel.cancel((java.util.concurrent.CancellationException) null);
     }

@@ -12,6 +12,21 @@ import kotlinx.coroutines.Job;
 public final class a0_2 {
     private a0_2() {}
 
+    /** The scope's job (coroutineContext.job). */
+    public static Job o(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** coroutineScope(block) with an explicit continuation. */
+    public static Object i(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, completion);
+    }
+
+    /** launch of a block typed only as a merged lambda class. */
+    public static Job v(CoroutineScope scope, CoroutineContext context, Object block, int defaults) {
+        return v(scope, context, (Function2) block, defaults);
+    }
+
     public static Job v(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         // defaults 3: the context and the start are the library's defaults.
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

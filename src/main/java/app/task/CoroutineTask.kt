@@ -13,6 +13,8 @@ import app.source.ValueReader
 import app.startup.LaunchBlock
 import app.ui.d2_2
 import java.util.concurrent.atomic.AtomicReference
+import y9.s
+import z0.a
 import z0.g8_2
 import z0.i8_2
 import z0.q8_2

@@ -1,0 +1,5 @@
+// ObserverCallback: the R8-merged apply-observer lambda of the recomposition runner (CoroutineTask id 1;
+// only its arguments are given).
+package app.observe
+
+class ObserverCallback(kind: Int, owner: Any?)

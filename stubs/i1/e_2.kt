@@ -1,0 +1,7 @@
+// Stands for the Compose runtime's internal PersistentSet under its R8 name: remove gives the set
+// without the element.
+package i1
+
+interface e_2 {
+    fun remove(element: Any?): e_2
+}

@@ -1,0 +1,7 @@
+// Stands for the Compose runtime's internal persistent-collection EndOfChain marker.
+package m1
+
+object b_2 {
+    @JvmField
+    val a: Any = Any()
+}
