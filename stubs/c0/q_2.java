@@ -11,4 +11,8 @@ public final class q_2 {
     public static s_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Object composer, int changed) {
         return new s_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, app.ui.ResourceScope.of(composer).composer, changed));
     }
+
+    public static s_2 a(Arrangement.Vertical arrangement, t1.h_2 alignment, Object composer, int changed) {
+        return a(arrangement, alignment.real, composer, changed);
+    }
 }

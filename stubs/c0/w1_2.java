@@ -2,8 +2,13 @@ package c0;
 
 import t1.r_2;
 
-/** R8 name of foundation's SizeKt: g is size, k is width, c is height (all in dp). */
+/**
+ * R8 name of foundation's SizeKt: g is size, k is width, c is height (all in dp); the fields a and c
+ * are fillMaxWidth() and fillMaxSize().
+ */
 public final class w1_2 {
+    public static final a0_2 a = new a0_2(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
+    public static final a0_2 c = new a0_2(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
     private w1_2() {}
 
     public static r_2 g(r_2 modifier, float size) {

@@ -4,7 +4,8 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * R8 name of Compose's TextStyle; real is the real style, a its span style. The static a is
- * copy(fontWeight = weight): R8's mask 16777211 gives only the weight.
+ * copy(color, fontSize, fontWeight, letterSpacing, lineHeight) with R8's defaults mask (16777211
+ * gives only the weight).
  */
 public final class p0_2 {
     public final TextStyle real;
@@ -17,6 +18,7 @@ public final class p0_2 {
 
     public static p0_2 a(p0_2 style, long color, long fontSize, i3.s_2 weight, Object fontStyle, long letterSpacing,
             long lineHeight, Object other, int mask) {
-        return new p0_2(TextSupport.withWeight(style.real, weight == null ? null : weight.real));
+        return new p0_2(TextStyleCopy.copy(style.real, color, fontSize, weight == null ? null : weight.real, letterSpacing,
+                lineHeight, mask));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for Compose's ScopeUpdateScope: the block set in updateBlock is what the real scope runs
  * on recomposition, handed the composer as a ResourceScope.
  */
-public final class RecomposeScope {
+public final class RecomposeScope implements ScopeUpdateScope {
     public Object updateBlock;
 
     public RecomposeScope(ScopeUpdateScope scope) {
@@ -17,5 +17,11 @@ public final class RecomposeScope {
             ((Function2) ScopeAdapter.wrap(updateBlock)).invoke(composer, changed);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Sets the block the real scope runs on recomposition. */
+    @Override
+    public void updateScope(Function2 block) {
+        updateBlock = block;
     }
 }

@@ -15,4 +15,8 @@ public final class a_2 {
         return new r_2(ComposedModifierKt.composed(modifier.m, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                 (Function3) factory));
     }
+
+    public static androidx.compose.ui.Modifier c(Object composer, androidx.compose.ui.Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(app.ui.ResourceScope.of(composer).composer, modifier);
+    }
 }

@@ -3,7 +3,7 @@ package t1;
 import androidx.compose.ui.Modifier;
 
 /** R8 name of Compose's Modifier as the app's Java code holds it; m is the real modifier. */
-public final class r_2 {
+public class r_2 {
     public final Modifier m;
 
     public r_2(Modifier m) {

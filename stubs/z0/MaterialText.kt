@@ -40,8 +40,18 @@ fun icon(image: ImageVector, description: String?, modifier: Modifier, tint: Lon
     Icon(image, description, modifier, Color(tint.toULong()))
 }
 
-/** ColorScheme roles as packed colours: a primary, f secondary. */
+/**
+ * ColorScheme roles as packed colours: a primary, f secondary, n background, o onBackground, q
+ * onSurface, s onSurfaceVariant, w error, B outlineVariant, r surfaceVariant.
+ */
 class q0_2(scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
     @JvmField val f: Long = scheme.secondary.value.toLong()
+    @JvmField val n: Long = scheme.background.value.toLong()
+    @JvmField val o: Long = scheme.onBackground.value.toLong()
+    @JvmField val q: Long = scheme.onSurface.value.toLong()
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val w: Long = scheme.error.value.toLong()
+    @JvmField val B: Long = scheme.outlineVariant.value.toLong()
+    @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * endGroup(false) ends the replace group that the caller opened. rememberedValue gives
  * ComposerEmpty.INSTANCE where the composer gives Composer.Empty.
  */
-public final class ResourceScope implements f1.s_2, s_2 {
+public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
     public final Composer composer;
 
     public ResourceScope(Composer composer) {
@@ -154,5 +154,56 @@ public final class ResourceScope implements f1.s_2, s_2 {
 
     public void Y(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
+    }
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public void startDefaults() {
+        composer.startDefaults();
+    }
+
+    public void endDefaults() {
+        composer.endDefaults();
+    }
+
+    public boolean getSkipping() {
+        return composer.getSkipping();
+    }
+
+    public void endReplaceableGroup() {
+        composer.endReplaceableGroup();
+    }
+
+    public void endReplaceGroup() {
+        composer.endReplaceGroup();
+    }
+
+    public long getCompositeKeyHashCode() {
+        return composer.getCompositeKeyHashCode();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return composer.getCurrentCompositionLocalMap();
+    }
+
+    public void startReusableNode() {
+        composer.startReusableNode();
+    }
+
+    public boolean getInserting() {
+        return composer.getInserting();
+    }
+
+    public void createNode(Object factory) {
+        composer.createNode((kotlin.jvm.functions.Function0) t2.d_2.unwrap(factory));
+    }
+
+    public void useNode() {
+        composer.useNode();
+    }
+
+    public void endNode() {
+        composer.endNode();
     }
 }

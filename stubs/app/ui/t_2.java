@@ -42,4 +42,31 @@ public final class t_2 {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, (Function2) content,
                 ResourceScope.of(scope).composer, changed);
     }
+
+    /** rememberCoroutineScope's scope (the caller remembers it). */
+    public static kotlinx.coroutines.CoroutineScope n(s_2 scope) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                ResourceScope.of(scope).composer);
+    }
+
+    /** collectAsState of a StateFlow. */
+    public static a3_2 l(Object flow, s_2 scope) {
+        androidx.compose.runtime.State state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ResourceScope.of(scope).composer, 0, 0);
+        return state::getValue;
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, s_2 scope) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, ResourceScope.of(scope).composer, 0);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(s_2 scope, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ResourceScope.of(scope).composer, 0);
+    }
+
+    public static int H(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

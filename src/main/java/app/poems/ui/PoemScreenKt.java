@@ -5,7 +5,7 @@ import compose.canvas.w_2;
 import app.ui.compose.p_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.Composer;
+import app.ui.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -25,7 +25,7 @@ import c0.w1_2;
 
 import dev.syvovik.sufei.R;
 
-import app.util.p0_2;
+import e3.p0_2;
 
 import app.ui.b3_2;
 import app.ui.d1_2;
@@ -236,7 +236,7 @@ public abstract class PoemScreenKt {
         int $dirty = (composer.changed(dateLabel) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             long surface = ((q0_2) composer.consume(r0_2.a)).n;
-            w8_2.a(modifier.then(w1_2.a), null, surface, 0L, 0.0f, 0.0f, n1.j_2.d(-1472371646, new TextRenderer(dateLabel, 1), composer), composer, 12582912, 122);
+            w8_2.a(modifier.then(w1_2.a.m), null, surface, 0L, 0.0f, 0.0f, n1.j_2.d(-1472371646, new TextRenderer(dateLabel, 1), composer), composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +257,7 @@ public abstract class PoemScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier modifierThen = modifier.then(w1_2.c);
+            Modifier modifierThen = modifier.then(w1_2.c.m);
             r2.q0_2 boxMeasurePolicy = c0.l_2.d(t1.c_2.j, false);
             long j = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int. For example, 0x1_00000002 gives 1 ^ 2 = 3.
@@ -336,7 +336,7 @@ public abstract class PoemScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new n_2(text, lines, modifier, changed));
+        endRestartGroup.updateScope(new n_2(text, lines, modifier, changed, 3));
     }
 
     public static final void FavoritePoemCard(Modifier modifier, LoadedPoem userPoem, Function0 onClick, Function0 onToggleFavorite, Composer composer, int changed) {
@@ -350,7 +350,7 @@ public abstract class PoemScreenKt {
         // 1170 is the unchanged pattern for four slots (2 + 16 + 128 + 1024).
         if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
             Poem poem = userPoem.poem;
-            o5_2.b(x.l_2.f(modifier.then(w1_2.a), false, null, onClick, 15), null,
+            o5_2.b(x.l_2.f(modifier.then(w1_2.a.m), false, null, onClick, 15), null,
                     o5_2.j(w_2.b(((q0_2) composer.consume(r0_2.a)).r, 0.3f), composer), o5_2.k(62, 0),
                     n1.j_2.d(-1762876333, new c1_2(2, onToggleFavorite, poem), composer), composer, 196608);
         } else {

@@ -1,0 +1,34 @@
+package c0;
+
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+
+import app.ui.ResourceScope;
+
+/** Merged composable lambda (composer, changed) whose kind picks the body. Kind 16: SnackbarHost(hostState), the favourites Scaffold's snackbar slot. */
+public final class j_2 implements n9.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public j_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ResourceScope composer = ResourceScope.of(composerArg);
+        int changed = (Integer) changedArg;
+        switch (kind) {
+            case 16:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) captured, null, null, composer.composer, 0, 6);
+                } else {
+                    composer.U();
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("c0.j_2 kind " + kind);
+        }
+    }
+}

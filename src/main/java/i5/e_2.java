@@ -1,0 +1,37 @@
+package i5;
+
+import app.poems.ui.FavoritesPartsKt;
+import app.ui.ResourceScope;
+
+/**
+ * Merged composable singletons (composer, changed); kind picks the body. 18: the favourites search
+ * button's search icon; 19: its close icon.
+ */
+public final class e_2 implements n9.e_2 {
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        ResourceScope composer = ResourceScope.of(composerArg);
+        int changed = (Integer) changedArg;
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 18:
+                FavoritesPartsKt.SearchIcon(composer.composer, 0);
+                break;
+            case 19:
+                FavoritesPartsKt.CloseSearchIcon(composer.composer, 0);
+                break;
+            default:
+                throw new IllegalStateException("i5.e_2 kind " + kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

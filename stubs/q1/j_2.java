@@ -1,0 +1,18 @@
+package q1;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8 name of Compose's RememberSaveableKt: c is rememberSaveable(inputs, init) with the default
+ * saver. The saved value is the real state; the caller gets it as the app's d1_2.
+ */
+public final class j_2 {
+    private j_2() {}
+
+    public static Object c(Object[] inputs, Function0 init, Object composer) {
+        Object state = RememberSaveableKt.rememberSaveable(inputs, init, app.ui.ResourceScope.of(composer).composer, 0);
+        return app.ui.MutableStateAdapter.of(state);
+    }
+}

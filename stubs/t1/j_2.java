@@ -1,0 +1,12 @@
+package t1;
+
+import androidx.compose.ui.Alignment;
+
+/** R8 name of Alignment (two-dimensional); real is the real alignment. */
+public final class j_2 {
+    public final Alignment real;
+
+    public j_2(Alignment real) {
+        this.real = real;
+    }
+}
