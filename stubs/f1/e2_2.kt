@@ -27,8 +27,3 @@ interface e2_2 {
 /** Stands for the runtime's MonotonicFrameClock under its R8 name. */
 interface w0
 
-/** Stands for a composition (CompositionImpl) under its R8 name: v() invalidates all of it. */
-interface a0_2 {
-    fun v()
-}
-

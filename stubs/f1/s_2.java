@@ -1,6 +1,21 @@
 // R8 name of the Compose runtime's Composer as the explore screen's Java code passes it; the
-// app's ResourceScope (which wraps the real Composer) is one.
+// app's ResourceScope (which wraps the real Composer) is one. The letters are listed in UI.md.
 package f1;
 
 public interface s_2 {
+    boolean R(int changed, boolean parametersChanged);
+
+    void U();
+
+    void b0(int key);
+
+    void q(boolean isNode);
+
+    boolean f(Object value);
+
+    boolean h(Object value);
+
+    Object M();
+
+    void m0(Object value);
 }

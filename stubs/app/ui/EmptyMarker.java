@@ -1,6 +1,6 @@
 package app.ui;
 
 /** The marker of a slot that holds nothing yet (Compose's Composer.Empty). */
-public final class EmptyMarker {
+public final class EmptyMarker implements f1.f_2 {
     EmptyMarker() {}
 }

@@ -1,6 +1,6 @@
 package app.explore;
 
-import e0.w_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ public final class ListContent implements n9.e_2 {
     public final n9.c_2 $itemContent;
     public final ArrayList $items;
     public final String $keyPrefix;
-    public final w_2 $listMargin;
+    public final LazyListState $listMargin;
     public final n9.a_2 $onClick;
     public final long $spacing;
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class ListContent implements n9.e_2 {
             final n9.c_2 itemContent,
             final n9.a_2 onClick,
             final long spacing,
-            final w_2 listMargin,
+            final LazyListState listMargin,
             final int changed) {
 
         this.$items = items;

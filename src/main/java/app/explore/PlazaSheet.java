@@ -9,7 +9,7 @@ import app.ui.d1_2;
 
 import java.util.List;
 
-import y9.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.a7_2;
 
@@ -17,7 +17,7 @@ public final class PlazaSheet implements n9.f_2 {
     public final d1_2 $onSearch;
     public final a7_2 $navigator;
     public final d1_2 $searchQuery;
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final d1_2 $tab;
     public final a3_2 $tagItems;
     public final d1_2 $tabState;
@@ -29,7 +29,7 @@ public final class PlazaSheet implements n9.f_2 {
             final DetailViewModel viewModel,
             final d1_2 tab,
             final d1_2 searchQuery,
-            final y_2 scope,
+            final CoroutineScope scope,
             final a7_2 navigator,
             final d1_2 tabState,
             final d1_2 titleState,
@@ -57,7 +57,7 @@ public final class PlazaSheet implements n9.f_2 {
         // The second argument is false only when bits 0x11 of changed equal exactly 0x10. For
         // example, 0x10 gives false and 0x11 gives true. This result and bit 0 choose between
         // building the content and the else branch.
-        if (dev.syvovik.sufei.R(changed & 1, (changed & 0x11) != 0x10)) {
+        if (composer.R(changed & 1, (changed & 0x11) != 0x10)) {
 
             String localizedTitle;
             if ((PlazaTab) this.$tabState.getValue() == PlazaTab.TAG) {
@@ -117,7 +117,7 @@ public final class PlazaSheet implements n9.f_2 {
 
             boolean $$dirty = composer.f($tab);
             boolean updatedTabState = composer.f($searchQuery);
-            y_2 updatedListTitle = $scope;
+            CoroutineScope updatedListTitle = $scope;
             // A change to any of viewModel, tab, searchQuery or scope marks the handler for
             // rebuilding. navigator is checked next.
             updatedScope = updatedScope | $$dirty | updatedTabState | composer.h(updatedListTitle);

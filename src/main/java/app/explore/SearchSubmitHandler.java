@@ -5,7 +5,7 @@ import app.dispatch2.SwitchLambda;
 import app.ui.d1_2;
 
 import y9.a0_2;
-import y9.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z0.a7_2;
 
@@ -14,14 +14,14 @@ implements n9.c_2 {
     public final d1_2 $onSearch;
     public final a7_2 $navigator;
     public final d1_2 $searchQuery;
-    public final y_2 $scope;
+    public final CoroutineScope $scope;
     public final d1_2 $tab;
     public final d1_2 $tuneQuery;
     public final DetailViewModel $viewModel;
 
     public SearchSubmitHandler(
             final DetailViewModel viewModel,
-            final y_2 scope,
+            final CoroutineScope scope,
             final d1_2 tab,
             final d1_2 searchQuery,
             final d1_2 tuneQuery,
@@ -61,7 +61,7 @@ implements n9.c_2 {
         // The selection is written before this task starts, so the task and the follow-up
         // SwitchLambda run after the update.
         final SheetTask callback = new SheetTask(this.$navigator, null, 0);
-        a0_2.v(this.$scope, null, callback, 3).v(new SwitchLambda(26, dVM, this.$onSearch));
+        a0_2.v(this.$scope, null, callback, 3).invokeOnCompletion(new SwitchLambda(26, dVM, this.$onSearch));
         return z8.p_2.a;
     }
 }

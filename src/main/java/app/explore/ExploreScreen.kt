@@ -1,0 +1,187 @@
+package app.explore
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.data.model.LoadedPoem
+import app.data.model.SearchResult
+import app.ui.MutableStateAdapter
+import app.ui.ResourceScope
+import dev.syvovik.sufei.R
+import kotlin.coroutines.Continuation
+
+/*
+ * The explore screen (route Explore): the search field, the filters, the tag and tune preview rows,
+ * the results, and the plaza sheet. DetailScreen hands its Java callers on to these.
+ */
+
+/**
+ * The screen with its view model: the keyword, the three filters, the plaza lists and the results
+ * are the view model's; the plaza sheet (its tab and whether it shows) is the screen's own.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ExploreContent(onPoemClick: (Any?) -> Any?, onPoetClick: (Any?) -> Any?, viewModel: DetailViewModel) {
+    val query = viewModel.query.collectAsState()
+    val selectedTag = viewModel.selectedTag.collectAsState()
+    val selectedTune = viewModel.selectedTune.collectAsState()
+    val selectedDynasty = viewModel.selectedDynasty.collectAsState()
+    val drawerQuery = viewModel.drawerSearchQuery.collectAsState()
+    val tags = viewModel.tags.collectAsState()
+    val tunes = viewModel.tunes.collectAsState()
+    val results = viewModel.searchResults.collectAsState()
+    val tab = remember { MutableStateAdapter(mutableStateOf<Any?>(PlazaTab.TAG)) }
+    val showSheet = remember { MutableStateAdapter(mutableStateOf<Any?>(false)) }
+    val sheetState = rememberModalBottomSheetState()
+    val scope = rememberCoroutineScope()
+    DetailScreen.screenContent(
+        query.value as String, n9.c_2 { viewModel.setQuery(it as String) },
+        selectedTag.value as String?, n9.c_2 { viewModel.selectedTag.value = it },
+        selectedTune.value as String?, n9.c_2 { viewModel.selectedTune.value = it },
+        selectedDynasty.value as String?, n9.c_2 { viewModel.selectedDynasty.value = it },
+        tags.value as List<*>, tunes.value as List<*>, results.value as SearchResult,
+        n9.c_2 { onPoemClick(it) }, n9.c_2 { onPoetClick(it) },
+        TabSelector(tab, showSheet, 0), TabSelector(tab, showSheet, 1),
+        ResourceScope(currentComposer), 0, 0,
+    )
+    if (showSheet.value == true) {
+        ModalBottomSheet(onDismissRequest = { showSheet.value = false }, sheetState = sheetState) {
+            PlazaSheet(
+                viewModel, MutableStateAdapter.of(selectedTag), MutableStateAdapter.of(selectedTune), scope, SheetHolder(sheetState),
+                tab, MutableStateAdapter.of(drawerQuery), MutableStateAdapter.of(tags), MutableStateAdapter.of(tunes), showSheet,
+            ).f(c0.t_2(this), ResourceScope(currentComposer), 0)
+        }
+    }
+}
+
+/** The plaza sheet's state as the app's Java code holds it (z0.a7_2): hide() closes the sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+class SheetHolder(@JvmField val real: androidx.compose.material3.SheetState) : z0.a7_2 {
+    override val d: z0.a7_2.AnchoredState
+        get() = throw UnsupportedOperationException("the sheet's anchored state is internal to material3")
+
+    @Suppress("UNCHECKED_CAST")
+    override fun hide(completion: Continuation<Any?>): Any? =
+        (hideSheet as (androidx.compose.material3.SheetState, Continuation<Any?>) -> Any?)(real, completion)
+
+    private companion object {
+        @OptIn(ExperimentalMaterial3Api::class)
+        val hideSheet: suspend (androidx.compose.material3.SheetState) -> Unit = { it.hide() }
+    }
+}
+
+/**
+ * The page: the search field, the dynasty filter when one is set, the tag and tune rows (a pick
+ * selects it, picking it again clears it; "more" opens the plaza), then the poems found.
+ */
+@Composable
+fun ScreenContent(
+    query: String, onQueryChange: n9.c_2, tag: String?, onTagChange: n9.c_2, tune: String?, onTuneChange: n9.c_2,
+    dynasty: String?, onDynastyChange: n9.c_2, tags: List<*>, tunes: List<*>, result: SearchResult, onPoemClick: n9.c_2,
+    onPoetClick: n9.c_2, onOpenTags: n9.a_2, onOpenTunes: n9.a_2,
+) {
+    Column(Modifier.fillMaxSize()) {
+        OutlinedTextField(
+            value = query,
+            onValueChange = { onQueryChange.j(it) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            placeholder = placeholder,
+            leadingIcon = leadingIcon,
+            trailingIcon = if (query.isNotEmpty()) ({ IconButton(onClick = { onQueryChange.j("") }) { clearIcon() } }) else null,
+            singleLine = true,
+        )
+        if (dynasty != null) {
+            FilterChip(
+                selected = true,
+                onClick = { onDynastyChange.j(null) },
+                label = { Text(dynasty) },
+                modifier = Modifier.padding(horizontal = 16.dp),
+            )
+        }
+        val primary = MaterialTheme.colorScheme.primary.value.toLong()
+        val scope = ResourceScope(currentComposer)
+        Column(Modifier.padding(horizontal = 16.dp)) { DetailScreen.section(stringResource(R.string.explore_tags_plaza), ResourceScope(currentComposer), 0) }
+        DetailScreen.itemRow(ArrayList(tags), "tag", n9.c_2 { onTagChange.j(if (it == tag) null else it) }, onOpenTags, primary, remember { LazyListState() }, scope, 0)
+        Column(Modifier.padding(horizontal = 16.dp)) { DetailScreen.section(stringResource(R.string.explore_tunes_plaza), ResourceScope(currentComposer), 0) }
+        DetailScreen.itemRow(ArrayList(tunes), "tune", n9.c_2 { onTuneChange.j(if (it == tune) null else it) }, onOpenTunes, primary, remember { LazyListState() }, scope, 0)
+        val selected = listOfNotNull(tag, tune)
+        if (selected.isNotEmpty()) {
+            Text(
+                selected.joinToString(" · "),
+                style = MaterialTheme.typography.labelSmall,
+                color = MaterialTheme.colorScheme.primary,
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+            )
+        }
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
+            items(result.poems as List<*>, key = { (it as LoadedPoem).poem.id }) { item ->
+                val poem = (item as LoadedPoem).poem
+                ListItem(
+                    headlineContent = { Text(poem.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                    supportingContent = {
+                        Text(
+                            "${poem.dynasty} · ${poem.author}\n" + poem.content.lineSequence().firstOrNull { it.isNotBlank() }.orEmpty(),
+                            maxLines = 2,
+                            overflow = TextOverflow.Ellipsis,
+                        )
+                    },
+                    modifier = Modifier.clickable { onPoemClick.j(poem.id) },
+                )
+            }
+        }
+    }
+}
+
+/** A preview row: the names as chips, then the "more" button (ListRowBuilder builds its items). */
+@Composable
+fun ItemRow(items: ArrayList<*>, keyPrefix: String, onItemClick: n9.c_2, onMore: n9.a_2, color: Long, state: LazyListState) {
+    LazyRow(
+        state = state,
+        contentPadding = PaddingValues(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        ListRowBuilder(items, keyPrefix, onItemClick, color, onMore).j(e0.j_2(this))
+    }
+}
+
+/** One name of a preview row. */
+@Composable
+fun RowChip(item: String, color: Long, onClick: n9.c_2) {
+    AssistChip(onClick = { onClick.j(item) }, label = { Text(item, color = Color(color.toULong())) })
+}
+
+/** The "more" button at the end of a preview row. */
+@Composable
+fun MoreButton(onClick: n9.a_2) {
+    TextButton(onClick = { onClick.a() }) { Text(stringResource(R.string.explore_more)) }
+}
