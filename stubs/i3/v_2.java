@@ -6,7 +6,7 @@ import androidx.glance.layout.SpacerKt;
 /**
  * R8's merged facade: f is Glance's Spacer(modifier); j(migrations, api) is DataStore's
  * DataMigrationInitializer.runMigrations (MigrationRunner); m is hilt's
- * createHiltViewModelFactory(owner).
+ * createHiltViewModelFactory(owner): the owner's default factory, or null when it has none.
  */
 public final class v_2 {
     private v_2() {}
@@ -21,8 +21,10 @@ public final class v_2 {
     }
 
     public static v7.f_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt
-                .createHiltViewModelFactory(owner, app.ui.ResourceScope.of(composer).composer, 0);
-        return factory == null ? null : new v7.f_2(factory);
+        // The app's activity already gives its Hilt view-model factory as its default factory
+        // (app.viewmodel.AssistedViewModelFactory), so that factory is handed on as it is.
+        return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? new v7.f_2(((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory())
+                : null;
     }
 }
