@@ -43,4 +43,9 @@ public final class b_2 {
     public static k1_2 e(float top, float bottom, int mask) {
         return new k1_2(LayoutDp.paddingValues(0.0F, top, 0.0F, bottom));
     }
+    /** padding(start, top, end, bottom) in dp; a set mask bit (0 start, 1 top, 2 end, 3 bottom) leaves that side 0. */
+    public static r_2 y(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new r_2(LayoutDp.padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom));
+    }
 }

@@ -1,5 +1,6 @@
-// R8 static holder of foundation gesture functions; h(receiver, target) hands the target to the receiver;
-// t() is Icons.Filled.Favorite, e and g the cached Palette and Stop vectors that the detail screen builds.
+// R8 static holder of foundation gesture functions; h(receiver, target) hands the target to the receiver.
+// C(result) is kotlin's throwOnFailure: a failed result rethrows its exception.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package u0
 
 import app.ui.support.x_2
@@ -16,6 +17,11 @@ object c_2 {
     @JvmField var b: g2.f_2? = null
 
     @JvmStatic fun t(): g2.f_2 = g2.f_2(androidx.compose.material.icons.Icons.Filled.Favorite)
+
+    @JvmStatic
+    fun C(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
 
     @JvmStatic
     fun h(receiver: h_2, target: x_2, completion: Continuation<Any?>): Any? = receiver.h(target, completion)

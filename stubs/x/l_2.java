@@ -20,4 +20,10 @@ public final class l_2 {
     public static t1.r_2 f(t1.r_2 modifier, boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
         return new t1.r_2(ScrollClick.clickable(modifier.m, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick));
     }
+
+    /** clickable on a real modifier, as the favourites card calls it. */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, boolean enabled, String label,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ScrollClick.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : label, onClick);
+    }
 }

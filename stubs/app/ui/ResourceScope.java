@@ -198,6 +198,30 @@ public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWrit
         return consume(local);
     }
 
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return composer.shouldExecute(parametersChanged, flags);
+    }
+
+    public void startDefaults() {
+        composer.startDefaults();
+    }
+
+    public void endDefaults() {
+        composer.endDefaults();
+    }
+
+    public boolean getSkipping() {
+        return composer.getSkipping();
+    }
+
+    public void endReplaceableGroup() {
+        composer.endReplaceableGroup();
+    }
+
+    public void endReplaceGroup() {
+        composer.endReplaceGroup();
+    }
+
     public long getCompositeKeyHashCode() {
         return composer.getCompositeKeyHashCode();
     }
@@ -214,11 +238,19 @@ public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWrit
         composer.startReusableNode();
     }
 
+    public boolean getInserting() {
+        return composer.getInserting();
+    }
+
     public void createNode(Object factory) {
         composer.createNode((kotlin.jvm.functions.Function0) t2.d_2.unwrap(factory));
     }
 
     public void useNode() {
         composer.useNode();
+    }
+
+    public void endNode() {
+        composer.endNode();
     }
 }

@@ -38,6 +38,16 @@ public final class j_2 implements n9.e_2 {
                 PoetDetailScreenKt.PoetDetailRoute((n9.a_2) first, (n9.c_2) second, (n9.c_2) third, (SettingsViewModel) fourth,
                         ResourceScope.of(composer), flags);
                 break;
+    }
+
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 3:
+                PoemScreenKt.FavoritePoemCard((Modifier) first, (LoadedPoem) second, (kotlin.jvm.functions.Function0) third,
+                        (kotlin.jvm.functions.Function0) fourth, ResourceScope.of(composer), flags);
+                break;
+            default:
+                throw new IllegalStateException("b1.j_2 kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

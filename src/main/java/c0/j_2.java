@@ -1,9 +1,11 @@
 package c0;
 
-import app.poem.ui.PoetTab;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+
 import app.ui.ResourceScope;
 
-/** Merged composable lambda (composer, changed) whose kind picks the body. Kind 23: a poet tab chip's label. */
+/** Merged composable lambda (composer, changed) whose kind picks the body. Kind 16: SnackbarHost(hostState), the favourites Scaffold's snackbar slot. */
 public final class j_2 implements n9.e_2 {
     public final int kind;
     public final Object captured;
@@ -26,6 +28,8 @@ public final class j_2 implements n9.e_2 {
                     composer.U();
                 }
                 return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("c0.j_2 kind " + kind);
         }
     }
 }
