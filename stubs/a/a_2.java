@@ -25,4 +25,10 @@ public abstract class a_2 {
     public static SavedStateRegistryOwner x(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** activity-compose's PredictiveBackHandler(enabled, onBack), as ConditionalDispatcher 0 restarts it. */
+    public static void b(boolean enabled, n9.e_2 onBack, app.ui.s_2 composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack,
+                app.ui.ResourceScope.of(composer).composer, changed, 0);
+    }
 }

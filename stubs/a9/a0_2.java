@@ -10,4 +10,9 @@ public final class a0_2 {
     public static Map V(z8.h_2 pair) {
         return MapsKt.mapOf(new kotlin.Pair(pair.a, pair.b));
     }
+
+    /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */
+    public static Object T(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
 }

@@ -1,4 +1,7 @@
 package channels
 
 /** A library channel that a scoped task drains; only used as a cast target. */
-interface EventChannel
+interface EventChannel {
+    /** Sends a value (SwitchLambda 20 sends Unit once). */
+    fun send(value: Any?)
+}

@@ -28,4 +28,16 @@ public final class k {
         widgetui.GlanceStubs.column(modifier == null ? androidx.glance.GlanceModifier.Companion : (androidx.glance.GlanceModifier) modifier,
                 vertical, horizontal, (kotlin.jvm.functions.Function3) content, app.ui.ResourceScope.of(composer).composer, 0);
     }
+
+    /** Compose's Offset.round(): the packed offset with each coordinate rounded, as an IntOffset. */
+    public static long M(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** ResourcesCompat.getFont(context, id): the typeface of a font resource. */
+    public static Object I(android.content.Context context, int id) {
+        return androidx.core.content.res.ResourcesCompat.getFont(context, id);
+    }
 }

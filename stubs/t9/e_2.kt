@@ -11,4 +11,6 @@ object e_2 {
     @JvmField var d: g2.f_2? = null
 
     @JvmStatic fun m(value: Int, minimum: Int, maximum: Int): Int = value.coerceIn(minimum, maximum)
+
+    @JvmStatic fun l(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 }

@@ -25,6 +25,10 @@ class BackEventHandler(kind: Int, private val controller: PredictiveBackControll
         override fun handleOnBackCancelled() = controller.cancelCurrentJob()
     }
 
+    /** The wrapped callbacks the back registration records (SwitchLambda 0). */
+    @JvmField
+    val callbacks = ArrayList<Any?>()
+
     fun setEnabled(enabled: Boolean) {
         this.enabled = enabled
         callback.isEnabled = enabled

@@ -9,4 +9,9 @@ public final class d0_2 {
     public static List W(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** getLastIndex(list): size - 1. */
+    public static int T(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
 }

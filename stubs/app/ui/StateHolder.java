@@ -3,4 +3,6 @@
 package app.ui;
 
 public interface StateHolder extends runtime.State {
+    /** A writable holder's setter (SwitchLambda 6 and BoundLambda 3 write through it). */
+    void setValue(Object value);
 }

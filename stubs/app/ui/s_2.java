@@ -40,4 +40,14 @@ public interface s_2 {
     void p0();
 
     void Y(int key, Object dataKey);
+
+    /**
+     * The slot table and the composition stack (ActionDispatcher 20's inspection). Both are the
+     * runtime's own: a wrapped real composer gives no slot table here.
+     */
+    n2_2 c = null;
+
+    default java.util.List F() {
+        throw new UnsupportedOperationException("The composition stack is the Compose runtime's own");
+    }
 }

@@ -42,4 +42,9 @@ public final class t_2 {
         CompositionLocalKt.CompositionLocalProvider((ProvidedValue) provided, (Function2) content,
                 ResourceScope.of(scope).composer, changed);
     }
+
+    /** updateChangedFlags: the changed bits a restart lambda passes on. */
+    public static int H(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -46,9 +46,9 @@ import java.util.Map;
 
 import app.ui.lambdas.p0_2;
 
-import app.navigation.q_2;
+import app.navigation.LazyRouteSerializerC;
 
-import r1.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import r2.u_2;
 
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements n9.a_2 {
      * The arguments are stored crosswise: the callback goes into second and the item into first,
      * which is the layout case 19 reads.
      */
-    public ActionDispatcher(n9.e_2 callback, f8.r_2 item) {
+    public ActionDispatcher(n9.e_2 callback, app.data.model.LoadedPoem item) {
         this.kind = 19;
         this.second = callback;
         this.first = item;
@@ -115,7 +115,7 @@ public final class ActionDispatcher implements n9.a_2 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                ((PredictiveBackController) first).lambda = (n9.e_2) second;
+                ((PredictiveBackController) first).lambda = (app.functions.BiConsumer) second;
                 return p_2.a;
             case 1: {
                 y_2 scope = (y_2) first;
@@ -192,17 +192,17 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new g0.e_2(owner, current, pair);
             }
             case 7: {
-                h8.c_2 controller = (h8.c_2) first;
+                app.tts.TtsManager controller = (app.tts.TtsManager) first;
                 List list = (List) second;
-                if ((Boolean) controller.c.getValue()) {
-                    controller.a(list);
+                if ((Boolean) controller.speechState.getValue()) {
+                    controller.speak(list);
                 }
                 return p_2.a;
             }
             case 8: {
                 y_2 scope = (y_2) first;
                 j5.p_2 target = (j5.p_2) second;
-                a0_2.v(scope, null, new b6.i_2(11, null, target), 3);
+                a0_2.v(scope, null, new app.dispatch.PoemRefreshContinuation(11, null, target), 3);
                 return p_2.a;
             }
             case 9: {
@@ -216,29 +216,29 @@ public final class ActionDispatcher implements n9.a_2 {
                 return p_2.a;
             }
             case 10: {
-                n8.j_2 navigator = (n8.j_2) first;
-                n8.i_2 tab = (n8.i_2) second;
+                app.navigation.NavBackStack navigator = (app.navigation.NavBackStack) first;
+                app.navigation.Destination tab = (app.navigation.Destination) second;
                 o9.k.f(tab, "<this>");
                 Object value;
                 // Only ordinals 0–3 have a destination; any other ordinal throws.
                 switch (tab.ordinal()) {
                     case 0:
-                        value = n8.h_2.INSTANCE;
+                        value = app.navigation.LazyRouteSerializerB.INSTANCE;
                         break;
                     case 1:
-                        value = new n8.g_2(null, 15, null, null);
+                        value = new app.navigation.Explore(null, 15, null, null);
                         break;
                     case 2:
-                        value = n8.a_2.INSTANCE;
+                        value = app.navigation.LazyRouteSerializerA.INSTANCE;
                         break;
                     case 3:
-                        value = q_2.INSTANCE;
+                        value = LazyRouteSerializerC.INSTANCE;
                         break;
                     default:
-                        throw new p6.c_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 o9.k.f(value, "destination");
-                r_2 backStack = navigator.a;
+                SnapshotStateList backStack = navigator.backStack;
                 int index = backStack.indexOf(value);
                 // If the destination is already on the stack, everything above it is popped so it
                 // becomes the top. For example, [A, B, C] with B gives [A, B].
@@ -354,13 +354,13 @@ public final class ActionDispatcher implements n9.a_2 {
                 ((n9.c_2) first).j((String) second);
                 return p_2.a;
             case 18: {
-                q8.u_2 model = (q8.u_2) first;
+                app.explore.DetailViewModel model = (app.explore.DetailViewModel) first;
                 ((d1_2) second).setValue(Boolean.FALSE);
-                model.e("");
+                model.setQuery("");
                 return p_2.a;
             }
             case 19:
-                ((n9.e_2) second).h(((f8.r_2) first).a.a, !((f8.r_2) first).b);
+                ((n9.e_2) second).h(((app.data.model.LoadedPoem) first).poem.id, !((app.data.model.LoadedPoem) first).isFavorite);
                 return p_2.a;
             case 20: {
                 s_2 composer = ((s1.d_2) first).a_3;
@@ -430,10 +430,10 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new s1.a_2(list);
             }
             case 21:
-                ((d1_2) second).setValue((s8.c_2) first);
+                ((d1_2) second).setValue((app.poem.ui.PoetTab) first);
                 return p_2.a;
             case 22:
-                ((n9.c_2) first).j(((f8.g_2) second).b);
+                ((n9.c_2) first).j(((app.data.model.Poet) second).name);
                 return p_2.a;
             case 23: {
                 Context context2 = (Context) first;
@@ -467,7 +467,7 @@ public final class ActionDispatcher implements n9.a_2 {
                         case 3:
                             throw new IllegalStateException("SelectionContainer does not support cursor");
                         default:
-                            throw new p6.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     position = 9205357640488583168L;
@@ -475,7 +475,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new z1.b_2(position);
             }
             case 26:
-                a0_2.v((y_2) first, null, new b6.i_2((n9.c_2) (f9.i_2) second, null), 1);
+                a0_2.v((y_2) first, null, new app.dispatch.PoemRefreshContinuation((functions.UnaryFunction) (f9.i_2) second, null), 1);
                 return p_2.a;
             case 27: {
                 s1_2 state = (s1_2) first;
@@ -493,7 +493,7 @@ public final class ActionDispatcher implements n9.a_2 {
                                 long rawOffset;
                                 if (mapped != 1 && mapped != 2) {
                                     if (mapped != 3) {
-                                        throw new p6.c_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     // The packed range value holds two ints. Mapped values 1 and 2
                                     // take the high 32 bits, and 3 takes the low 32 bits.

@@ -12,7 +12,7 @@ import app.data.dao.PoemInsertion;
 import app.data.dao.PoetInsertion;
 import app.data.dao.TagInsertion;
 import app.data.dao.TuneInsertion;
-import app.data.entity.PoemEntity;
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 import app.dispatch.MultiHolder;
 import app.dispatch.SwitchSuspendLambda;
 import app.explore.DetailViewModel;
@@ -20,7 +20,6 @@ import app.explore.ExploreStateLambda;
 import app.internal.BackHandle;
 import app.internal.CallbackEntry;
 import app.internal.CallbackWrapper;
-import app.internal.OnBackPressedCallback;
 import app.navigation.Destination;
 import app.navigation.NavBackStack;
 import app.poems.ui.ListIndexAccessor;
@@ -46,7 +45,7 @@ import backpress.OnBackPressed;
 import channels.BufferedEventChannel;
 import channels.EventChannel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.LayoutNode;
 import components.LayoutParams;
@@ -105,7 +104,7 @@ import handles.ValueEvent;
 import input.PointerEvent;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.LazyGridItem;
 import lazygrid.LazyGridScope;
@@ -134,8 +133,8 @@ import seek.MapCollector;
 import seek.ProgressHolder;
 import seek.ProgressTracker;
 
-import sqlite.SqliteConnection;
-import sqlite.SqliteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import storage.ObjectCache;
 import storage.ObjectMapStorage;
@@ -558,7 +557,7 @@ public final class SwitchLambda implements Consumer2 {
                         if (state == null) {
                             throw new IllegalStateException("Unreachable");
                         }
-                        OnBackPressedCallback callbackHelper = predictiveBackController.callbackHelper;
+                        app.backevent.BackEventHandler callbackHelper = predictiveBackController.callbackHelper;
                         Intrinsics.checkNotNullParameter(callbackHelper, "onBackPressedCallback");
                         CallbackWrapper inner = new CallbackWrapper(null, callbackHelper);
                         CallbackEntry callback = new CallbackEntry(callbackHelper, inner);
@@ -642,9 +641,9 @@ public final class SwitchLambda implements Consumer2 {
                 case 8:
                     String str = (String) this.first;
                     Collection collection = (Collection) this.second;
-                    SqliteConnection _connection = (SqliteConnection) obj;
+                    SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    SqliteStatement _stmt = _connection.prepare(str);
+                    SQLiteStatement _stmt = _connection.prepare(str);
                     try {
                         // SQLite bind positions start at 1. Arguments are bound in the
                         // collection's iteration order, and every element must be a String.
@@ -689,32 +688,32 @@ public final class SwitchLambda implements Consumer2 {
                 case 9:
                     PoemInsertion __insertionAdapterOfPoemEntity = (PoemInsertion) this.first;
                     List entities = (List) this.second;
-                    SqliteConnection _connection2 = (SqliteConnection) obj;
+                    SQLiteConnection _connection2 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     // The whole list is inserted on the connection passed in, not on one of the
                     // adapter's own choosing.
-                    __insertionAdapterOfPoemEntity.database.insert(_connection2, entities);
+                    __insertionAdapterOfPoemEntity.__insertAdapterOfPoem.insert(_connection2, entities);
                     return Unit.INSTANCE;
                 case 10:
                     PoetInsertion __insertionAdapterOfPoetEntity = (PoetInsertion) this.first;
                     List entities2 = (List) this.second;
-                    SqliteConnection _connection3 = (SqliteConnection) obj;
+                    SQLiteConnection _connection3 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection3, "_connection");
-                    __insertionAdapterOfPoetEntity.database.insert(_connection3, entities2);
+                    __insertionAdapterOfPoetEntity.__insertAdapterOfPoet.insert(_connection3, entities2);
                     return Unit.INSTANCE;
                 case 11:
                     TagInsertion __insertionAdapterOfTagEntity = (TagInsertion) this.first;
                     List entities3 = (List) this.second;
-                    SqliteConnection _connection4 = (SqliteConnection) obj;
+                    SQLiteConnection _connection4 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection4, "_connection");
-                    __insertionAdapterOfTagEntity.database.insert(_connection4, entities3);
+                    __insertionAdapterOfTagEntity.__insertAdapterOfTag.insert(_connection4, entities3);
                     return Unit.INSTANCE;
                 case 12:
                     TuneInsertion __insertionAdapterOfTuneEntity = (TuneInsertion) this.first;
                     List entities4 = (List) this.second;
-                    SqliteConnection _connection5 = (SqliteConnection) obj;
+                    SQLiteConnection _connection5 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection5, "_connection");
-                    __insertionAdapterOfTuneEntity.database.insert(_connection5, entities4);
+                    __insertionAdapterOfTuneEntity.__insertAdapterOfTune.insert(_connection5, entities4);
                     return Unit.INSTANCE;
                 case 13:
                     ProgressTracker progress = (ProgressTracker) this.first;
@@ -847,7 +846,7 @@ public final class SwitchLambda implements Consumer2 {
                     return Unit.INSTANCE;
                 case 26:
                     DetailViewModel detailViewModel = (DetailViewModel) this.first;
-                    StateHolder isSearching = (StateHolder) this.second;
+                    app.ui.d1_2 isSearching = (app.ui.d1_2) this.second;
                     Throwable t = (Throwable) obj;
                     // This runs whatever the throwable is, including null. The searching flag is
                     // cleared and the query reset to empty.

@@ -1,0 +1,5 @@
+package components;
+
+/** Stands for material3's TooltipState as SwitchLambda 4 hands it on. */
+public interface LayoutTarget {
+}

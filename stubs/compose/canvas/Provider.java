@@ -1,0 +1,6 @@
+package compose.canvas;
+
+/** A value provider (get). */
+public interface Provider {
+    Object get();
+}

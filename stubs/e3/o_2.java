@@ -1,0 +1,10 @@
+package e3;
+
+/** R8 name of compose-ui-text's MultiParagraph: d(offset) its line, f(line) the line top, b(line) the bottom. */
+public abstract class o_2 {
+    public abstract int d(int offset);
+
+    public abstract float f(int line);
+
+    public abstract float b(int line);
+}

@@ -1,0 +1,7 @@
+package fonts;
+
+/** Stands for compose-ui-text's async font loading owner: its typeface cache and its scope. */
+public abstract class AsyncFontLoader {
+    public androidx.lifecycle.t0_2 cache;
+    public async.Scope scope;
+}

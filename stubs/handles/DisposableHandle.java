@@ -1,0 +1,6 @@
+package handles;
+
+/** Stands for kotlinx.coroutines' DisposableHandle. */
+public interface DisposableHandle {
+    void dispose();
+}

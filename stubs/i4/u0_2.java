@@ -1,0 +1,16 @@
+package i4;
+
+import java.util.ArrayList;
+
+/**
+ * R8 name of the Compose runtime's composition-inspection helper: W(reader, group, slot) is the
+ * path of source groups from the root down to that group. A runtime internal; the real runtime's
+ * tooling does this, so it is not done here.
+ */
+public final class u0_2 {
+    private u0_2() {}
+
+    public static ArrayList W(app.ui.m2_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("Composition inspection is the Compose runtime's own");
+    }
+}

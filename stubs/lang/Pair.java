@@ -1,0 +1,12 @@
+package lang;
+
+/** Stands for kotlin's Pair as R8 left its fields: first and second. */
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,5 @@
+package mapping;
+
+/** The source of SwitchLambda 15's map collector. A library internal. */
+public interface MapSource {
+}

@@ -1,0 +1,7 @@
+package s;
+
+/** R8 name of androidx.collection's ScatterSet: a the metadata words, b the elements. */
+public abstract class k0_2 {
+    public long[] a;
+    public Object[] b;
+}
