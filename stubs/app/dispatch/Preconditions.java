@@ -27,4 +27,14 @@ public final class Preconditions {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** A library composable (state, callback) whose restart ComposeLambda 2 is; not in the first commit. */
+    public static void counterView(app.ui.compose.CounterState state, Object callback, app.ui.ResourceScope scope, int changed) {
+        throw new UnsupportedOperationException("a library composable; the real library restarts its own");
+    }
+
+    /** Glance's LazyListScope.item(id, content) as its LazyColumn adds each item (ComposeLambda 3). */
+    public static void item(long id, app.ui.input.Press scope, app.compose.lambda.ComposableContent content, app.ui.ResourceScope composer, int changed) {
+        throw new UnsupportedOperationException("Glance's lazy list is its own");
+    }
 }

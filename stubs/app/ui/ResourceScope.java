@@ -155,4 +155,14 @@ public final class ResourceScope implements f1.s_2, s_2 {
     public void Y(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
     }
+
+    /** getSkipping: whether the composer may skip this group. */
+    public boolean getSkipping() {
+        return composer.getSkipping();
+    }
+
+    /** endReplaceableGroup, whatever the flag. */
+    public void endReplaceableGroup(boolean unused) {
+        composer.endReplaceableGroup();
+    }
 }

@@ -17,4 +17,12 @@ public class DispatchingContinuation {
         this.subscriptionRef = subscriptionRef;
         this.id = id;
     }
+
+    /** The text toolbar's action of ComposeLambda 22 (selection manager, scope, context, kind). */
+    public DispatchingContinuation(Object owner, Object scope, android.content.Context context, int id) {
+        this.owner = owner;
+        this.callback = null;
+        this.subscriptionRef = null;
+        this.id = id;
+    }
 }

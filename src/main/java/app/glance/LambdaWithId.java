@@ -12,7 +12,8 @@ import app.navigation.PoetWorks;
 
 /**
  * Hilt creation callbacks (withCreationCallback): each builds a route's view model through the
- * assisted factory it is handed. 22 Detail, 23 PoetWorks, 24 PoetDetail, 25 Explore.
+ * assisted factory it is handed. 22 Detail, 23 PoetWorks, 24 PoetDetail, 25 Explore. Kind 9 is a
+ * lazy layout item's DisposableEffect (ComposeLambda 4): on dispose its cached content is dropped.
  */
 public final class LambdaWithId implements Consumer2 {
     public final int id;
@@ -26,6 +27,8 @@ public final class LambdaWithId implements Consumer2 {
     @Override
     public Object invoke(Object factory) {
         switch (id) {
+            case 9:
+                return (androidx.compose.runtime.DisposableEffectResult) () -> ((seek.Appearance) route).content = null;
             case 22:
                 return ((NavigatorFactory) factory).create((Detail) route);
             case 23:

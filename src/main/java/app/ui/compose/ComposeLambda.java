@@ -11,7 +11,7 @@ import app.dispatch.FunctionReference;
 import app.dispatch.MultiHolder;
 import app.dispatch.Preconditions;
 
-import app.functions.BiConsumer;
+import app.util.function.BiConsumer;
 import app.functions.Consumer2;
 import app.functions.ContentRenderer;
 import app.functions.Producer;
@@ -117,7 +117,7 @@ import app.unit.FlowRowMeasurer;
 import app.unit.LayoutDirection;
 
 import app.lang.Entry;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import poem.detail.ActionLambda;
 import poem.detail.ContentLambda;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements BiConsumer {
     public final Object accept(Object p1, Object p2) {
         // A remembered value equal to this marker means the slot was never written, so branches
         // compare against it to decide whether to build and store a value.
-        final MarkerHolder marker = Markers.EMPTY;
+        final Object marker = Markers.EMPTY;
 
         switch (kind) {
 
@@ -411,26 +411,26 @@ public final class ComposeLambda implements BiConsumer {
 
             case 10:
             {
-                PoemComponents.poemItem((LoadedPoem) this.first, (Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                PoemComponents.UserPoemItem((LoadedPoem) this.first, (functions.Producer) this.second, ((ResourceScope) p1).composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 11:
             {
-                PoemComponents.poetItem((Poet) this.first, (Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                PoemComponents.PoetItem((Poet) this.first, (functions.Producer) this.second, ((ResourceScope) p1).composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 12:
             {
                 final PoemListViewModel val1 = (PoemListViewModel) this.second;
-                PoemScreenKt.listScreen((Consumer2) this.first, val1, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                PoemScreenKt.PoemScreen((Consumer2) this.first, val1, ((ResourceScope) p1).composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 13:
             {
-                PoemScreenKt.titleBar((String) this.first, (Reader) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                TextLayouts.titleBar((String) this.first, (Reader) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -490,7 +490,7 @@ public final class ComposeLambda implements BiConsumer {
                             TextStyles.copy(
                                     contentColors.body,
                                     0L,
-                                    IntMath.textUnit(4294967296L, 11 * val1.textScale),
+                                    IntMath.textUnit(4294967296L, 11 * val1.fontSize),
                                     null, null, 0L, 0L, null, 16777213
                             ),
                             scopeState, 0, 0, 131070
@@ -526,7 +526,7 @@ public final class ComposeLambda implements BiConsumer {
                         data = new ActionLambda(val1, val0, 1);
                         scopeState.updateRememberedValue(data);
                     }
-                    ViewModelResolver.bindPoem(val0, (Producer) data, scopeState, 0);
+                    ViewModelResolver.bindPoem(val0, (kotlin.jvm.functions.Function0) data, scopeState, 0);
                 } else {
                     scopeState.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class ComposeLambda implements BiConsumer {
             case 20:
             {
                 final StateBox valueHolder = (StateBox) this.first;
-                final Producer instance = (Producer) this.second;
+                final n9.a_2 instance = (n9.a_2) this.second;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
                 final int arg = (Integer) p2;

@@ -1,0 +1,6 @@
+package app.material;
+
+/** A material3 slot lambda whose restart ComposeLambda 26-28 are: content(scope, composer, changed). */
+public interface ChipSlot {
+    void content(RippleSlot scope, app.ui.ResourceScope composer, int changed);
+}

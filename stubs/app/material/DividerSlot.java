@@ -1,0 +1,5 @@
+package app.material;
+
+/** The receiver scope of a material3 slot lambda. */
+public interface DividerSlot {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** An event ComposeLambda 8 records and then stops (onStopped). */
+public interface ScrollStop {
+    void onStopped();
+}

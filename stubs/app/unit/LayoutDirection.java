@@ -1,0 +1,6 @@
+package app.unit;
+
+/** Stands for compose-ui's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr, Rtl
+}

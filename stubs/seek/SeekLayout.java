@@ -1,0 +1,6 @@
+package seek;
+
+/** Stands for foundation's lazy layout measure policy: measure(scope, constraints). */
+public interface SeekLayout {
+    Object measure(SeekMeasurable scope, long constraints);
+}
