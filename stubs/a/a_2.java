@@ -34,4 +34,10 @@ public abstract class a_2 {
     public static void a(Object modifier, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(app.ui.ResourceScope.of(composer).composer, changed);
     }
+
+    /** activity-compose's PredictiveBackHandler(enabled, onBack), as ConditionalDispatcher 0 restarts it. */
+    public static void b(boolean enabled, n9.e_2 onBack, app.ui.s_2 composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack,
+                app.ui.ResourceScope.of(composer).composer, changed, 0);
+    }
 }

@@ -16,4 +16,9 @@ public final class u_2 {
     public u_2 i() {
         return this;
     }
+    }
+
+/** R8 name of LifecycleOwner as SwitchLambda 24 reads it: i() its lifecycle. */
+public interface u_2 {
+    w_2 i();
 }

@@ -210,6 +210,7 @@ public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWrit
         composer.endDefaults();
     }
 
+    /** getSkipping: whether the composer may skip this group. */
     public boolean getSkipping() {
         return composer.getSkipping();
     }
@@ -252,5 +253,9 @@ public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWrit
 
     public void endNode() {
         composer.endNode();
+    }
+    /** endReplaceableGroup, whatever the flag. */
+    public void endReplaceableGroup(boolean unused) {
+        composer.endReplaceableGroup();
     }
 }

@@ -54,4 +54,13 @@ public interface s_2 {
     boolean z();
 
     void r();
+    /**
+     * The slot table and the composition stack (ActionDispatcher 20's inspection). Both are the
+     * runtime's own: a wrapped real composer gives no slot table here.
+     */
+    n2_2 c = null;
+
+    default java.util.List F() {
+        throw new UnsupportedOperationException("The composition stack is the Compose runtime's own");
+    }
 }
