@@ -13,7 +13,7 @@ class FontMetadataLoader(@JvmField val context: Context, @JvmField val request: 
 
 class EmojiCompatConfig(loader: FontMetadataLoader) {
     @JvmField
-    val config = FontRequestEmojiCompatConfig(loader.context, loader.request.request)
+    val config = FontRequestEmojiCompatConfig(loader.context, loader.request.request!!)
 }
 
 class SignatureCompatApi28(unused: Int) : compat.SignatureCompat(unused) {

@@ -1,9 +1,5 @@
 package f1;
 
-/** R8 name of the type of Composer.Empty; app.ui.EmptyMarker (the one marker) is one. */
-public interface f_2 {
-    }
-
 /**
  * R8 name of the type of Composer.Empty; app.ui.EmptyMarker (the one marker) is one. The static b is
  * the Recomposer companion's removeRunning, merged here by R8: it takes the info out of the running

@@ -3,22 +3,4 @@
 package f1;
 
 public interface s_2 extends app.ui.s_2 {
-    }
-
-public interface s_2 {
-    boolean R(int changed, boolean parametersChanged);
-
-    void U();
-
-    void b0(int key);
-
-    void q(boolean isNode);
-
-    boolean f(Object value);
-
-    boolean h(Object value);
-
-    Object M();
-
-    void m0(Object value);
 }

@@ -1,9 +1,18 @@
-// Stands for core's FontRequest(providerAuthority, providerPackage, query, certificates): request is
-// the real one (the certificates come as a list of signature lists).
+// One invented name for two library requests: compose-ui-text's TypefaceRequest (source, weight, style
+// and synthesis, read by SwitchLambda's font cases) and core's FontRequest(providerAuthority,
+// providerPackage, query, certificates), whose real one is request (the certificates come as a list of
+// signature lists).
 package fonts
 
-@Suppress("UNCHECKED_CAST")
-class FontRequest(authority: String, packageName: String, query: String, certificates: List<*>) {
-    @JvmField
-    val request = androidx.core.provider.FontRequest(authority, packageName, query, certificates as List<List<ByteArray>>)
+open class FontRequest() {
+    @JvmField var source: FontSource? = null
+    @JvmField var weight: FontWeight? = null
+    @JvmField var style: Int = 0
+    @JvmField var synthesis: Any? = null
+    @JvmField var request: androidx.core.provider.FontRequest? = null
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(authority: String, packageName: String, query: String, certificates: List<*>) : this() {
+        request = androidx.core.provider.FontRequest(authority, packageName, query, certificates as List<List<ByteArray>>)
+    }
 }

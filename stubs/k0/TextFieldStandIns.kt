@@ -1,6 +1,6 @@
 // Stand-ins for foundation's legacy text field internals used by CoroutineTask ids 3 and 4:
 // p0_2 LegacyTextFieldState (a its text delegate: b style, g density, h font resolver), l0_2.n ends the
-// input session, l1_2 TextLayoutResultProxy (a the layout: a.a.b its text, b(offset) the bounding box).
+// input session (l1_2, the TextLayoutResultProxy, is k0/l1_2.java).
 package k0
 
 interface p0_2 {
@@ -20,22 +20,5 @@ interface l0_2 {
         fun n(state: p0_2?) {
             state?.endInputSession()
         }
-    }
-}
-
-interface l1_2 {
-    val a: Layout
-
-    interface Layout {
-        val a: Input
-        fun b(offset: Int): z1.c_2
-    }
-
-    interface Input {
-        val a: Text
-    }
-
-    interface Text {
-        val b: String
     }
 }

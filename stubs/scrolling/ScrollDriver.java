@@ -21,5 +21,10 @@ public final class ScrollDriver {
     /** The channel: a queue of pending deltas. */
     public static final class Events implements channels.EventChannel {
         public final ConcurrentLinkedQueue<gesture.ScrollDelta> queue = new ConcurrentLinkedQueue<>();
+
+        @Override
+        public void send(Object value) {
+            queue.add((gesture.ScrollDelta) value);
+        }
     }
 }

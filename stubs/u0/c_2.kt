@@ -25,8 +25,4 @@ object c_2 {
 
     @JvmStatic
     fun h(receiver: h_2, target: x_2, completion: Continuation<Any?>): Any? = receiver.h(target, completion)
-
-    /** kotlin's Result.throwOnFailure. */
-    @JvmStatic
-    fun C(result: Any?) = app.util2.CoroutineUtils.throwOnFailure(result)
 }

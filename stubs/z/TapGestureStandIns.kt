@@ -1,4 +1,4 @@
-// Stand-ins for foundation's tap gesture internals (CoroutineTask id 8): m1_2 PressGestureScopeImpl,
+// Stand-ins for foundation's tap gesture internals (CoroutineTask id 8; m1_2, PressGestureScopeImpl, is z/m1_2.kt):
 // m2_2 the gesture loop lambda (only its arguments are given), u1_2.f the real awaitEachGesture with an
 // explicit continuation.
 package z
@@ -6,8 +6,6 @@ package z
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
-
-interface m1_2
 
 class m2_2(scope: Any?, onPress: Any?, onTap: Any?, pressScope: m1_2?, completion: Continuation<Any?>?)
 

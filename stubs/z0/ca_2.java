@@ -4,7 +4,7 @@ import androidx.compose.material3.Typography;
 
 /**
  * R8 name of material3's Typography: o labelSmall, g titleLarge, l bodySmall, k_2 bodyMedium, e
- * headlineMedium, h titleMedium, j bodyLarge, f headlineSmall.
+ * headlineMedium, h titleMedium, j bodyLarge, f headlineSmall, c displaySmall.
  */
 public final class ca_2 {
     public final e3.p0_2 o;
@@ -15,6 +15,7 @@ public final class ca_2 {
     public final e3.p0_2 h;
     public final e3.p0_2 j;
     public final e3.p0_2 c;
+    public final e3.p0_2 f;
 
     public ca_2(Typography typography) {
         o = new e3.p0_2(typography.getLabelSmall());
@@ -25,5 +26,6 @@ public final class ca_2 {
         h = new e3.p0_2(typography.getTitleMedium());
         j = new e3.p0_2(typography.getBodyLarge());
         f = new e3.p0_2(typography.getHeadlineSmall());
+        c = new e3.p0_2(typography.getDisplaySmall());
     }
 }

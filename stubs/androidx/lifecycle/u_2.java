@@ -2,9 +2,10 @@ package androidx.lifecycle;
 
 /**
  * R8 name of LifecycleOwner as the detail screen reads it: i() is getLifecycle, and the field i is
- * that lifecycle's currentStateFlow, its states given as p_2.
+ * that lifecycle's currentStateFlow, its states given as p_2. SwitchLambda 24 reads it as the
+ * lifecycle owner too.
  */
-public final class u_2 {
+public final class u_2 implements w_2 {
     public final LifecycleOwner real;
     public final kotlinx.coroutines.flow.StateFlow i;
 
@@ -16,9 +17,10 @@ public final class u_2 {
     public u_2 i() {
         return this;
     }
-    }
 
-/** R8 name of LifecycleOwner as SwitchLambda 24 reads it: i() its lifecycle. */
-public interface u_2 {
-    w_2 i();
+    /** Adds an observer to the lifecycle (SwitchLambda 24 reads i() as the lifecycle). */
+    @Override
+    public void a(Object observer) {
+        real.getLifecycle().addObserver((LifecycleObserver) observer);
+    }
 }

@@ -1,30 +1,12 @@
 package app.ui;
 
 import androidx.compose.runtime.CompositionLocal;
-
-/**
- * Another name of Compose's Composer as the card and swipe code calls it: ResourceScope
- * implements it, and the members ResourceScope lacks hand on to its real composer.
- */
-public interface Composer {
-    void startRestartGroup(int key);
-
-    ScopeUpdate endRestartGroup();
-
-    void startReplaceGroup(int key);
-
-    void end(boolean isNode);
-
-    boolean shouldExecute(int changed, boolean parametersChanged);
-
-    void skipToGroupEnd();
-    }
-
 import androidx.compose.runtime.CompositionLocalMap;
 
 /**
- * Compose's Composer under its own method names, as the favourites screen calls it; the
- * ResourceScope, which wraps the real composer, is one. Companion.getEmpty() is the marker that
+ * Compose's Composer under its own method names, as the favourites screen and the card and swipe
+ * code call it; the ResourceScope, which wraps the real composer, is one, and the members it lacks
+ * hand on to its real composer. Companion.getEmpty() is the marker that
  * rememberedValue gives for an empty slot (ComposerEmpty.INSTANCE).
  */
 public interface Composer extends s_2 {
@@ -45,36 +27,6 @@ public interface Composer extends s_2 {
     void updateRememberedValue(Object value);
 
     Object consume(Object local);
-
-    default androidx.compose.runtime.Composer real() {
-        return ((ResourceScope) this).composer;
-    }
-
-    /** The composite key hash of the current group (the composer's compoundKeyHash). */
-    default long getCompoundKeyHash() {
-        return real().getCompositeKeyHashCode();
-    }
-
-    /** Whether the composer is inserting new groups (the composer's inserting). */
-    default boolean getInserting() {
-        return real().getInserting();
-    }
-
-    default LocalScope currentLocalScope() {
-        return new LocalScope(real().getCurrentCompositionLocalMap());
-    }
-
-    default void startReusableNode() {
-        real().startReusableNode();
-    }
-
-    default void createNode(kotlin.jvm.functions.Function0 factory) {
-        real().createNode(factory);
-    }
-
-    default void useNode() {
-        real().useNode();
-    }
 
     void skipToGroupEnd();
 
@@ -105,6 +57,27 @@ public interface Composer extends s_2 {
     void useNode();
 
     void endNode();
+
+    void end(boolean isNode);
+
+    boolean shouldExecute(int changed, boolean parametersChanged);
+
+    default androidx.compose.runtime.Composer real() {
+        return ((ResourceScope) this).composer;
+    }
+
+    /** The composite key hash of the current group (the composer's compoundKeyHash). */
+    default long getCompoundKeyHash() {
+        return real().getCompositeKeyHashCode();
+    }
+
+    default LocalScope currentLocalScope() {
+        return new LocalScope(real().getCurrentCompositionLocalMap());
+    }
+
+    default void createNode(kotlin.jvm.functions.Function0 factory) {
+        real().createNode(factory);
+    }
 
     final class Companion {
         public Object getEmpty() {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * endGroup(false) ends the replace group that the caller opened. rememberedValue gives
  * ComposerEmpty.INSTANCE where the composer gives Composer.Empty.
  */
-public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWriter {
+public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWriter, app.ui.Composer, compose.ComposeContext {
     public final Composer composer;
 
     public ResourceScope(Composer composer) {
@@ -239,9 +239,6 @@ public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWrit
         composer.startReusableNode();
     }
 
-    public boolean getInserting() {
-        return composer.getInserting();
-    }
 
     public void createNode(Object factory) {
         composer.createNode((kotlin.jvm.functions.Function0) t2.d_2.unwrap(factory));
@@ -257,5 +254,9 @@ public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWrit
     /** endReplaceableGroup, whatever the flag. */
     public void endReplaceableGroup(boolean unused) {
         composer.endReplaceableGroup();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return composer.getCurrentCompositionLocalMap();
     }
 }

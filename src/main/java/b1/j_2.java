@@ -1,6 +1,9 @@
 package b1;
 
+import androidx.compose.ui.Modifier;
+import app.data.model.LoadedPoem;
 import app.data.model.Poet;
+import app.poems.ui.PoemScreenKt;
 import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.SettingsViewModel;
 import app.ui.ResourceScope;
@@ -8,7 +11,7 @@ import java.util.List;
 
 /**
  * Merged restart lambda (composer, changed) of four captured values and the caller's changed
- * flags; the kind picks the composable run again. Kind 6: PoetDetailBody; kind 7: PoetDetailRoute.
+ * flags; the kind picks the composable run again. Kind 3: PoemScreenKt.FavoritePoemCard; kind 6: PoetDetailBody; kind 7: PoetDetailRoute.
  */
 public final class j_2 implements n9.e_2 {
     public final Object first;
@@ -31,6 +34,10 @@ public final class j_2 implements n9.e_2 {
     public final Object h(Object composer, Object ignored) {
         int flags = f1.t_2.H(changed | 1);
         switch (kind) {
+            case 3:
+                PoemScreenKt.FavoritePoemCard((Modifier) first, (LoadedPoem) second, (kotlin.jvm.functions.Function0) third,
+                        (kotlin.jvm.functions.Function0) fourth, ResourceScope.of(composer), flags);
+                break;
             case 6:
                 PoetDetailScreenKt.PoetDetailBody((Poet) first, (List) second, (n9.c_2) third, (n9.c_2) fourth, ResourceScope.of(composer), flags);
                 break;
@@ -38,16 +45,6 @@ public final class j_2 implements n9.e_2 {
                 PoetDetailScreenKt.PoetDetailRoute((n9.a_2) first, (n9.c_2) second, (n9.c_2) third, (SettingsViewModel) fourth,
                         ResourceScope.of(composer), flags);
                 break;
-    }
-
-        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        switch (kind) {
-            case 3:
-                PoemScreenKt.FavoritePoemCard((Modifier) first, (LoadedPoem) second, (kotlin.jvm.functions.Function0) third,
-                        (kotlin.jvm.functions.Function0) fourth, ResourceScope.of(composer), flags);
-                break;
-            default:
-                throw new IllegalStateException("b1.j_2 kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,10 +2,13 @@ package c0;
 
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
-
+import app.poem.ui.PoetTab;
 import app.ui.ResourceScope;
 
-/** Merged composable lambda (composer, changed) whose kind picks the body. Kind 16: SnackbarHost(hostState), the favourites Scaffold's snackbar slot. */
+/**
+ * Merged composable lambda (composer, changed) whose kind picks the body. Kind 16: SnackbarHost(hostState),
+ * the favourites Scaffold's snackbar slot. Kind 23: a poet tab chip's label.
+ */
 public final class j_2 implements n9.e_2 {
     public final int kind;
     public final Object captured;
@@ -20,6 +23,13 @@ public final class j_2 implements n9.e_2 {
         ResourceScope composer = ResourceScope.of(composerArg);
         int changed = (Integer) changedArg;
         switch (kind) {
+            case 16:
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) captured, null, null, composer.composer, 0, 6);
+                } else {
+                    composer.U();
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     z0.k9_2.b(u0.b_2.t(((PoetTab) captured).label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -28,8 +38,6 @@ public final class j_2 implements n9.e_2 {
                     composer.U();
                 }
                 return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("c0.j_2 kind " + kind);
         }
     }
 }

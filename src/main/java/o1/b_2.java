@@ -3,7 +3,10 @@ package o1;
 import app.poem.ui.PoetTab;
 import app.ui.t_2;
 
-/** Merged Function0 whose kind picks the body. Kind 9: the poet detail's first selected tab, a new MutableState of PoetTab.INTRO. */
+/**
+ * Merged Function0 whose kind picks the body. Kind 1: the favourites search field's expanded flag,
+ * mutableStateOf(false). Kind 9: the poet detail's first selected tab, a new MutableState of PoetTab.INTRO.
+ */
 public final class b_2 implements n9.a_2 {
     public final int kind;
 
@@ -14,6 +17,8 @@ public final class b_2 implements n9.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1:
+                return t_2.x(Boolean.FALSE);
             default:
                 return t_2.x(PoetTab.INTRO);
         }
