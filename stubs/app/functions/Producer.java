@@ -1,10 +1,11 @@
 // Stands for kotlin.jvm.functions.Function0, which it extends: execute() is invoke(). Each
-// implementation overrides one of the two (the merged lambda classes execute(), others invoke()).
+// implementation overrides one of the two (the merged lambda classes execute(), others invoke()). It is
+// also n9.a_2, the same Function0 under another name (a() is invoke()).
 package app.functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Producer extends Function0<Object> {
+public interface Producer extends Function0, n9.a_2 {
     default Object execute() {
         return invoke();
     }
@@ -12,5 +13,10 @@ public interface Producer extends Function0<Object> {
     @Override
     default Object invoke() {
         return execute();
+    }
+
+    @Override
+    default Object a() {
+        return invoke();
     }
 }

@@ -34,7 +34,7 @@ import routing.RouteRegistry;
  * register a route on a RouteRegistry. Kinds 2 to 9, 11 and 12 take a String and push a
  * destination onto the back stack. An argument of the wrong type throws ClassCastException.
  */
-public final class ContentTypeRegistrar implements Function1 {
+public final class ContentTypeRegistrar implements app.functions.Consumer2 {
     public final int kind;
     public final NavBackStack repository;
 
