@@ -179,7 +179,7 @@ public class PoemScreenTest {
         show("1");
         await(() -> texts().contains("静夜思"));
         List<String> texts = texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("静夜思", "唐", "李白", "思乡", "注释", "明月：明亮的月亮。", "译文", "明亮的月光洒在床前。",
+        assertTrue(texts.toString(), texts.containsAll(List.of("静夜思", "唐", "李白", "思乡", "床前明月光，", "低头思故乡。", "注释", "明月：明亮的月亮。", "译文", "明亮的月光洒在床前。",
                 "赏析", "此诗写远客思乡之情。")));
         assertFalse(texts.contains("创作背景"));
     }
