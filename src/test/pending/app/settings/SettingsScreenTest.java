@@ -13,7 +13,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -164,8 +163,9 @@ public class SettingsScreenTest {
         List<SemanticsNode> options = new ArrayList<>();
         SemanticsNode fontSizeSlider = null;
         for (SemanticsNode node : nodes()) {
-            Role role = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null);
-            if (role != null && role.equals(Role.Companion.getRadioButton())) {
+            Object role = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null);
+            // Role is a value class; its boxed form prints its name.
+            if (role != null && "RadioButton".equals(role.toString())) {
                 options.add(node);
             }
             if (fontSizeSlider == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
