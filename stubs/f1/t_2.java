@@ -46,6 +46,11 @@ public final class t_2 {
     }
 
     /** mutableStateOf(value) */
+    /** mutableStateOf(insets) held as an f1.n1_2 (MutableWindowInsets' state). */
+    public static n1_2 x(c0.g2_2 value) {
+        return new n1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
     public static Object x(Object value) {
         return app.ui.t_2.x(value);
     }

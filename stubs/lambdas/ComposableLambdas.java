@@ -12,4 +12,9 @@ public final class ComposableLambdas {
         return new LambdaHolder(ComposableLambdaKt.rememberComposableLambda(key, true, ScopeAdapter.wrap(block),
                 ((app.ui.ResourceScope) composer).composer, 54));
     }
+
+    /** The card code's form: the lambda as a lambdas.ComposableLambda. */
+    public static ComposableLambda remember(int key, Object block, app.ui.Composer composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, ScopeAdapter.wrap(block), composer.real(), 54));
+    }
 }

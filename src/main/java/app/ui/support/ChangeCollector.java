@@ -9,18 +9,18 @@ public final class ChangeCollector extends f9.i_2 implements n9.e_2 {
     public boolean value;
     public final v9_2 $this_collect;
 
-    public ChangeCollector(v9_2 state, d9.c_2 continuation) {
+    public ChangeCollector(v9_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$this_collect = state;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ChangeCollector) o((d9.c_2) obj2, ((Boolean) obj).booleanValue())).q(z8.p_2.a);
+        return ((ChangeCollector) o((kotlin.coroutines.Continuation) obj2, ((Boolean) obj).booleanValue())).q(z8.p_2.a);
     }
 
     @Override
-    public final d9.c_2 o(d9.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
         ChangeCollector changeCollector = new ChangeCollector(this.$this_collect, continuation);
         changeCollector.value = (Boolean) obj;
         return changeCollector;

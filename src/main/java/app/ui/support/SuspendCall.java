@@ -6,7 +6,7 @@ public final class SuspendCall extends f9.c_2 {
     public int label;
     public final ba.b0_2 owner;
 
-    public SuspendCall(ba.b0_2 owner, d9.c_2 continuation) {
+    public SuspendCall(ba.b0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,0 +1,15 @@
+package app.ui.support;
+
+import app.ui.ResourceScope;
+import app.ui.ScopeAdapter;
+import kotlin.jvm.functions.Function2;
+
+/** Stands for material3's ProvideContentColorTextStyle(contentColor, textStyle, content), an R8 static holder. */
+public final class ContentFunctions {
+    private ContentFunctions() {}
+
+    public static void provideContent(long contentColor, e3.p0_2 textStyle, n9.e_2 content, f1.s_2 composer, int changed) {
+        ContentStubs.provideContentColorTextStyle(contentColor, textStyle.real, (Function2) ScopeAdapter.wrap(content),
+                ResourceScope.of(composer).composer, changed & 14);
+    }
+}
