@@ -43,13 +43,14 @@ fun HomeScreen(onPoemClick: Function1<Any?, Any?>, viewModel: PoemViewModel) {
     Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
         when (val current = state) {
             is SuccessState -> {
-                val cards = remember(current) { mutableStateListOf<Any?>().apply { addAll(current.userPoems) } }
-                val onSwiped = remember(cards) {
+                // The ids swiped away; they stay away when the feed is re-emitted (a new variant or favourite).
+                val swiped = remember { mutableStateListOf<String>() }
+                val onSwiped = remember(swiped) {
                     object : functions.BiConsumer {
-                        override fun invoke(side: Any?, item: Any?): Any? = cards.remove(item)
+                        override fun invoke(side: Any?, item: Any?): Any? = swiped.add((item as LoadedPoem).poem.id)
                     }
                 }
-                val top = cards.firstOrNull() as LoadedPoem?
+                val top = current.userPoems.firstOrNull { (it as LoadedPoem).poem.id !in swiped } as LoadedPoem?
                 if (top == null) {
                     EmptyNote()
                 } else {
