@@ -1,7 +1,7 @@
 package app.internal
 
 import android.content.res.Resources
-import t2.y1_2 as ParentSemanticsNode
+import t2.ParentSemanticsNode
 import c0.h2_2
 import app.task.r1_2
 import dev.syvovik.sufei.data.local.room.Converters
