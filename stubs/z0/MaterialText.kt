@@ -42,7 +42,7 @@ fun icon(image: ImageVector, description: String?, modifier: Modifier, tint: Lon
 
 /**
  * ColorScheme roles as packed colours: a primary, f secondary, n background, o onBackground, q
- * onSurface, s onSurfaceVariant, w error, B outlineVariant, r surfaceVariant.
+ * onSurface, s onSurfaceVariant, w error, B outlineVariant, r surfaceVariant, A outline.
  */
 class q0_2(scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
@@ -54,4 +54,5 @@ class q0_2(scheme: ColorScheme) {
     @JvmField val w: Long = scheme.error.value.toLong()
     @JvmField val B: Long = scheme.outlineVariant.value.toLong()
     @JvmField val r: Long = scheme.surfaceVariant.value.toLong()
+    @JvmField val A: Long = scheme.outline.value.toLong()
 }

@@ -2,7 +2,7 @@ package app.poem;
 
 import app.components.ViewModelResolver;
 
-import app.util.p0_2;
+import e3.p0_2;
 
 import app.ui.s_2;
 import app.ui.t_2;
