@@ -14,7 +14,7 @@ public final class n0_2 {
 
     public static void d(boolean selected, Function0 onClick, Object label, t1.r_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object composer, int changed, int mask) {
-        ChipKt.FilterChip(selected, onClick, (Function2) app.ui.ScopeAdapter.wrap(label), modifier.m, enabled,
+        ChipKt.FilterChip(selected, onClick, (Function2) (label instanceof androidx.compose.runtime.internal.ComposableLambda ? label : app.ui.ScopeAdapter.wrap(label)), modifier.m, enabled,
                 (Function2) leadingIcon, (Function2) trailingIcon, null, null, null, null, null,
                 app.ui.ResourceScope.of(composer).composer, 0, 0, mask | 0xF80);
     }
