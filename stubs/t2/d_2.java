@@ -21,6 +21,9 @@ public final class d_2 implements Function2<Object, Object, Object> {
         if (value instanceof c0.s1_2) {
             return ((c0.s1_2) value).real;
         }
+        if (value instanceof r2.q0_2) {
+            return ((r2.q0_2) value).real;
+        }
         if (value instanceof app.ui.t1_2) {
             return ((app.ui.t1_2) value).map;
         }

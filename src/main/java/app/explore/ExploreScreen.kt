@@ -35,7 +35,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.data.model.LoadedPoem
 import app.data.model.SearchResult
-import app.ui.MutableStateAdapter
 import app.ui.ResourceScope
 import dev.syvovik.sufei.R
 import kotlin.coroutines.Continuation
@@ -60,26 +59,26 @@ fun ExploreContent(onPoemClick: (Any?) -> Any?, onPoetClick: (Any?) -> Any?, vie
     val tags = viewModel.tags.collectAsState()
     val tunes = viewModel.tunes.collectAsState()
     val results = viewModel.searchResults.collectAsState()
-    val tab = remember { MutableStateAdapter(mutableStateOf<Any?>(PlazaTab.TAG)) }
-    val showSheet = remember { MutableStateAdapter(mutableStateOf<Any?>(false)) }
+    val tabState = remember { mutableStateOf<Any?>(PlazaTab.TAG) }
+    val showState = remember { mutableStateOf<Any?>(false) }
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()
     DetailScreen.screenContent(
-        query.value as String, n9.c_2 { viewModel.setQuery(it as String) },
-        selectedTag.value as String?, n9.c_2 { viewModel.selectedTag.value = it },
-        selectedTune.value as String?, n9.c_2 { viewModel.selectedTune.value = it },
-        selectedDynasty.value as String?, n9.c_2 { viewModel.selectedDynasty.value = it },
+        query.value as String, handler { viewModel.setQuery(it as String) },
+        selectedTag.value as String?, handler { viewModel.selectedTag.value = it },
+        selectedTune.value as String?, handler { viewModel.selectedTune.value = it },
+        selectedDynasty.value as String?, handler { viewModel.selectedDynasty.value = it },
         tags.value as List<*>, tunes.value as List<*>, results.value as SearchResult,
-        n9.c_2 { onPoemClick(it) }, n9.c_2 { onPoetClick(it) },
-        TabSelector(tab, showSheet, 0), TabSelector(tab, showSheet, 1),
+        handler { onPoemClick(it) }, handler { onPoetClick(it) },
+        DetailScreen.plazaOpener(tabState, showState, 0), DetailScreen.plazaOpener(tabState, showState, 1),
         ResourceScope(currentComposer), 0, 0,
     )
-    if (showSheet.value == true) {
-        ModalBottomSheet(onDismissRequest = { showSheet.value = false }, sheetState = sheetState) {
-            PlazaSheet(
-                viewModel, MutableStateAdapter.of(selectedTag), MutableStateAdapter.of(selectedTune), scope, SheetHolder(sheetState),
-                tab, MutableStateAdapter.of(drawerQuery), MutableStateAdapter.of(tags), MutableStateAdapter.of(tunes), showSheet,
-            ).f(c0.t_2(this), ResourceScope(currentComposer), 0)
+    if (showState.value == true) {
+        ModalBottomSheet(onDismissRequest = { showState.value = false }, sheetState = sheetState) {
+            DetailScreen.plazaSheet(
+                viewModel, selectedTag, selectedTune, scope, SheetHolder(sheetState), tabState, drawerQuery, tags, tunes, showState, this,
+                ResourceScope(currentComposer),
+            )
         }
     }
 }
@@ -94,10 +93,14 @@ class SheetHolder(@JvmField val real: androidx.compose.material3.SheetState) : z
     override fun hide(completion: Continuation<Any?>): Any? =
         (hideSheet as (androidx.compose.material3.SheetState, Continuation<Any?>) -> Any?)(real, completion)
 
-    private companion object {
-        @OptIn(ExperimentalMaterial3Api::class)
-        val hideSheet: suspend (androidx.compose.material3.SheetState) -> Unit = { it.hide() }
-    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+private val hideSheet: suspend (androidx.compose.material3.SheetState) -> Unit = { it.hide() }
+
+/** A one-argument callback as the app's Java code takes it (n9.c_2). */
+private fun handler(block: (Any?) -> Any?): n9.c_2 = object : n9.c_2 {
+    override fun j(argument: Any?): Any? = block(argument)
 }
 
 /**
@@ -131,9 +134,9 @@ fun ScreenContent(
         val primary = MaterialTheme.colorScheme.primary.value.toLong()
         val scope = ResourceScope(currentComposer)
         Column(Modifier.padding(horizontal = 16.dp)) { DetailScreen.section(stringResource(R.string.explore_tags_plaza), ResourceScope(currentComposer), 0) }
-        DetailScreen.itemRow(ArrayList(tags), "tag", n9.c_2 { onTagChange.j(if (it == tag) null else it) }, onOpenTags, primary, remember { LazyListState() }, scope, 0)
+        DetailScreen.itemRow(ArrayList(tags), "tag", handler { onTagChange.j(if (it == tag) null else it) }, onOpenTags, primary, remember { LazyListState() }, scope, 0)
         Column(Modifier.padding(horizontal = 16.dp)) { DetailScreen.section(stringResource(R.string.explore_tunes_plaza), ResourceScope(currentComposer), 0) }
-        DetailScreen.itemRow(ArrayList(tunes), "tune", n9.c_2 { onTuneChange.j(if (it == tune) null else it) }, onOpenTunes, primary, remember { LazyListState() }, scope, 0)
+        DetailScreen.itemRow(ArrayList(tunes), "tune", handler { onTuneChange.j(if (it == tune) null else it) }, onOpenTunes, primary, remember { LazyListState() }, scope, 0)
         val selected = listOfNotNull(tag, tune)
         if (selected.isNotEmpty()) {
             Text(
@@ -143,8 +146,9 @@ fun ScreenContent(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
             )
         }
+        val poems = result.poems as List<*>
         LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
-            items(result.poems as List<*>, key = { (it as LoadedPoem).poem.id }) { item ->
+            items(poems, key = { (it as LoadedPoem).poem.id }) { item ->
                 val poem = (item as LoadedPoem).poem
                 ListItem(
                     headlineContent = { Text(poem.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },

@@ -53,10 +53,10 @@ implements n9.c_2 {
             // On TAG the item is compared with searchQuery and written to selectedTag. On TUNE it
             // is compared with tuneQuery and written to selectedTune.
             String item2 = o9.k.b((String) this.$searchQuery.getValue(), item) ? null : item;
-            dVM.selectedTag.j(item2);
+            dVM.selectedTag.setValue(item2);
         } else {
             String item2 = o9.k.b((String) this.$tuneQuery.getValue(), item) ? null : item;
-            dVM.selectedTune.j(item2);
+            dVM.selectedTune.setValue(item2);
         }
         // The selection is written before this task starts, so the task and the follow-up
         // SwitchLambda run after the update.

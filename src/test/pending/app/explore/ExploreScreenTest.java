@@ -117,6 +117,7 @@ public class ExploreScreenTest {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
+        root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
         collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         return nodes;
     }
@@ -132,10 +133,12 @@ public class ExploreScreenTest {
         return texts;
     }
 
+    private Object probe;
+
     private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
         List<String> shown = null;
         for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             shown = new ArrayList<>();
             for (SemanticsNode node : nodes()) {
                 shown.addAll(texts(node));
@@ -145,7 +148,11 @@ public class ExploreScreenTest {
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("screen never matched: " + shown);
+        StringBuilder sb = new StringBuilder();
+        for (SemanticsNode node : nodes()) {
+            sb.append(node.getId()).append(" ").append(node.getBoundsInRoot()).append(" ").append(node.getConfig()).append("\n");
+        }
+        throw new AssertionError("screen never matched: " + shown + "\n" + sb);
     }
 
     @Test
@@ -159,6 +166,7 @@ public class ExploreScreenTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
+        probe = viewModel.searchResults;
         List<String> shown = await(texts -> texts.contains("静夜思"));
         assertFalse(shown.contains("念奴娇·赤壁怀古"));
 

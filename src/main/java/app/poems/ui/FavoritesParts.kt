@@ -22,6 +22,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -47,7 +48,7 @@ import dev.syvovik.sufei.R
 /** The top bar: the title, and a search button that opens the search field or closes and clears it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FavoritesTopBar(searchOpen: app.ui.d1_2, onQueryChange: (String) -> Any?, focusManager: FocusManager) {
+fun FavoritesTopBar(searchOpen: MutableState<Any?>, onQueryChange: (String) -> Any?, focusManager: FocusManager) {
     val open = searchOpen.value == true
     TopAppBar(
         title = { Text(stringResource(R.string.action_favorite)) },
@@ -105,7 +106,7 @@ fun FavoriteCardBody(poem: Poem, onToggleFavorite: () -> Any?) {
 @Composable
 fun FavoritesList(
     padding: PaddingValues, groups: List<*>, query: String, onPoemClick: (Any?) -> Any?, onToggleFavorite: (Any?, Any?) -> Any?,
-    searchOpen: app.ui.d1_2, onQueryChange: (String) -> Any?, focusRequester: FocusRequester,
+    searchOpen: MutableState<Any?>, onQueryChange: (String) -> Any?, focusRequester: FocusRequester,
 ) {
     val open = searchOpen.value == true
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {

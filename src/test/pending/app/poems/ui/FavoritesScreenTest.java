@@ -134,6 +134,7 @@ public class FavoritesScreenTest {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
+        root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
         collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         return nodes;
     }
@@ -153,7 +154,7 @@ public class FavoritesScreenTest {
     private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
         List<String> shown = null;
         for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             shown = new ArrayList<>();
             for (SemanticsNode node : nodes()) {
                 shown.addAll(strings(node, SemanticsProperties.INSTANCE.getText()));
