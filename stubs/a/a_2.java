@@ -9,7 +9,8 @@ import app.internal.j0_2;
 /**
  * Stands for R8's merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
  * adjustLayoutInDisplayCutoutMode); x is ViewTreeSavedStateRegistryOwner.get; A is room's
- * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement.
+ * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement; a(null, content) is the widget card's
+ * container, which draws its content as it is.
  */
 public abstract class a_2 {
     public abstract void P(j0_2 statusBarStyle, j0_2 navigationBarStyle, Window window, View view,
@@ -22,7 +23,21 @@ public abstract class a_2 {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
     }
 
+    public static java.util.List e(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     public static SavedStateRegistryOwner x(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static void a(Object modifier, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(app.ui.ResourceScope.of(composer).composer, changed);
+    }
+
+    /** activity-compose's PredictiveBackHandler(enabled, onBack), as ConditionalDispatcher 0 restarts it. */
+    public static void b(boolean enabled, n9.e_2 onBack, app.ui.s_2 composer, int changed) {
+        androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack,
+                app.ui.ResourceScope.of(composer).composer, changed, 0);
     }
 }

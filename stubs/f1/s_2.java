@@ -2,20 +2,5 @@
 // app's ResourceScope (which wraps the real Composer) is one. The letters are listed in UI.md.
 package f1;
 
-public interface s_2 {
-    boolean R(int changed, boolean parametersChanged);
-
-    void U();
-
-    void b0(int key);
-
-    void q(boolean isNode);
-
-    boolean f(Object value);
-
-    boolean h(Object value);
-
-    Object M();
-
-    void m0(Object value);
+public interface s_2 extends app.ui.s_2 {
 }

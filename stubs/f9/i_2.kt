@@ -16,4 +16,7 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendBlock(a
     final override fun invokeSuspend(result: Any?): Any? = q(result)
 
     fun g(): CoroutineContext = context
+
+    /** The coroutine's context (R8's b). */
+    val b: CoroutineContext get() = context
 }

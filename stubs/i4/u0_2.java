@@ -1,8 +1,12 @@
 package i4;
 
+import java.util.ArrayList;
+
 /**
  * R8 name of a merged facade: Y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key,
- * factory, extras).
+ * factory, extras); W is the Compose runtime's composition-inspection helper: W(reader, group, slot) is the
+ * path of source groups from the root down to that group. A runtime internal; the real runtime's
+ * tooling does this, so it is not done here.
  */
 public final class u0_2 {
     private u0_2() {}
@@ -11,5 +15,9 @@ public final class u0_2 {
             v7.f_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, factory == null ? null : factory.real,
                 extras, app.ui.ResourceScope.of(composer).composer, 0, 0);
+    }
+
+    public static ArrayList W(app.ui.m2_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("Composition inspection is the Compose runtime's own");
     }
 }

@@ -5,9 +5,19 @@ package u0
 
 import app.ui.support.x_2
 import h0.h_2
+import androidx.compose.material.icons.filled.Favorite
 import kotlin.coroutines.Continuation
 
 object c_2 {
+    @JvmField var e: g2.f_2? = null
+
+    @JvmField var g: g2.f_2? = null
+
+    /** The cached KeyboardArrowRight vector that the poet detail screen builds. */
+    @JvmField var b: g2.f_2? = null
+
+    @JvmStatic fun t(): g2.f_2 = g2.f_2(androidx.compose.material.icons.Icons.Filled.Favorite)
+
     @JvmStatic
     fun C(result: Any?) {
         if (result is Result.Failure) throw result.exception

@@ -9,4 +9,7 @@ class g8_2(message: String?, override val actionLabel: String?) : SnackbarVisual
     override val message: String = checkNotNull(message)
     override val withDismissAction: Boolean get() = false
     override val duration: SnackbarDuration get() = SnackbarDuration.Short
+
+    /** The action label under R8's name. */
+    val b: String? get() = actionLabel
 }

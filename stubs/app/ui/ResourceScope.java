@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * endGroup(false) ends the replace group that the caller opened. rememberedValue gives
  * ComposerEmpty.INSTANCE where the composer gives Composer.Empty.
  */
-public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
+public final class ResourceScope implements f1.s_2, s_2, runtime.CompositionWriter, app.ui.Composer, compose.ComposeContext {
     public final Composer composer;
 
     public ResourceScope(Composer composer) {
@@ -63,6 +63,10 @@ public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
         return scope == null ? null : new runtime.RecomposeScope(scope);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return composer.changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         return composer.changedInstance(value);
     }
@@ -74,9 +78,9 @@ public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
                 : ((kotlin.jvm.functions.Function1) local).invoke(this);
     }
 
-    /** end(false) ends the replace group that the caller opened (endReplaceGroup). */
-    public void end(boolean unused) {
-        composer.endReplaceGroup();
+    /** end(true) ends a node (endNode); end(false) ends the replace group that the caller opened. */
+    public void end(boolean isNode) {
+        q(isNode);
     }
 
     public boolean R(int changed, boolean parametersChanged) {
@@ -155,6 +159,45 @@ public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
     public void Y(int key, Object dataKey) {
         composer.startMovableGroup(key, dataKey);
     }
+
+    public void d0(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup: the restart scope, or null when the group read no state. */
+    public y1_2 s() {
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        return scope == null ? null : new y1_2(scope);
+    }
+
+    public boolean g(boolean value) {
+        return composer.changed(value);
+    }
+
+    public boolean c(float value) {
+        return composer.changed(value);
+    }
+
+    /** startDefaults */
+    public void W() {
+        composer.startDefaults();
+    }
+
+    /** getSkipping */
+    public boolean z() {
+        return composer.getSkipping();
+    }
+
+    /** endDefaults */
+    public void r() {
+        composer.endDefaults();
+    }
+
+    /** current(local) is consume(local). */
+    public Object current(Object local) {
+        return consume(local);
+    }
+
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return composer.shouldExecute(parametersChanged, flags);
     }
@@ -167,6 +210,7 @@ public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
         composer.endDefaults();
     }
 
+    /** getSkipping: whether the composer may skip this group. */
     public boolean getSkipping() {
         return composer.getSkipping();
     }
@@ -183,17 +227,18 @@ public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
         return composer.getCompositeKeyHashCode();
     }
 
-    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
-        return composer.getCurrentCompositionLocalMap();
+    public boolean getInserting() {
+        return composer.getInserting();
+    }
+
+    public runtime.PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new runtime.PersistentCompositionLocalMap(composer.getCurrentCompositionLocalMap());
     }
 
     public void startReusableNode() {
         composer.startReusableNode();
     }
 
-    public boolean getInserting() {
-        return composer.getInserting();
-    }
 
     public void createNode(Object factory) {
         composer.createNode((kotlin.jvm.functions.Function0) t2.d_2.unwrap(factory));
@@ -205,5 +250,13 @@ public final class ResourceScope implements f1.s_2, s_2, app.ui.Composer {
 
     public void endNode() {
         composer.endNode();
+    }
+    /** endReplaceableGroup, whatever the flag. */
+    public void endReplaceableGroup(boolean unused) {
+        composer.endReplaceableGroup();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return composer.getCurrentCompositionLocalMap();
     }
 }

@@ -66,6 +66,7 @@ public final class t_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, ResourceScope.of(scope).composer, 0);
     }
 
+    /** updateChangedFlags: the changed bits a restart lambda passes on. */
     public static int H(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
