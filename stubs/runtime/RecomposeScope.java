@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for Compose's ScopeUpdateScope: the block set in updateBlock (or block, its name in the
  * card code) is what the real scope runs on recomposition, handed the composer as a ResourceScope.
  */
-public final class RecomposeScope extends app.ui.ScopeUpdate implements ScopeUpdateScope {
+public final class RecomposeScope extends app.ui.ScopeUpdate implements ScopeUpdateScope, app.ui.ScopeUpdateScope {
     public Object updateBlock;
 
     public RecomposeScope(ScopeUpdateScope scope) {

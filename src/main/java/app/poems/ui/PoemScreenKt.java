@@ -2,12 +2,12 @@ package app.poems.ui;
 
 import compose.canvas.w_2;
 
-import app.ui.compose.p_2;
+import app.ui.compose.ComposeLambda;
 
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
+import app.ui.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -225,7 +225,12 @@ public abstract class PoemScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new p_2($changed, 12, onPoemClick, viewModel));
+        endRestartGroup.updateScope(new ComposeLambda($changed, 12, onPoemClick, viewModel));
+    }
+
+    /** PoemScreen for callers holding the real composer (the favourites route). */
+    public static final void PoemScreen(Function1 onPoemClick, PoemListViewModel viewModel, androidx.compose.runtime.Composer composer, int $changed) {
+        PoemScreen(onPoemClick, viewModel, (Composer) new app.ui.ResourceScope(composer), $changed);
     }
 
     public static final void DateHeader(String dateLabel, Modifier modifier, Composer composer, int changed) {
@@ -244,7 +249,7 @@ public abstract class PoemScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new p_2(changed, 13, dateLabel, modifier));
+        endRestartGroup.updateScope(new ComposeLambda(changed, 13, dateLabel, modifier));
     }
 
     public static final void EmptyMessage(String text, String lines, Modifier modifier, Composer composer, int changed) {
