@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +30,7 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
 import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,7 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 /** The explore screen (route Explore) as the route composes it, over a Room database. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,12 +135,10 @@ public class ExploreScreenTest {
         return texts;
     }
 
-    private Object probe;
-
     private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
         List<String> shown = null;
         for (int i = 0; i < 300; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             shown = new ArrayList<>();
             for (SemanticsNode node : nodes()) {
                 shown.addAll(texts(node));
@@ -148,11 +148,7 @@ public class ExploreScreenTest {
             }
             Thread.sleep(20);
         }
-        StringBuilder sb = new StringBuilder();
-        for (SemanticsNode node : nodes()) {
-            sb.append(node.getId()).append(" ").append(node.getBoundsInRoot()).append(" ").append(node.getConfig()).append("\n");
-        }
-        throw new AssertionError("screen never matched: " + shown + "\n" + sb);
+        throw new AssertionError("screen never matched: " + shown);
     }
 
     @Test
@@ -166,7 +162,6 @@ public class ExploreScreenTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
-        probe = viewModel.searchResults;
         List<String> shown = await(texts -> texts.contains("静夜思"));
         assertFalse(shown.contains("念奴娇·赤壁怀古"));
 

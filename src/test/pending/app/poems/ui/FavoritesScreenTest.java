@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Looper;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.View;
@@ -37,6 +38,7 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferencesSerializer;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
 import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -64,7 +66,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 /** The favourites screen as the route composes it, over the app's preferences file and a Room database. */
 @RunWith(RobolectricTestRunner.class)
@@ -154,7 +156,7 @@ public class FavoritesScreenTest {
     private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
         List<String> shown = null;
         for (int i = 0; i < 300; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             shown = new ArrayList<>();
             for (SemanticsNode node : nodes()) {
                 shown.addAll(strings(node, SemanticsProperties.INSTANCE.getText()));
