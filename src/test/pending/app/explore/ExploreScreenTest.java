@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,6 +30,7 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
 import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -52,7 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.Shadows;
 
 /** The explore screen (route Explore) as the route composes it, over a Room database. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +119,7 @@ public class ExploreScreenTest {
 
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
+        root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
         collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         return nodes;
     }
@@ -135,7 +138,7 @@ public class ExploreScreenTest {
     private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
         List<String> shown = null;
         for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             shown = new ArrayList<>();
             for (SemanticsNode node : nodes()) {
                 shown.addAll(texts(node));
