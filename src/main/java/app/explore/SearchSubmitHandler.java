@@ -61,7 +61,7 @@ implements n9.c_2 {
         // The selection is written before this task starts, so the task and the follow-up
         // SwitchLambda run after the update.
         final SheetTask callback = new SheetTask(this.$navigator, null, 0);
-        a0_2.v(this.$scope, null, callback, 3).invokeOnCompletion(new SwitchLambda(26, dVM, this.$onSearch));
+        a0_2.v(this.$scope, null, callback, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(26, dVM, this.$onSearch));
         return z8.p_2.a;
     }
 }
