@@ -10,7 +10,7 @@ if [ "$1" = fav ] || [ "$1" = both ]; then
 fi
 if [ "$1" = exp ] || [ "$1" = both ]; then
   for f in $exp; do sed -i "\#^$f\$#d" $K; done
-  cp target/DetailScreen.favexp.java src/main/java/app/explore/DetailScreen.java
+  cp build/pending/app/explore/DetailScreen.java src/main/java/app/explore/DetailScreen.java
   git mv src/test/pending/app/explore/ExploreScreenTest.java src/test/java/app/explore/
   git mv src/test/pending/app/explore/PlazaPickTest.java src/test/java/app/explore/
 fi
