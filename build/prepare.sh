@@ -74,3 +74,10 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$PWD/$T/resources.ap_
 android_custom_package=dev.syvovik.sufei
 PROPS
+
+# The stubs' package "fonts" puts a fonts/ folder in target/classes, where Robolectric's native
+# runtime looks up its font files by resource name: give it its own fonts first on the test path.
+if [ ! -d $T/test-classes/fonts ]; then
+  jar=$(find "$HOME/.m2/repository/org/robolectric/nativeruntime-dist-compat" -name '*.jar' | head -1)
+  [ -n "$jar" ] && (cd $T/test-classes && unzip -qo "$jar" 'fonts/*')
+fi
