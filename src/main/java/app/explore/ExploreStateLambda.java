@@ -43,7 +43,7 @@ public final class ExploreStateLambda implements Function4<Object, Object, Objec
                     return navigateToDetail.invoke(poem.poem.id);
                 }
             };
-            PoemComponents.UserPoemItem(poem, onClick, scope.composer, 0);
+            PoemComponents.UserPoemItem(poem, onClick, scope, 0);
         } else {
             scope.skipToGroupEnd();
         }

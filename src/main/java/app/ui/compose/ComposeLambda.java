@@ -411,13 +411,13 @@ public final class ComposeLambda implements BiConsumer {
 
             case 10:
             {
-                PoemComponents.UserPoemItem((LoadedPoem) this.first, (functions.Producer) this.second, ((ResourceScope) p1).composer, ComposerKt.updateChangedFlags(1));
+                PoemComponents.UserPoemItem((LoadedPoem) this.first, (functions.Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 11:
             {
-                PoemComponents.PoetItem((Poet) this.first, (functions.Producer) this.second, ((ResourceScope) p1).composer, ComposerKt.updateChangedFlags(1));
+                PoemComponents.PoetItem((Poet) this.first, (functions.Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
