@@ -392,7 +392,7 @@ public abstract class PoetDetailScreenKt {
                             onItemClick = new ActionLambda(onPoemClick, poem, 2);
                             composer.m0(onItemClick);
                         }
-                        PoemComponents.UserPoemItem(poem, (n9.a_2) onItemClick, composer, 0);
+                        PoemComponents.UserPoemItem(poem, (n9.a_2) onItemClick, (app.ui.Composer) composer, 0);
                         c0.b_2.f(composer, w1_2.c(modifier, size12));
                     }
                     composer.q(false);
