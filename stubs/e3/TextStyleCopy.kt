@@ -1,9 +1,10 @@
-// TextStyle.copy with R8's defaults mask (bit 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
+// TextStyle.copy with R8's defaults mask (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
 // 17 lineHeight), the colour and text units given packed, for the Java stand-in e3.p0_2.
 package e3
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
@@ -12,8 +13,9 @@ import androidx.compose.ui.unit.sp
 
 object TextStyleCopy {
     @JvmStatic
-    fun copy(style: TextStyle, color: Long, fontSize: Long, weight: FontWeight?, letterSpacing: Long, lineHeight: Long, mask: Int): TextStyle =
+    fun copy(style: TextStyle, color: Long, fontSize: Long, weight: FontWeight?, family: FontFamily?, letterSpacing: Long, lineHeight: Long, mask: Int): TextStyle =
         style.copy(
+            fontFamily = if (mask and 0x20 != 0) style.fontFamily else family,
             color = if (mask and 1 != 0) style.color else Color(color.toULong()),
             fontSize = if (mask and 2 != 0) style.fontSize else unpack(fontSize),
             fontWeight = if (mask and 4 != 0) style.fontWeight else weight,

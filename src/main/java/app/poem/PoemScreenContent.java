@@ -1,8 +1,8 @@
 package app.poem;
 
 import compose.canvas.e0_2;
-import compose.canvas.t0_2;
-import compose.canvas.w_2;
+import a2.t0_2;
+import a2.w_2;
 
 import app.glance.b0_2;
 
@@ -19,7 +19,7 @@ import c0.s1_2;
 import c0.w1_2;
 import c0.z0_2;
 
-import app.util.p0_2;
+import e3.p0_2;
 
 import app.ui.b3_2;
 import app.ui.s_2;
@@ -83,7 +83,7 @@ public final class PoemScreenContent implements Function2 {
                         c0.c_2 rowArrangement = c0.g_2.g;
                         t1.i_2 rowAlignment = t1.c_2.p;
                         s1_2 rowPolicy = q1_2.a(rowArrangement, rowAlignment, composer, 54);
-                        long rowKeyHash = composer.T;
+                        long rowKeyHash = composer.T();
                         // Folds the 64-bit T into an int by XOR of its two halves, e.g.
                         // 0x0000000100000002 gives 3; every node below repeats this fold.
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
@@ -95,7 +95,7 @@ public final class PoemScreenContent implements Function2 {
                         // on S, then the setters in the order policy, locals, key, key update,
                         // modifier; the column, box and lines row repeat this sequence exactly.
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -115,12 +115,12 @@ public final class PoemScreenContent implements Function2 {
                         o_2 modifierCompanion = o_2.a;
                         r_2 columnModifier = w1_2.o(modifierCompanion);
                         c0.s_2 columnPolicy = q_2.a(c0.g_2.c, columnAlignment, composer, 48);
-                        long columnKeyHash = composer.T;
+                        long columnKeyHash = composer.T();
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         t1_2 columnLocals = composer.l();
                         r_2 columnMaterialized = t1.a_2.c(composer, columnModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -151,12 +151,12 @@ public final class PoemScreenContent implements Function2 {
                         t0_2 borderBrush = new t0_2(borderColor);
                         r_2 boxModifier = c0.b_2.w(authorModifier.i(new x.s_2((float) 0.8, borderBrush, e0_2.b)), spacing, 5);
                         r2.q0_2 boxPolicy = c0.l_2.d(t1.c_2.a, false);
-                        long boxKeyHash = composer.T;
+                        long boxKeyHash = composer.T();
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
                         t1_2 boxLocals = composer.l();
                         r_2 boxMaterialized = t1.a_2.c(composer, boxModifier);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
@@ -176,12 +176,12 @@ public final class PoemScreenContent implements Function2 {
                         composer.q(true);
                         composer.q(true);
                         s1_2 linesRowPolicy = q1_2.a(c0.g_2.b, rowAlignment, composer, 54);
-                        long linesKeyHash = composer.T;
+                        long linesKeyHash = composer.T();
                         int linesKey = (int) (linesKeyHash ^ linesKeyHash >>> 32);
                         t1_2 linesLocals = composer.l();
                         r_2 linesMaterialized = t1.a_2.c(composer, modifierCompanion);
                         composer.f0();
-                        if (composer.S) {
+                        if (composer.S()) {
                             composer.k(nodeFactory);
                         } else {
                             composer.p0();
