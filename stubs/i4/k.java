@@ -34,6 +34,11 @@ public final class k {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
+    /** Compose's Double.sp: a TextUnit's packed value. */
+    public static long u(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** Compose's Offset.round(): the packed offset with each coordinate rounded, as an IntOffset. */
     public static long M(long offset) {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
