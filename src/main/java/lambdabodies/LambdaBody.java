@@ -1,14 +1,10 @@
 package lambdabodies;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.functions.ContentRenderer;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
 import app.ui.ResourceScope;
-import app.ui.local.LocalViewModelStoreOwner;
 import app.viewmodel.resolver.ViewModelResolver;
 
 import kotlin.Unit;
@@ -32,14 +28,7 @@ public final class LambdaBody implements ContentRenderer {
                 ResourceScope scope = (ResourceScope) composerArg;
                 int changed = (Integer) changedArg;
                 if (scope.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(scope);
-                    if (owner == null) {
-                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    }
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : CreationExtras.Empty.INSTANCE;
-                    SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.resolve(SettingsViewModel.class, owner, null, null, extras, scope);
+                    SettingsViewModel viewModel = (SettingsViewModel) ViewModelResolver.resolve(SettingsViewModel.class, scope);
                     SettingsScreenKt.SettingsScreen(viewModel, scope.composer, 0);
                 } else {
                     scope.skipToGroupEnd();

@@ -7,12 +7,27 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ui.ResourceScope;
 
-/** Stands for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras). */
+/**
+ * Stands for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); the
+ * two-argument resolve is viewModel(modelClass) with its defaults: the local store owner, its default
+ * factory (Hilt's) and its default extras.
+ */
 public final class ViewModelResolver {
     private ViewModelResolver() {}
 
     public static ViewModel resolve(Class modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, ResourceScope scope) {
         return ViewModelKt.viewModel(modelClass, owner, key, factory, extras, scope.composer, 0, 0);
+    }
+
+    public static ViewModel resolve(Class modelClass, ResourceScope scope) {
+        ViewModelStoreOwner owner = app.ui.local.LocalViewModelStoreOwner.getCurrent(scope);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE;
+        return resolve(modelClass, owner, null, null, extras, scope);
     }
 }

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.poem.PoemViewModel;
 import app.ui.ResourceScope;
-import app.ui.local.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 
 /** The routes' view-model lookup and the home page (ScreenRouteContent). */
@@ -25,14 +24,7 @@ public final class ViewModelResolver {
     public static void pageRoute(Function1 onPoemClick, PoemViewModel viewModel, ResourceScope composer, int changed) {
         composer.startReplaceGroup(-1315640011);
         if (viewModel == null) {
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : CreationExtras.Empty.INSTANCE;
-            viewModel = (PoemViewModel) resolve(PoemViewModel.class, owner, null, null, extras, composer);
+            viewModel = (PoemViewModel) app.viewmodel.resolver.ViewModelResolver.resolve(PoemViewModel.class, composer);
         }
         composer.end(false);
         app.math.ViewModelResolver.provideViewModel(onPoemClick, viewModel, composer, changed & 14);
