@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged facade: d0 is Room's DBUtil.performSuspending(db, readOnly, inTransaction, block),
- * m0 is kotlin.collections' throwIndexOverflow, U kotlin's Continuation.intercepted().
+ * m0 is kotlin.collections' throwIndexOverflow, d Glance's LazyColumn(modifier, content), U kotlin's Continuation.intercepted().
  */
 public final class d0_2 {
     private d0_2() {}
@@ -18,6 +18,10 @@ public final class d0_2 {
 
     public static void m0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void d(widgetui.ModifierChain modifier, Function1 content, Object composer, int changed) {
+        widgetui.GlanceStubs.lazyColumn(widgetui.ModifierChain.of(modifier), content, app.ui.ResourceScope.of(composer).composer, 0);
     }
 
     /** kotlin's Continuation.intercepted(). */

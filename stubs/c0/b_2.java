@@ -5,13 +5,22 @@ import t1.r_2;
 
 /**
  * R8's merged foundation-layout facade: v is padding(all dp), f is Spacer(modifier), u
- * padding(PaddingValues), x padding(horizontal, vertical) (mask bit 0 or 1: that one is 0), b FlowRow.
+ * padding(PaddingValues), x padding(horizontal, vertical) (mask bit 0 or 1: that one is 0), w padding
+ * on every side (unsure), C width(IntrinsicSize), b FlowRow.
  */
 public final class b_2 {
     private b_2() {}
 
     public static r_2 v(r_2 modifier, float all) {
         return new r_2(LayoutDp.padding(modifier.m, all));
+    }
+
+    public static r_2 w(r_2 modifier, float all, int mask) {
+        return v(modifier, all);
+    }
+
+    public static r_2 C(r_2 modifier, z0_2 size) {
+        return new r_2(androidx.compose.foundation.layout.IntrinsicKt.width(modifier.m, size.real));
     }
 
     public static void f(Object composer, r_2 modifier) {

@@ -3,7 +3,7 @@ package c0;
 import t1.r_2;
 
 /**
- * R8 name of foundation's SizeKt: g is size, k is width, c is height (all in dp); the fields a and c
+ * R8 name of foundation's SizeKt: g is size, k is width, c is height (all in dp), o fillMaxHeight(); the fields a and c
  * are fillMaxWidth() and fillMaxSize().
  */
 public final class w1_2 {
@@ -17,6 +17,10 @@ public final class w1_2 {
 
     public static r_2 k(r_2 modifier, float width) {
         return new r_2(LayoutDp.width(modifier.m, width));
+    }
+
+    public static r_2 o(r_2 modifier) {
+        return new r_2(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier.m, 1.0F));
     }
 
     public static r_2 c(r_2 modifier, float height) {

@@ -4,7 +4,7 @@ import dagger.hilt.EntryPoints;
 
 /**
  * R8's merged class: q(type, component owner) is Hilt's EntryPoints.get(owner, type), F is Compose's
- * TextUnit pack, L is rememberLifecycleOwner(maxState), a is Glance's Column.
+ * TextUnit pack, L is rememberLifecycleOwner(maxState), a, b and c are Glance's Column, Row and Text.
  */
 public final class k {
     private k() {}
@@ -25,8 +25,19 @@ public final class k {
 
     /** Glance Column(modifier, vertical, horizontal alignment as 0 start, 1 centre, 2 end, content). */
     public static void a(Object modifier, int vertical, int horizontal, Object content, Object composer, int changed, int mask) {
-        widgetui.GlanceStubs.column(modifier == null ? androidx.glance.GlanceModifier.Companion : (androidx.glance.GlanceModifier) modifier,
-                vertical, horizontal, (kotlin.jvm.functions.Function3) content, app.ui.ResourceScope.of(composer).composer, 0);
+        widgetui.GlanceStubs.column(widgetui.ModifierChain.of((widgetui.ModifierChain) modifier), vertical, horizontal, (kotlin.jvm.functions.Function3) content, app.ui.ResourceScope.of(composer).composer, 0);
+    }
+
+    /** Glance Row(modifier, horizontal, vertical alignment as 0 start, 1 centre, 2 end, content). */
+    public static void b(Object modifier, int horizontal, int vertical, Object content, Object composer, int changed, int mask) {
+        units.UnitsStubs.row(widgetui.ModifierChain.of((widgetui.ModifierChain) modifier), horizontal, vertical,
+                (kotlin.jvm.functions.Function3) content, app.ui.ResourceScope.of(composer).composer, 0);
+    }
+
+    /** Glance Text(text, modifier, style, maxLines). */
+    public static void c(String text, Object modifier, l5.g_2 style, int maxLines, Object composer, int changed, int mask) {
+        androidx.glance.text.TextKt.Text(text, widgetui.ModifierChain.of((widgetui.ModifierChain) modifier), style.style, maxLines,
+                app.ui.ResourceScope.of(composer).composer, 0, 0);
     }
 
     /** Compose's Int.sp: a TextUnit's packed value. */

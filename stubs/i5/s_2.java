@@ -1,12 +1,12 @@
 package i5;
 
-import androidx.glance.GlanceModifier;
+import androidx.glance.layout.WidthModifier;
+import dimension.ModifierBase;
+import widgetui.ModifierChain;
 
-/** R8 name of Glance's WidthModifier(dimension); real is the width modifier. */
-public final class s_2 implements a5.m_2 {
-    public final GlanceModifier real;
-
-    public s_2(m5.b_2 width) {
-        real = widgetui.GlanceStubs.width(width.dp);
+/** R8 name of Glance's WidthModifier(dimension). */
+public final class s_2 extends ModifierChain implements a5.m_2 {
+    public s_2(ModifierBase width) {
+        super(new WidthModifier(width.dimension));
     }
 }

@@ -73,6 +73,7 @@ public class h_2 extends FragmentActivity implements ExtrasOwner, host.HostActiv
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
+        initializeViewTreeOwners();
         getDelegate().delegate.setContentView(view, params);
     }
 

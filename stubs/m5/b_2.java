@@ -1,10 +1,19 @@
 package m5;
 
-/** R8 name of Glance's Dimension.Dp; dp is its value. */
-public final class b_2 {
+import dimension.ModifierBase;
+import androidx.glance.layout.HeightModifier;
+import widgetui.GlanceStubs;
+
+/** R8 name of Glance's Dimension.Dp; dp is its value in whole dp. */
+public final class b_2 extends ModifierBase {
     public final int dp;
 
     public b_2(int dp) {
+        super(((HeightModifier) GlanceStubs.heightElement(dp)).getHeight());
         this.dp = dp;
+    }
+
+    public b_2(float dp) {
+        this((int) dp);
     }
 }

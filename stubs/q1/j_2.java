@@ -5,13 +5,6 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8 name of Compose's RememberSaveableKt: c(inputs, init) is rememberSaveable(inputs) of the
- * MutableState that init makes (saved with the auto saver), given as app.ui.d1_2.
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-
-import kotlin.jvm.functions.Function0;
-
-/**
  * R8 name of Compose's RememberSaveableKt: c is rememberSaveable(inputs, init) with the default
  * saver. The saved value is the real state; the caller gets it as the app's d1_2.
  */

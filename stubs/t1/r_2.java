@@ -9,4 +9,9 @@ public class r_2 {
     public r_2(Modifier m) {
         this.m = m;
     }
+
+    /** then under R8's name. */
+    public final r_2 i(r_2 other) {
+        return new r_2(m.then(other.m));
+    }
 }

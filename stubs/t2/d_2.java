@@ -32,8 +32,16 @@ public final class d_2 implements Function2<Object, Object, Object> {
         }
         if (value instanceof modifier.UiModifier) {
             return ((modifier.UiModifier) value).m;
-    }
-
+        }
+        if (value instanceof modifier.Modifier) {
+            return ((modifier.Modifier) value).m;
+        }
+        if (value instanceof layout.ColumnMeasurePolicy) {
+            return ((layout.ColumnMeasurePolicy) value).real;
+        }
+        if (value instanceof runtime.PersistentCompositionLocalMap) {
+            return ((runtime.PersistentCompositionLocalMap) value).map;
+        }
         if (value instanceof measure.MeasurePolicy) {
             return ((measure.MeasurePolicy) value).real;
         }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 short name u0.b_2 (a merged Kotlin facade); n = kotlin.LazyKt.lazy(mode,
-// initializer), t = Compose's stringResource(id), j = the ArrowBack icon, l = Icons.Outlined.FavoriteBorder.
+// initializer), t = Compose's stringResource(id), a = Rect(offset, size) of packed values, j = the ArrowBack icon, l = Icons.Outlined.FavoriteBorder.
 package u0;
 
 import kotlin.Lazy;
@@ -10,6 +10,13 @@ import kotlin.jvm.functions.Function0;
 public final class b_2 {
     public static Lazy n(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static androidx.compose.ui.geometry.Rect a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                top + Float.intBitsToFloat((int) size));
     }
 
     public static String t(int id, Object composer) {

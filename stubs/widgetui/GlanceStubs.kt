@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceModifier
 import androidx.glance.ImageProvider
+import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.appwidget.lazy.LazyListScope
 import androidx.glance.background
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
@@ -13,7 +15,6 @@ import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.height
 import androidx.glance.layout.padding
-import androidx.glance.layout.width
 import androidx.glance.text.FontWeight
 import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
@@ -67,6 +68,10 @@ object GlanceStubs {
         else TextStyle(color = color, fontSize = size, fontWeight = fontWeight, textAlign = textAlign)
     }
 
+    /** LazyColumn(modifier, content) with its default alignment. */
     @JvmStatic
-    fun width(dp: Int): GlanceModifier = GlanceModifier.width(dp.dp)
+    @Composable
+    fun lazyColumn(modifier: GlanceModifier, content: LazyListScope.() -> Unit) {
+        LazyColumn(modifier, content = content)
+    }
 }

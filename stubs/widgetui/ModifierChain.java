@@ -14,6 +14,11 @@ public class ModifierChain {
         return new ModifierChain(modifier.then(other.modifier));
     }
 
+    /** then under R8's name. */
+    public final ModifierChain d(ModifierChain other) {
+        return then(other);
+    }
+
     /** The real modifier of a chain that may be left out (null). */
     public static GlanceModifier of(ModifierChain chain) {
         return chain == null ? GlanceModifier.Companion : chain.modifier;

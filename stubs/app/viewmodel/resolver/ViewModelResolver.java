@@ -9,8 +9,8 @@ import app.ui.ResourceScope;
 
 /**
  * Stands for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras); the
- * two-argument resolve is viewModel(modelClass) with its defaults: the local store owner, its default
- * factory (Hilt's) and its default extras.
+ * two-argument resolve is hiltViewModel(modelClass): the local store owner, Hilt's factory
+ * (createHiltViewModelFactory: the activity's around the owner's default) and the owner's default extras.
  */
 public final class ViewModelResolver {
     private ViewModelResolver() {}
@@ -28,6 +28,6 @@ public final class ViewModelResolver {
         CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
-        return resolve(modelClass, owner, null, null, extras, scope);
+        return resolve(modelClass, owner, null, app.viewmodel.hilt.ViewModelFactory.createAssistedFactory(owner, scope), extras, scope);
     }
 }

@@ -21,8 +21,8 @@ import coroutines.DispatcherRegistry
 import coroutines.Scope
 import coroutines.Scopes
 
-import androidx.activity.ComponentActivity as MainActivity
-
+import dev.syvovik.sufei.MainActivity
+import dev.syvovik.sufei.widget.DailyPoemWidgetReceiver
 
 import editing.SelectionManager
 
@@ -274,7 +274,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         // with Unit.
                         if (Build.VERSION.SDK_INT >= 35) {
                             val manager = WidgetManager(tArg as MainActivity)
-                            val receiver = Class.forName("dev.syvovik.sufei.widget.DailyPoemWidgetReceiver").kotlin
+                            val receiver = DailyPoemWidgetReceiver::class
                             resumeState = 1
                             val emptyInts = EmptyArrays.INTS
                             // widget categories: a set holding the single value 7

@@ -1,7 +1,14 @@
 package app.explore;
 
+import app.ui.MutableStateAdapter;
 import app.ui.ResourceScope;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
+import app.data.model.SearchResult;
+import app.functions.Consumer2;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
@@ -26,5 +33,51 @@ public final class DetailScreen {
 
     public static void section(String text, ResourceScope composer, int changed) {
         ExplorePartsKt.Section(text, composer.composer, changed);
+    }
+
+    /** The explore screen (route Explore) with its view model; a result opens its poem (onPoemClick with its id). */
+    public static void Content(Consumer2 onPoemClick, Consumer2 onPoetClick, DetailViewModel viewModel, ResourceScope composer, int changed) {
+        ExploreScreenKt.ExploreContent(onPoemClick, onPoetClick, viewModel, composer.composer, 0);
+    }
+
+    /** The explore page (restartable; PlazaContent runs it again with the same arguments). */
+    public static void screenContent(String query, n9.c_2 onQueryChange, String tag, n9.c_2 onTagChange, String tune,
+            n9.c_2 onTuneChange, String dynasty, n9.c_2 onDynastyChange, List tags, List tunes, SearchResult result,
+            n9.c_2 onPoemClick, n9.c_2 onPoetClick, n9.a_2 onOpenTags, n9.a_2 onOpenTunes, f1.s_2 composer, int changed, int changed1) {
+        ResourceScope scope = (ResourceScope) composer;
+        scope.startRestartGroup(-1190311842);
+        ExploreScreenKt.ScreenContent(query, onQueryChange, tag, onTagChange, tune, onTuneChange, dynasty, onDynastyChange, tags, tunes,
+                result, onPoemClick, onPoetClick, onOpenTags, onOpenTunes, scope.composer, 0, 0);
+        runtime.RecomposeScope restart = scope.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new PlazaContent(query, onQueryChange, tag, onTagChange, tune, onTuneChange, dynasty, onDynastyChange, tags,
+                    tunes, result, onPoemClick, onPoetClick, onOpenTags, onOpenTunes, changed, changed1));
+        }
+    }
+
+    /** A preview row of names (restartable; ListContent runs it again with the same arguments). */
+    public static void itemRow(ArrayList items, String keyPrefix, n9.c_2 onItemClick, n9.a_2 onMore, long color, LazyListState state,
+            f1.s_2 composer, int changed) {
+        ResourceScope scope = (ResourceScope) composer;
+        scope.startRestartGroup(1525400305);
+        ExploreScreenKt.ItemRow(items, keyPrefix, onItemClick, onMore, color, state, scope.composer, 0);
+        runtime.RecomposeScope restart = scope.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new ListContent(items, keyPrefix, onItemClick, onMore, color, state, changed));
+        }
+    }
+
+    /** The action that opens the plaza sheet on the tags (kind 0) or the tunes (other) tab: TabSelector over the screen's states. */
+    static n9.a_2 plazaOpener(Object tab, Object showSheet, int kind) {
+        return new TabSelector(MutableStateAdapter.of(tab), MutableStateAdapter.of(showSheet), kind);
+    }
+
+    /** The plaza sheet's content in the sheet's column: PlazaSheet over the screen's and the view model's states. */
+    static void plazaSheet(DetailViewModel viewModel, Object selectedTag, Object selectedTune, kotlinx.coroutines.CoroutineScope scope,
+            z0.a7_2 sheetState, Object tab, Object drawerQuery, Object tags, Object tunes, Object showSheet,
+            androidx.compose.foundation.layout.ColumnScope column, ResourceScope composer) {
+        new PlazaSheet(viewModel, MutableStateAdapter.of(selectedTag), MutableStateAdapter.of(selectedTune), scope, sheetState,
+                MutableStateAdapter.of(tab), MutableStateAdapter.of(drawerQuery), MutableStateAdapter.of(tags), MutableStateAdapter.of(tunes),
+                MutableStateAdapter.of(showSheet)).f(new c0.t_2(column), composer, 0);
     }
 }

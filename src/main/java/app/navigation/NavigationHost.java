@@ -5,6 +5,7 @@ import androidx.lifecycle.viewmodel.navigation3.ViewModelStoreNavEntryDecoratorK
 import androidx.navigation3.runtime.EntryProviderKt;
 import androidx.navigation3.runtime.SaveableStateHolderNavEntryDecoratorKt;
 import androidx.navigation3.ui.NavDisplayKt;
+import app.dispatch2.SwitchLambda;
 import app.ui.ResourceScope;
 import app.ui.screen.ActionCallback;
 import java.util.Arrays;
@@ -13,12 +14,16 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import scaffold.ScaffoldScopeKt;
 import routing.RouteRegistry;
 
 /**
- * The app's navigation host (what ViewModelFactory.navigationDisplay shows): Navigation 3's
- * NavDisplay over the back stack, each entry keeping its saveable state and its own view-model
- * store, the entries registered by the injected registrars, and back popping the top entry.
+ * The app's navigation host (what ViewModelFactory.navigationDisplay shows): the bottom bar's
+ * navigation suite (SwitchLambda 23, the destination of the nearest tab route on the stack
+ * selected) around Navigation 3's NavDisplay over the back stack, each entry keeping its saveable
+ * state and its own view-model store, the entries registered by the injected registrars, and back
+ * popping the top entry.
  */
 public final class NavigationHost {
     private NavigationHost() {}
@@ -42,7 +47,28 @@ public final class NavigationHost {
         Function1 entryProvider = EntryProviderKt.entryProvider(unknown, builder);
         // Given: the back stack (0), onBack (3), the decorators (4) and the entry provider (12);
         // every other parameter keeps NavDisplay's default.
-        NavDisplayKt.NavDisplay(navigator.backStack, null, null, (Function0) new ActionCallback(navigator, 3), decorators,
-                null, null, null, null, null, null, null, entryProvider, composer, 0, 0, 4070);
+        Function2<Composer, Integer, Unit> content = (contentComposer, contentChanged) -> {
+            NavDisplayKt.NavDisplay(navigator.backStack, null, null, (Function0) new ActionCallback(navigator, 3), decorators,
+                    null, null, null, null, null, null, null, entryProvider, contentComposer, 0, 0, 4070);
+            return Unit.INSTANCE;
+        };
+        ScaffoldScopeKt.BottomBarScaffold(new SwitchLambda(23, activeDestination(navigator), navigator), content, composer, 0);
+    }
+
+    /** The tab of the topmost bottom-bar route on the stack (home when there is none). */
+    private static Destination activeDestination(NavBackStack navigator) {
+        for (int i = navigator.backStack.size() - 1; i >= 0; i--) {
+            Object route = navigator.backStack.get(i);
+            if (route instanceof Explore) {
+                return Destination.EXPLORE;
+            } else if (route == LazyRouteSerializerA.INSTANCE) {
+                return Destination.FAVORITES;
+            } else if (route == LazyRouteSerializerC.INSTANCE) {
+                return Destination.SETTINGS;
+            } else if (route == LazyRouteSerializerB.INSTANCE) {
+                return Destination.HOME;
+            }
+        }
+        return Destination.HOME;
     }
 }

@@ -4,7 +4,7 @@ import compose.canvas.e0_2;
 import a2.t0_2;
 import a2.w_2;
 
-import app.glance.b0_2;
+import a9.b0_2;
 
 import app.components.ViewModelResolver;
 import app.data.model.Poem;
@@ -31,7 +31,7 @@ import i3.v_2;
 
 import i4.k;
 
-import modifiers.m_2;
+import i5.m_2;
 
 import java.util.Iterator;
 import java.util.List;

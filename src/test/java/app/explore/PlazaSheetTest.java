@@ -23,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +59,11 @@ public class PlazaSheetTest {
     private static String text(SemanticsNode node) {
         List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         return texts == null || texts.isEmpty() ? null : texts.get(0).getText();
+    }
+
+    @Before
+    public void restartFrames() throws ReflectiveOperationException {
+        testing.ComposeFrames.restart();
     }
 
     @Test

@@ -42,6 +42,7 @@ import dev.syvovik.sufei.data.local.room.AppDatabase;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,7 +66,8 @@ public class ImportViewModelTest {
     private AppDatabase db;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
+        testing.ComposeFrames.restart();
         Application app = RuntimeEnvironment.getApplication();
         db = Room.databaseBuilder(app, AppDatabase.class, "sufei.db")
                 .addMigrations(AppDatabase.MIGRATION_1_2, AppDatabase.MIGRATION_2_3, AppDatabase.MIGRATION_3_4,
@@ -170,16 +172,27 @@ public class ImportViewModelTest {
         assertEquals(Arrays.asList(((ImportError) viewModel.importStatus.getValue()).message), texts);
 
         viewModel.repository.importStatus.setValue(new ImportProgress(0.42f));
-        // The indicator animates for ever, so a few frames are run instead of idling.
-        for (int frame = 0; frame < 10; frame++) {
+        // The indicator animates for ever, so frames are run one by one until it shows instead of idling.
+        boolean progress = false;
+        for (int frame = 0; frame < 500 && !progress; frame++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
+            texts.clear();
+            progress = screen(activity.getWindow().getDecorView(), texts);
         }
-        texts.clear();
-        assertTrue(screen(activity.getWindow().getDecorView(), texts));
+        assertTrue(progress);
+        // The endless animation stops with the screen, so that no frame stays pending for the next test.
+        setContentToNothing(activity);
         assertEquals(Arrays.asList("正在导入诗词数据… 42%"), texts);
     }
 
     /** Collects the texts on screen; true when a progress indicator shows. */
+    private static void setContentToNothing(ComponentActivity activity) {
+        ComponentActivityKt.setContent(activity, null, (Function2) ScopeAdapter.wrap((BiConsumer) (scope, changed) -> Unit.INSTANCE));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The frame already asked for still runs.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
     private static boolean screen(View view, List<String> texts) {
         if (view instanceof ViewRootForTest) {
             return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,11 @@ import routing.RouteRegistry;
 @Config(application = Application.class)
 public class NavigationHostTest {
     private final List<Object> composed = new ArrayList<>();
+
+    @Before
+    public void restartFrames() throws ReflectiveOperationException {
+        testing.ComposeFrames.restart();
+    }
 
     @Test
     public void theTopRouteIsShownAndBackPopsIt() {

@@ -148,6 +148,11 @@ public class SettingsScreenTest {
         throw new AssertionError("the settings were not stored");
     }
 
+    @Before
+    public void restartFrames() throws ReflectiveOperationException {
+        testing.ComposeFrames.restart();
+    }
+
     @Test
     public void showsTheTitleTheReadingSectionAndTheVersion() {
         List<String> texts = texts();

@@ -21,6 +21,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,6 +68,11 @@ public class PoetCardTest {
         List<String> texts = new ArrayList<>();
         collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         return texts;
+    }
+
+    @Before
+    public void restartFrames() throws ReflectiveOperationException {
+        testing.ComposeFrames.restart();
     }
 
     @Test

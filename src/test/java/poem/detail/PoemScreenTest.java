@@ -1,5 +1,6 @@
 package poem.detail;
 
+import java.time.Duration;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -76,6 +77,7 @@ public class PoemScreenTest {
 
     @Before
     public void setUp() throws Exception {
+        testing.ComposeFrames.restart();
         Application app = RuntimeEnvironment.getApplication();
         db = Room.databaseBuilder(app, AppDatabase.class, "sufei.db").build();
         storeScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null)));

@@ -470,8 +470,8 @@ class ScreenContentLambda(
             val composer = p2 as f1.s_2
             p3 as Int
             val defaultWeight = m5.c_2.a
-            i4.k.a(i5.s_2(defaultWeight), 1, 1, n1.j_2.d(190995001, m8.h_2(poem, 2), composer), composer, 3072, 0)
-            i4.k.b(i5.s_2(defaultWeight), 1, 1, n1.j_2.d(2116858023, f1.z0_2(13, poems), composer), composer, 3072, 0)
+            i4.k.a(i5.s_2(defaultWeight), 1, 1, n1.j_2.d(190995001, app.ui.poem.ContentRenderer(poem, 2), composer), composer, 3072, 0)
+            i4.k.b(i5.s_2(defaultWeight), 1, 1, n1.j_2.d(2116858023, app.ui.ContentLambda(13, poems), composer), composer, 3072, 0)
             Unit
         }
 

@@ -37,6 +37,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -102,6 +103,11 @@ public class ReaderLineSegmentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         collect(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode());
         return counter;
+    }
+
+    @Before
+    public void restartFrames() throws ReflectiveOperationException {
+        testing.ComposeFrames.restart();
     }
 
     @Test

@@ -1,0 +1,182 @@
+package app.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.datastore.core.DataStore;
+import androidx.room.Room;
+import androidx.room.util.DBUtil;
+
+import app.data.preferences.UserPreferencesDataSource;
+import app.functions.Consumer2;
+import app.navigation.Explore;
+import app.poem.importer.PoemRepository;
+import app.ui.ResourceScope;
+
+import dev.syvovik.sufei.data.local.datastore.UserPreferences;
+import dev.syvovik.sufei.data.local.room.AppDatabase;
+import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+
+/** The explore screen (route Explore) as the route composes it, over a Room database. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ExploreScreenTest {
+    private AppDatabase db;
+    private PoemRepository repository;
+    private ComponentActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        testing.ComposeFrames.restart();
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
+        Flow<UserPreferences> settings = StateFlowKt.MutableStateFlow(UserPreferences.getDefaultInstance());
+        repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(),
+                new UserPreferencesDataSource(new DataStore<UserPreferences>() {
+                    @Override
+                    public Flow<UserPreferences> getData() {
+                        return settings;
+                    }
+
+                    @Override
+                    public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
+                            Continuation<? super UserPreferences> continuation) {
+                        throw new UnsupportedOperationException();
+                    }
+                }));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, connection -> {
+            db.poemInsertion().__insertAdapterOfPoem.insert(connection, Arrays.asList(
+                    new PoemEntity("1", "u1", "静夜思", "李白", "唐", "床前明月光", Collections.singletonList("思乡"), null, null, null, null),
+                    new PoemEntity("3", "u3", "念奴娇·赤壁怀古", "苏轼", "宋", "大江东去", Arrays.asList("怀古", "豪放"), null, null, null, null)));
+            return Unit.INSTANCE;
+        }, c));
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+
+    private static ViewRootForTest root(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
+        nodes.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, nodes);
+        }
+    }
+
+    private List<SemanticsNode> nodes() {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        root(activity.getWindow().getDecorView()).measureAndLayoutForTest();
+        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        return nodes;
+    }
+
+    private static List<String> texts(SemanticsNode node) {
+        List<AnnotatedString> values = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        List<String> texts = new ArrayList<>();
+        if (values != null) {
+            for (AnnotatedString value : values) {
+                texts.addAll(Arrays.asList(value.getText().split("\n")));
+            }
+        }
+        return texts;
+    }
+
+    private List<String> await(Predicate<List<String>> condition) throws InterruptedException {
+        List<String> shown = null;
+        for (int i = 0; i < 300; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            shown = new ArrayList<>();
+            for (SemanticsNode node : nodes()) {
+                shown.addAll(texts(node));
+            }
+            if (condition.test(shown)) {
+                return shown;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("screen never matched: " + shown);
+    }
+
+    @Test
+    public void queryShowsTheMatchingPoemAndATapOpensIt() throws Exception {
+        DetailViewModel viewModel = new DetailViewModel(repository, new Explore("李白", 1, null, null, null));
+        List<Object> opened = new ArrayList<>();
+        Consumer2 onPoemClick = id -> opened.add(id);
+        Consumer2 onPoetClick = id -> Unit.INSTANCE;
+        Function2<Object, Object, Object> body = (scope, changed) -> {
+            DetailScreen.Content(onPoemClick, onPoetClick, viewModel, (ResourceScope) scope, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
+        List<String> shown = await(texts -> texts.contains("静夜思"));
+        assertFalse(shown.contains("念奴娇·赤壁怀古"));
+
+        for (SemanticsNode node : nodes()) {
+            if (texts(node).contains("静夜思")) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    AccessibilityAction action = at.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                    if (action != null) {
+                        ((Function0) action.getAction()).invoke();
+                        break;
+                    }
+                }
+            }
+        }
+        assertEquals(Collections.singletonList("1"), opened);
+    }
+}
