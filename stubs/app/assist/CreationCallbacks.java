@@ -1,14 +1,21 @@
 package app.assist;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import kotlin.jvm.functions.Function1;
 
-/** Stands for Hilt's CreationExtras.withCreationCallback(callback) (HiltViewModelExtensions). */
+/**
+ * Stands for hilt's CreationExtras.withCreationCallback(callback): the extras with the callback
+ * under Hilt's creation-callback key, as the functions.UnaryFunction the app's HiltViewModelFactory
+ * reads there.
+ */
 public final class CreationCallbacks {
     private CreationCallbacks() {}
 
     public static CreationExtras withCreationCallback(CreationExtras extras, Function1 callback) {
-        return HiltViewModelExtensions.withCreationCallback(extras, callback);
+        MutableCreationExtras result = new MutableCreationExtras(extras);
+        result.set((CreationExtras.Key) HiltViewModelFactory.CREATION_CALLBACK_KEY, (functions.UnaryFunction) callback::invoke);
+        return result;
     }
 }

@@ -80,9 +80,11 @@ public class Launcher {
         return intent;
     }
 
-    static void settle() {
+    /** Two seconds of the main looper's time, with real time between for the database's threads. */
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
         }
     }
 
