@@ -1,14 +1,13 @@
 package c;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged lambda class (int, Object, Object); case 25 is the app-bar placement: the placeable
  * at the bar state's current height offset. The other cases are the app's SwitchLambda (27: the
  * poet's works grid).
  */
-public final class i_2 implements Function1<Object, Object> {
+public final class i_2 implements n9.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,9 +19,11 @@ public final class i_2 implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object j(Object scope) {
         if (kind != 25) {
-            return new app.dispatch2.SwitchLambda(kind, first, second).invoke(scope);
+            // A function capture is handed on as the functions.Consumer2 SwitchLambda reads.
+            Object function = second instanceof n9.c_2 ? (functions.Consumer2) ((n9.c_2) second)::j : second;
+            return new app.dispatch2.SwitchLambda(kind, first, function).invoke(scope);
         }
         r2.e1_2 placeable = (r2.e1_2) first;
         int offset = Math.round(((z0.x1_2) second).a.c.h());

@@ -13,4 +13,9 @@ public final class ComposeLambda {
     public ComposeLambda(Object block, boolean tracked, int key) {
         real = ComposableLambdaKt.composableLambdaInstance(key, tracked, app.ui.ScopeAdapter.wrap(block));
     }
+
+    /** The two-argument form (an item's scope and index), which the runtime's lambda has as a method only. */
+    public Object invoke(Object first, Object second, androidx.compose.runtime.Composer composer) {
+        return ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).invoke(first, second, composer, 0);
+    }
 }

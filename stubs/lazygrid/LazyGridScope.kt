@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 class LazyGridScope(@JvmField val real: LazyStaggeredGridScope) {
     @JvmField val content = Items(real)
@@ -18,8 +19,13 @@ class LazyGridScope(@JvmField val real: LazyStaggeredGridScope) {
             val key = item.key as Function1<Any?, Any?>?
             val contentType = item.contentType as Function1<Any?, Any?>?
             val span = item.span as Function1<Any?, Any?>?
-            val content = ((item.itemContent as? composable.ComposeLambda)?.real ?: item.itemContent)
-                as @Composable LazyStaggeredGridItemScope.(Int) -> Unit
+            val lambda = item.itemContent
+            // The runtime's composable lambda takes four arguments through its own invoke only.
+            val content: @Composable LazyStaggeredGridItemScope.(Int) -> Unit = if (lambda is composable.ComposeLambda) {
+                { index -> lambda.invoke(this, index, currentComposer) }
+            } else {
+                lambda as @Composable LazyStaggeredGridItemScope.(Int) -> Unit
+            }
             real.items(
                 count,
                 key = key?.let { k -> { index: Int -> k.invoke(index)!! } },

@@ -96,6 +96,14 @@ public class SettingsViewModelTest {
         assertTrue(stored.dynamicColor);
     }
 
+    /** AppCompat hands the locales on through the main looper; waits until they arrive (at most 2 s). */
+    private static void awaitLocales(String tags) throws InterruptedException {
+        for (int i = 0; i < 100 && !tags.equals(AppCompatDelegate.getApplicationLocales().toLanguageTags()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     public void variantPickIsStoredAndSwitchesTheAppLocale() throws InterruptedException {
         // On API 33+ AppCompat hands the locale to the LocaleManager of a live AppCompat activity.
@@ -106,12 +114,12 @@ public class SettingsViewModelTest {
         SettingsViewModel viewModel = new SettingsViewModel(new PreferenceUpdater(source));
         viewModel.setChineseVariant(ChineseVariant.TRADITIONAL_TW);
         awaitStored(source, s -> s.chineseVariant == ChineseVariant.TRADITIONAL_TW);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitLocales("zh-Hant-TW");
         assertEquals("zh-Hant-TW", AppCompatDelegate.getApplicationLocales().toLanguageTags());
 
         viewModel.setChineseVariant(ChineseVariant.TRADITIONAL_HK);
         awaitStored(source, s -> s.chineseVariant == ChineseVariant.TRADITIONAL_HK);
-        shadowOf(Looper.getMainLooper()).idle();
+        awaitLocales("zh-Hant-HK");
         assertEquals("zh-Hant-HK", AppCompatDelegate.getApplicationLocales().toLanguageTags());
     }
 }
