@@ -3,7 +3,6 @@ package i3;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.BoxKt;
 import androidx.glance.layout.SpacerKt;
-import widgetui.GlanceStubs;
 import widgetui.ModifierChain;
 
 /**
@@ -25,7 +24,7 @@ public final class v_2 {
     }
 
     public static ModifierChain x(ModifierChain modifier, int horizontal, int vertical) {
-        return new ModifierChain(GlanceStubs.padding(modifier.modifier, horizontal, vertical));
+        return layoutkit.ViewModelFactory.padding(modifier, horizontal, vertical);
     }
 
     public static Object j(java.util.List migrations, Object api, kotlin.coroutines.Continuation completion) {
@@ -33,14 +32,9 @@ public final class v_2 {
     }
 
     public static v7.f_2 m(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        app.ui.ResourceScope scope = app.ui.ResourceScope.of(composer);
-        android.content.Context context = (android.content.Context) scope.composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        while (!(context instanceof host.HostActivity) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof host.HostActivity) {
-            return new v7.f_2(app.viewmodel.hilt.ViewModelFactory.createAssistedFactory(owner, scope));
+        host.HostActivity activity = app.viewmodel.hilt.ViewModelFactory.hostActivity(app.ui.ResourceScope.of(composer));
+        if (activity != null) {
+            return new v7.f_2(app.viewmodel.hilt.ViewModelFactory.createAssistedFactory(owner, activity));
         }
         // Outside the app's activity (a test's host) there is no Hilt: the owner's own factory.
         return owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -21,12 +21,21 @@ public final class ViewModelFactory {
     private ViewModelFactory() {}
 
     public static AssistedViewModelFactory createAssistedFactory(ViewModelStoreOwner owner, ResourceScope scope) {
+        return createAssistedFactory(owner, hostActivity(scope));
+    }
+
+    public static AssistedViewModelFactory createAssistedFactory(ViewModelStoreOwner owner, HostActivity host) {
+        w0 delegate = w0.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
+        return AssistedViewModelFactory.fromComponent(host, delegate);
+    }
+
+    /** The Hilt activity the composition runs in (found through LocalContext), or null outside one. */
+    public static HostActivity hostActivity(ResourceScope scope) {
         Context context = (Context) scope.composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         while (!(context instanceof HostActivity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        w0 delegate = w0.of(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory());
-        return AssistedViewModelFactory.fromComponent((HostActivity) context, delegate);
+        return context instanceof HostActivity ? (HostActivity) context : null;
     }
 
     /** The navigation host of the app's content: see NavigationHost. */
