@@ -15,14 +15,20 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +65,20 @@ public class Launcher {
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
             if (step.equals("<back>")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.equals("<restart>")) {
+                controller.pause().stop().destroy();
+                settle();
+                controller = Robolectric.buildActivity(MainActivity.class, intent("")).setup();
+                activity = controller.get();
+            } else if (step.startsWith("type:")) {
+                act(activity, SemanticsActions.INSTANCE.getSetText(), 0,
+                        new AnnotatedString(step.substring("type:".length()), Collections.emptyList()));
+            } else if (step.startsWith("slide:")) {
+                String[] slide = step.substring("slide:".length()).split("=");
+                act(activity, SemanticsActions.INSTANCE.getSetProgress(), Integer.parseInt(slide[0]), Float.parseFloat(slide[1]));
+            } else if (step.startsWith("@")) {
+                String[] at = step.substring(1).split(",");
+                touch(activity.getWindow().getDecorView(), Float.parseFloat(at[0]), Float.parseFloat(at[1]));
             } else {
                 tap(activity, step);
             }
@@ -108,14 +128,30 @@ public class Launcher {
         for (SemanticsNode node : nodes(root)) {
             if (text(node).contains(text)) {
                 Rect bounds = node.getBoundsInWindow();
-                float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
-                long now = SystemClock.uptimeMillis();
-                root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+                touch(root, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
                 return;
             }
         }
         throw new AssertionError("no \"" + text + "\" on screen");
+    }
+
+    /** A finger's tap at a point of the screen, in the pixels of the pictures. */
+    static void touch(View root, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Runs the accessibility action (typing into a text field, setting a slider) of the index-th node that has it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void act(Activity activity, SemanticsPropertyKey key, int index, Object value) {
+        for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
+            if (node.getConfig().contains(key) && index-- == 0) {
+                ((Function1) ((AccessibilityAction) node.getConfig().get(key)).getAction()).invoke(value);
+                return;
+            }
+        }
+        throw new AssertionError("no field or slider for " + value);
     }
 
     /** The semantics nodes of every Compose view under root, in order. */
