@@ -46,13 +46,10 @@ public final class DetailViewModel extends ViewModel {
     /** The search text typed in the plaza sheet. */
     public final MutableStateFlow drawerSearchQuery = StateFlowKt.MutableStateFlow("");
 
-    /**
-     * The rows of the tags table (app.data.model.Tag) and of the tunes table (as
-     * app.data.model.Category), as app.internal.SwitchFunction cases 20 and 21 read them.
-     */
-    public final MutableStateFlow tagList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    /** The tags (app.data.model.Tag) and the tunes (app.data.model.Category) of the database. */
+    public final Flow tagList;
 
-    public final MutableStateFlow tuneList = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final Flow tuneList;
 
     /** Tag names and tune names holding the plaza search text (PoemSearchFilter modes 1 and 2). */
     public final StateFlow tags;
@@ -68,6 +65,8 @@ public final class DetailViewModel extends ViewModel {
         this.selectedTag = StateFlowKt.MutableStateFlow(explore.tag);
         this.selectedTune = StateFlowKt.MutableStateFlow(explore.tune);
         this.selectedDynasty = StateFlowKt.MutableStateFlow(explore.dynasty);
+        this.tagList = repository.getAllTags();
+        this.tuneList = repository.getAllTunes();
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         this.tags = FlowKt.stateIn(FlowKt.combine(tagList, drawerSearchQuery, new PoemSearchFilter(3, null, 1)), scope, started,

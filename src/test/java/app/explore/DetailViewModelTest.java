@@ -8,16 +8,16 @@ import android.os.Looper;
 import androidx.datastore.core.DataStore;
 import androidx.room.Room;
 import androidx.room.util.DBUtil;
-import app.data.model.Category;
 import app.data.model.LoadedPoem;
 import app.data.model.SearchResult;
-import app.data.model.Tag;
 import app.data.preferences.UserPreferencesDataSource;
 import app.navigation.Explore;
 import app.poem.importer.PoemRepository;
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
 import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
+import dev.syvovik.sufei.data.local.room.entity.TagEntity;
+import dev.syvovik.sufei.data.local.room.entity.TuneEntity;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -150,11 +150,15 @@ public class DetailViewModelTest {
     @Test
     public void plazaSearchKeepsNamesHoldingTheText() throws Exception {
         DetailViewModel vm = open(new Explore(null, 0, null, null, null));
-        vm.tagList.setValue(Arrays.asList(new Tag("思乡"), new Tag("怀古"), new Tag("乡愁")));
-        vm.tuneList.setValue(Arrays.asList(new Category("念奴娇"), new Category("水调歌头")));
-        await(Arrays.asList("思乡", "怀古", "乡愁"), vm.tags);
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, connection -> {
+            db.tagInsertion().__insertAdapterOfTag.insert(connection, Arrays.asList(new TagEntity("思乡"), new TagEntity("怀古"), new TagEntity("乡愁")));
+            db.tuneInsertion().__insertAdapterOfTune.insert(connection, Arrays.asList(new TuneEntity("念奴娇", null), new TuneEntity("水调歌头", null)));
+            return Unit.INSTANCE;
+        }, c));
+        // The database's tags, by name.
+        await(Arrays.asList("乡愁", "怀古", "思乡"), vm.tags);
         vm.onDrawerSearchQueryChange("乡");
-        await(Arrays.asList("思乡", "乡愁"), vm.tags);
+        await(Arrays.asList("乡愁", "思乡"), vm.tags);
         await(Collections.emptyList(), vm.tunes);
         vm.onDrawerSearchQueryChange("歌");
         await(Arrays.asList("水调歌头"), vm.tunes);

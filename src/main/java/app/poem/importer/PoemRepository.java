@@ -9,7 +9,9 @@ import app.data.dao.TagInsertion;
 import app.data.dao.TuneInsertion;
 import app.data.preferences.UserPreferencesDataSource;
 import androidx.room.coroutines.FlowUtil;
+import androidx.sqlite.SQLiteConnection;
 import kotlinx.coroutines.Dispatchers;
+import app.internal.SwitchFunction;
 import app.ui.support.DbQueryTask;
 import com.github.houbb.opencc4j.util.ZhConverterUtil;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,5 +79,17 @@ public final class PoemRepository {
     public final Flow findPoetById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.authorDao.__db, false, new String[]{"poets"}, new DbQueryTask(this.authorDao, id, 5)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 0)), Dispatchers.getIO());
+    }
+
+    /**
+     * The tags (SwitchFunction case 20, by name) and the tunes (case 21, as Category) in the
+     * reader's Chinese variant (ConvertPoemsFunction modes 1 and 0), re-emitted on table changes.
+     */
+    public final Flow getAllTags() {
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.poemDao.__db, false, new String[]{"tags"}, (SQLiteConnection connection) -> new SwitchFunction(20).j(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 1)), Dispatchers.getIO());
+    }
+
+    public final Flow getAllTunes() {
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.tagDao.__db, false, new String[]{"tunes"}, (SQLiteConnection connection) -> new SwitchFunction(21).j(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 0)), Dispatchers.getIO());
     }
 }

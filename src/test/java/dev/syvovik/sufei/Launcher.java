@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * README's start command: plays the host's part for a user. It starts the real application and
@@ -63,24 +65,37 @@ public class Launcher {
         String steps = System.getProperty("steps", "");
         int n = 1;
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
+            View top = top();
             if (step.equals("<back>")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                if (top == activity.getWindow().getDecorView()) {
+                    activity.getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
             } else if (step.equals("<restart>")) {
                 controller.pause().stop().destroy();
                 settle();
                 controller = Robolectric.buildActivity(MainActivity.class, intent("")).setup();
                 activity = controller.get();
             } else if (step.startsWith("type:")) {
-                act(activity, SemanticsActions.INSTANCE.getSetText(), 0,
+                act(SemanticsActions.INSTANCE.getSetText(), 0,
                         new AnnotatedString(step.substring("type:".length()), Collections.emptyList()));
             } else if (step.startsWith("slide:")) {
                 String[] slide = step.substring("slide:".length()).split("=");
-                act(activity, SemanticsActions.INSTANCE.getSetProgress(), Integer.parseInt(slide[0]), Float.parseFloat(slide[1]));
-            } else if (step.startsWith("@")) {
-                String[] at = step.substring(1).split(",");
-                touch(activity.getWindow().getDecorView(), Float.parseFloat(at[0]), Float.parseFloat(at[1]));
+                act(SemanticsActions.INSTANCE.getSetProgress(), Integer.parseInt(slide[0]), Float.parseFloat(slide[1]));
+            } else if (step.startsWith("@") || step.startsWith("swipe:")) {
+                String[] at = step.substring(step.indexOf(step.startsWith("@") ? "@" : ":") + 1).split(",");
+                int[] window = new int[2];
+                top.getLocationOnScreen(window);
+                float x = Float.parseFloat(at[0]) - window[0], y = Float.parseFloat(at[1]) - window[1];
+                if (at.length == 2) {
+                    touch(top, x, y);
+                } else {
+                    swipe(top, x, y, Float.parseFloat(at[2]), Float.parseFloat(at[3]));
+                }
             } else {
-                tap(activity, step);
+                tap(step);
             }
             settle();
             show(activity, n++, step);
@@ -109,49 +124,92 @@ public class Launcher {
     }
 
     private void show(Activity activity, int step, String what) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows()) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         File png = new File(out, String.format("%02d.png", step));
         try (FileOutputStream stream = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("== step " + step + ": " + what + " -> " + png);
-        for (SemanticsNode node : nodes(root)) {
-            String text = text(node);
-            if (!text.isEmpty()) System.out.println("   " + text);
+        for (View window : windows()) {
+            for (SemanticsNode node : nodes(window)) {
+                String text = text(node);
+                if (!text.isEmpty()) System.out.println("   " + text);
+            }
         }
     }
 
-    static void tap(Activity activity, String text) {
-        View root = activity.getWindow().getDecorView();
-        for (SemanticsNode node : nodes(root)) {
-            if (text(node).contains(text)) {
-                Rect bounds = node.getBoundsInWindow();
-                touch(root, (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
-                return;
+    /** Taps the first node showing the text, in the topmost window that has one. */
+    static void tap(String text) throws ReflectiveOperationException {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            for (SemanticsNode node : nodes(windows.get(i))) {
+                if (text(node).contains(text)) {
+                    Rect bounds = node.getBoundsInWindow();
+                    touch(windows.get(i), (bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2);
+                    return;
+                }
             }
         }
         throw new AssertionError("no \"" + text + "\" on screen");
     }
 
-    /** A finger's tap at a point of the screen, in the pixels of the pictures. */
-    static void touch(View root, float x, float y) {
+    /** A finger's tap at a point of a window. */
+    static void touch(View window, float x, float y) {
         long now = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** Runs the accessibility action (typing into a text field, setting a slider) of the index-th node that has it. */
+    /** A finger drawn from a point of a window by (dx, dy), in ten moves over 200 ms. */
+    static void swipe(View window, float x, float y, float dx, float dy) {
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 220, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    /** Runs the accessibility action (typing into a text field, setting a slider) of the index-th node that has it, topmost window first. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static void act(Activity activity, SemanticsPropertyKey key, int index, Object value) {
-        for (SemanticsNode node : nodes(activity.getWindow().getDecorView())) {
-            if (node.getConfig().contains(key) && index-- == 0) {
-                ((Function1) ((AccessibilityAction) node.getConfig().get(key)).getAction()).invoke(value);
-                return;
+    static void act(SemanticsPropertyKey key, int index, Object value) throws ReflectiveOperationException {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            for (SemanticsNode node : nodes(windows.get(i))) {
+                if (node.getConfig().contains(key) && index-- == 0) {
+                    ((Function1) ((AccessibilityAction) node.getConfig().get(key)).getAction()).invoke(value);
+                    return;
+                }
             }
         }
         throw new AssertionError("no field or slider for " + value);
+    }
+
+    /** The windows on screen, bottom first: the activity's, then those it opened (a bottom sheet's). */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() throws ReflectiveOperationException {
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        List<View> windows = new ArrayList<>();
+        for (View view : (List<View>) ReflectionHelpers.getField(global, "mViews")) {
+            if (view.isShown()) windows.add(view);
+        }
+        return windows;
+    }
+
+    private static View top() throws ReflectiveOperationException {
+        List<View> windows = windows();
+        return windows.get(windows.size() - 1);
     }
 
     /** The semantics nodes of every Compose view under root, in order. */
