@@ -1,7 +1,6 @@
 #!/bin/bash
 # Does the Android part of the build that Maven can't (run by maven-antrun in generate-sources):
-# 1. copies src/main/java and stubs less the files in build/kept-out.txt (not compiling yet) to
-#    target/build-src and target/build-stubs;
+# 1. copies src/main/java and stubs to target/build-src and target/build-stubs;
 # 2. unpacks each AAR (copied to target/aar-files by maven-dependency-plugin) and puts its classes
 #    on the class path;
 # 3. makes R for the app and every library, and the resources apk, with Debian's aapt;
@@ -13,8 +12,6 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf $T/build-src $T/build-stubs && mkdir -p $T/build-src $T/build-stubs
 cp -r src/main/java/. $T/build-src/
 [ -d stubs ] && cp -r stubs/. $T/build-stubs/
-(cd $T/build-src && sed -e '/^#/d' -e '/^$/d' -e '/^stubs\//d' ../../build/kept-out.txt | xargs -r rm -f --)
-(cd $T/build-stubs && sed -n 's#^stubs/##p' ../../build/kept-out.txt | xargs -r rm -f --)
 
 mkdir -p $T/classes $T/test-classes
 if [ ! -e $T/aar.stamp ]; then

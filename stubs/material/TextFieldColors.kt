@@ -5,7 +5,7 @@ package material
 
 import androidx.compose.ui.graphics.Color
 
-class TextFieldColors private constructor(@JvmField val real: androidx.compose.material3.TextFieldColors) {
+class TextFieldColors private constructor(@JvmField val real: androidx.compose.material3.TextFieldColors) : z0.b9_2 {
     @JvmField val contentColor: colors.ContentColor = colors.ContentColor(real.textSelectionColors)
 
     constructor(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, selection: colors.ContentColor?, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long, c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long, c40: Long, c41: Long, c42: Long) : this(

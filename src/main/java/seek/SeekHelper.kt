@@ -1,14 +1,14 @@
 package seek
 
-import app.unit.Density
-import checks.Failures
+import metrics.Density
+import app.dispatch.Preconditions as Failures
 import compose.animation.Motion
 import compose.animation.MotionState
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import measure.ItemDistances
-import scroll.ListScrollState
+import lists.ListScrollState
 import scroll.SeekCursor
 import snapshot.IntCell
 

@@ -25,4 +25,9 @@ public class DispatchingContinuation {
         this.subscriptionRef = null;
         this.id = id;
     }
+
+    /** Its invoke as DrawableNode calls it (material3 ParentSemanticsNode's properties block); the libraries' own. */
+    public Object invokeSuspend(Object receiver) {
+        throw new UnsupportedOperationException("the semantics block is material3's own");
+    }
 }

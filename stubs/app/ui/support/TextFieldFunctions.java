@@ -1,10 +1,19 @@
 package app.ui.support;
 
-/** Another R8 copy of material3's ProvideContentColorTextStyle (the text field's). */
+/**
+ * Another R8 copy of material3's ProvideContentColorTextStyle (the text field's); textField is its
+ * internal CommonDecorationBox as TextFieldContent restarts it (R8 dropped some arguments).
+ */
 public final class TextFieldFunctions {
     private TextFieldFunctions() {}
 
     public static void provideContent(long contentColor, e3.p0_2 textStyle, n9.e_2 content, f1.s_2 composer, int changed) {
         ContentFunctions.provideContent(contentColor, textStyle, content, composer, changed);
+    }
+
+    public static void textField(InputFieldState type, CharSequence text, n9.e_2 innerTextField, z0.g9_2 labelPosition, n9.f_2 label,
+            n9.e_2 placeholder, n9.e_2 leadingIcon, n9.e_2 trailingIcon, boolean singleLine, boolean enabled, a0.k interactionSource,
+            c0.k1_2 contentPadding, z0.b9_2 colors, n1.e_2 container, f1.s_2 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("a library composable; the real library restarts its own");
     }
 }

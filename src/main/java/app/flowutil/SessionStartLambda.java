@@ -1,19 +1,19 @@
 package app.flowutil;
 
 import app.coroutines.core.Builders;
-import app.coroutines.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.dispatch.SessionCollector;
 import app.poetry.MultiStateCoroutine;
 import app.ui.layout.Cursor;
 import app.ui.session.SessionProvider;
 import app.ui.support.SessionCallback;
-import app.util2.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SessionStartLambda extends SuspendLambda implements Function2 {
+public final class SessionStartLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Set by create and read once in invokeSuspend.

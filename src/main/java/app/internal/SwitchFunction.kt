@@ -1,7 +1,7 @@
 package app.internal
 
 import android.content.res.Resources
-import t2.ParentSemanticsNode
+import app.ui.support.DrawableNode as ParentSemanticsNode
 import c0.h2_2
 import app.task.r1_2
 import dev.syvovik.sufei.data.local.room.Converters
@@ -39,7 +39,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
         6 -> { val z = (o as b3.z_2); val a2 = c1.c_2.a; Unit }
         7 -> {
             val e1 = ((o as y1_2) as ParentSemanticsNode)
-            e1.u = (false)
+            e1.skipDraw = (false)
             t2.k.m(e1)
             false
         }

@@ -4,7 +4,7 @@ public final class ContinuationState extends f9.c_2 {
     public Object result;
     public int label;
 
-    public ContinuationState(d9.c_2 continuation) {
+    public ContinuationState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

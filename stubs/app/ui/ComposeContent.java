@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Stands for a library value built once from an R8-merged lambda (PredictiveBackConstants.backSpec;
+ * unsure which: perhaps a CompositionLocal with its default factory).
+ */
+public final class ComposeContent {
+    public ComposeContent(app.ui.compose.ComposableLambda lambda) {
+    }
+}

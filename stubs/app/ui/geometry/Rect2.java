@@ -1,0 +1,11 @@
+package app.ui.geometry;
+
+/**
+ * Stands for ui-geometry's Rect as FlowNode reads it (offsets are packed longs, as R8 leaves
+ * them): translate(offset) moves it, toRect() is its top left.
+ */
+public interface Rect2 {
+    Rect2 translate(long offset);
+
+    long toRect();
+}

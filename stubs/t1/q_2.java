@@ -1,0 +1,13 @@
+package t1;
+
+/**
+ * R8 name of compose-ui's Modifier.Node (also app.ui.node.LockFreeNode): isAttached, and isRemoved
+ * for shouldAutoInvalidate (true unless a node says otherwise).
+ */
+public abstract class q_2 {
+    public boolean isAttached;
+
+    public boolean isRemoved() {
+        return true;
+    }
+}
