@@ -1,26 +1,25 @@
 package app.compose;
 
+import static testing.Semantics.root;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import testing.Preferences;
 import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.datastore.core.DataStore;
 import androidx.room.Room;
 import androidx.room.util.DBUtil;
 import app.data.preferences.UserPreferencesDataSource;
@@ -37,7 +36,6 @@ import java.util.Collections;
 import java.time.Duration;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -70,35 +68,9 @@ public class HomePageTest {
             return Unit.INSTANCE;
         }, c));
         Flow<UserPreferences> data = StateFlowKt.MutableStateFlow(UserPreferences.getDefaultInstance());
-        UserPreferencesDataSource source = new UserPreferencesDataSource(new DataStore<UserPreferences>() {
-            @Override
-            public Flow<UserPreferences> getData() {
-                return data;
-            }
-
-            @Override
-            public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
-                    Continuation<? super UserPreferences> continuation) {
-                throw new UnsupportedOperationException();
-            }
-        });
+        UserPreferencesDataSource source = new UserPreferencesDataSource(Preferences.readOnly(data));
         PoemRepository repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(), source);
         return new PoemViewModel(repository, new PreferenceUpdater(source));
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The node of the clickable card whose subtree shows title, or null. */

@@ -3,9 +3,9 @@ package app.explore;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import testing.Preferences;
 import android.app.Application;
 import android.os.Looper;
-import androidx.datastore.core.DataStore;
 import androidx.room.Room;
 import androidx.room.util.DBUtil;
 import app.data.model.LoadedPoem;
@@ -23,8 +23,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -54,18 +52,7 @@ public class DetailViewModelTest {
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "sufei.db").build();
         Flow<UserPreferences> settings = StateFlowKt.MutableStateFlow(UserPreferences.getDefaultInstance());
         repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(),
-                new UserPreferencesDataSource(new DataStore<UserPreferences>() {
-                    @Override
-                    public Flow<UserPreferences> getData() {
-                        return settings;
-                    }
-
-                    @Override
-                    public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
-                            Continuation<? super UserPreferences> continuation) {
-                        throw new UnsupportedOperationException();
-                    }
-                }));
+                new UserPreferencesDataSource(Preferences.readOnly(settings)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, connection -> {
             db.poemInsertion().__insertAdapterOfPoem.insert(connection, Arrays.asList(
                     new PoemEntity("1", "u1", "静夜思", "李白", "唐", "床前明月光", Collections.singletonList("思乡"), null, null, null, null),

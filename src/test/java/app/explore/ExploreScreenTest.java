@@ -1,22 +1,21 @@
 package app.explore;
 
+import static testing.Semantics.root;
+import static testing.Semantics.collect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import testing.Preferences;
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.datastore.core.DataStore;
 import androidx.room.Room;
 import androidx.room.util.DBUtil;
 
@@ -38,7 +37,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -70,18 +68,7 @@ public class ExploreScreenTest {
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
         Flow<UserPreferences> settings = StateFlowKt.MutableStateFlow(UserPreferences.getDefaultInstance());
         repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(),
-                new UserPreferencesDataSource(new DataStore<UserPreferences>() {
-                    @Override
-                    public Flow<UserPreferences> getData() {
-                        return settings;
-                    }
-
-                    @Override
-                    public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
-                            Continuation<? super UserPreferences> continuation) {
-                        throw new UnsupportedOperationException();
-                    }
-                }));
+                new UserPreferencesDataSource(Preferences.readOnly(settings)));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, connection -> {
             db.poemInsertion().__insertAdapterOfPoem.insert(connection, Arrays.asList(
                     new PoemEntity("1", "u1", "静夜思", "李白", "唐", "床前明月光", Collections.singletonList("思乡"), null, null, null, null),
@@ -94,28 +81,6 @@ public class ExploreScreenTest {
     @After
     public void tearDown() {
         db.close();
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
-        }
     }
 
     private List<SemanticsNode> nodes() {

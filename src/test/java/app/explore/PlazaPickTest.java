@@ -3,13 +3,13 @@ package app.explore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import testing.Preferences;
 import android.app.Application;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import androidx.datastore.core.DataStore;
 import androidx.room.Room;
 import app.data.preferences.UserPreferencesDataSource;
 import app.navigation.Explore;
@@ -19,12 +19,9 @@ import app.ui.d1_2;
 
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -46,12 +43,7 @@ public class PlazaPickTest {
     public void pickSetsTheTabsFilterAndAgainClearsIt() {
         AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
         PoemRepository repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(),
-                new UserPreferencesDataSource(new DataStore<UserPreferences>() {
-                    public Flow<UserPreferences> getData() { return FlowKt.flowOf(UserPreferences.getDefaultInstance()); }
-                    public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> t, Continuation<? super UserPreferences> c) {
-                        throw new UnsupportedOperationException();
-                    }
-                }));
+                new UserPreferencesDataSource(Preferences.readOnly(FlowKt.flowOf(UserPreferences.getDefaultInstance()))));
         DetailViewModel viewModel = new DetailViewModel(repository, new Explore("月", 1, null, null, null));
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         SheetHolder sheet = new SheetHolder(new SheetState(true, () -> 0f, () -> 0f, SheetValue.Expanded, value -> true, false));

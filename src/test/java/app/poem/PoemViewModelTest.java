@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import testing.Preferences;
 import android.app.Application;
 import android.os.Looper;
-import androidx.datastore.core.DataStore;
 import androidx.lifecycle.ViewModelKt;
 import androidx.room.Room;
 import androidx.room.util.DBUtil;
@@ -20,8 +20,6 @@ import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -51,18 +49,7 @@ public class PoemViewModelTest {
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
         UserPreferences prefs = ((proto.Builder) UserPreferences.newBuilder()).putAllFavorites(Collections.singletonMap("1", 5L)).build();
         Flow<UserPreferences> data = StateFlowKt.MutableStateFlow(prefs);
-        UserPreferencesDataSource source = new UserPreferencesDataSource(new DataStore<UserPreferences>() {
-            @Override
-            public Flow<UserPreferences> getData() {
-                return data;
-            }
-
-            @Override
-            public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
-                    Continuation<? super UserPreferences> continuation) {
-                throw new UnsupportedOperationException();
-            }
-        });
+        UserPreferencesDataSource source = new UserPreferencesDataSource(Preferences.readOnly(data));
         PoemRepository repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(), source);
         this.repository = repository;
         this.preferences = new PreferenceUpdater(source);

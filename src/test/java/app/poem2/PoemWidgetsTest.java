@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import testing.Preferences;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -35,8 +36,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -71,14 +70,7 @@ public class PoemWidgetsTest {
     private App setUp() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         AppDatabase db = Room.inMemoryDatabaseBuilder(app, AppDatabase.class).build();
-        DataStore<UserPreferences> store = new DataStore<UserPreferences>() {
-            public Flow<UserPreferences> getData() { return app.stored; }
-            public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> t, Continuation<? super UserPreferences> c) {
-                UserPreferences next = (UserPreferences) t.invoke(app.stored.getValue(), c);
-                app.stored.setValue(next);
-                return next;
-            }
-        };
+        DataStore<UserPreferences> store = Preferences.writable(app.stored);
         app.repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(), new UserPreferencesDataSource(store));
         BuildersKt.runBlocking(Dispatchers.getIO(), (s, c) -> DBUtil.performSuspending(db, false, true, connection -> {
             db.poemInsertion().__insertAdapterOfPoem.insert(connection, Collections.singletonList(new PoemEntity("1", "u1", "静夜思", "李白", "唐",

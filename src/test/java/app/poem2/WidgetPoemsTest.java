@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
+import testing.Preferences;
 import android.app.Application;
 import androidx.datastore.core.DataStore;
 import androidx.room.Room;
@@ -17,11 +18,8 @@ import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
@@ -48,20 +46,7 @@ public class WidgetPoemsTest {
     @Before
     public void setUp() throws Exception {
         db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
-        DataStore<UserPreferences> store = new DataStore<UserPreferences>() {
-            @Override
-            public Flow<UserPreferences> getData() {
-                return stored;
-            }
-
-            @Override
-            public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
-                    Continuation<? super UserPreferences> continuation) {
-                UserPreferences next = (UserPreferences) transform.invoke(stored.getValue(), continuation);
-                stored.setValue(next);
-                return next;
-            }
-        };
+        DataStore<UserPreferences> store = Preferences.writable(stored);
         repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(),
                 new UserPreferencesDataSource(store));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, connection -> {

@@ -1,9 +1,8 @@
 package app.poem.importer;
 
+import testing.Preferences;
 import androidx.datastore.core.DataStore;
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +33,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -85,18 +83,7 @@ public class PoemRepositoryTest {
 
     /** A DataStore over the settings flow above. */
     private DataStore<UserPreferences> store() {
-        return new DataStore<UserPreferences>() {
-            @Override
-            public Flow<UserPreferences> getData() {
-                return settings;
-            }
-
-            @Override
-            public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
-                    Continuation<? super UserPreferences> continuation) {
-                throw new UnsupportedOperationException();
-            }
-        };
+        return Preferences.readOnly(settings);
     }
 
     private AppDatabase open() {

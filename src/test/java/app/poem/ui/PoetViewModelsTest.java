@@ -3,9 +3,9 @@ package app.poem.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import testing.Preferences;
 import android.app.Application;
 import android.os.Looper;
-import androidx.datastore.core.DataStore;
 import androidx.room.Room;
 import androidx.room.util.DBUtil;
 import app.data.model.ChineseVariant;
@@ -26,15 +26,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -65,18 +62,7 @@ public class PoetViewModelsTest {
     public void setUp() throws Exception {
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "sufei.db").build();
         repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(),
-                new UserPreferencesDataSource(new DataStore<UserPreferences>() {
-                    @Override
-                    public Flow<UserPreferences> getData() {
-                        return settings;
-                    }
-
-                    @Override
-                    public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
-                            Continuation<? super UserPreferences> continuation) {
-                        throw new UnsupportedOperationException();
-                    }
-                }));
+                new UserPreferencesDataSource(Preferences.readOnly(settings)));
         write(connection -> {
             db.poemInsertion().__insertAdapterOfPoem.insert(connection, Arrays.asList(
                     new PoemEntity("1", "u1", "静夜思", "李白", "唐", "床前明月光", Collections.singletonList("思乡"), null, null, null, null),

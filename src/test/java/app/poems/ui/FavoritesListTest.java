@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import testing.Preferences;
 import android.app.Application;
 
 import androidx.datastore.core.DataStore;
@@ -31,8 +32,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -98,18 +97,7 @@ public class FavoritesListTest {
     public void favouritesAreReadFromTheDatabaseLeavingOutUnknownIds() throws Exception {
         UserPreferences stored = ((proto.Builder) UserPreferences.newBuilder())
                 .putAllFavorites(Map.of("1", 5L, "gone", 6L)).build();
-        DataStore<UserPreferences> store = new DataStore<UserPreferences>() {
-            @Override
-            public Flow<UserPreferences> getData() {
-                return StateFlowKt.MutableStateFlow(stored);
-            }
-
-            @Override
-            public Object updateData(Function2<? super UserPreferences, ? super Continuation<? super UserPreferences>, ?> transform,
-                    Continuation<? super UserPreferences> continuation) {
-                throw new UnsupportedOperationException();
-            }
-        };
+        DataStore<UserPreferences> store = Preferences.readOnly(StateFlowKt.MutableStateFlow(stored));
         AppDatabase db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class).build();
         try {
             BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, connection -> {

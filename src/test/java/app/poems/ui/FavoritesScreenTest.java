@@ -1,5 +1,7 @@
 package app.poems.ui;
 
+import static testing.Semantics.root;
+import static testing.Semantics.collect;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,12 +10,9 @@ import android.app.Application;
 import android.os.Looper;
 import android.content.Context;
 import android.text.format.DateUtils;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -111,28 +110,6 @@ public class FavoritesScreenTest {
         db.close();
         Job job = JobKt.getJob(storeScope.getCoroutineContext());
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> JobKt.cancelAndJoin(job, c));
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
-        }
     }
 
     private List<SemanticsNode> nodes() {

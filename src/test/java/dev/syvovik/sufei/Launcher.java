@@ -25,7 +25,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -56,6 +55,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
+import testing.Semantics;
 
 /**
  * README's start command: plays the host's part for a user. It starts the real application and
@@ -338,15 +338,10 @@ public class Launcher {
 
     private static void collect(View view, List<SemanticsNode> all) {
         if (view instanceof ViewRootForTest) {
-            walk(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+            Semantics.collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), all);
         }
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> all) {
-        all.add(node);
-        for (SemanticsNode child : node.getChildren()) walk(child, all);
     }
 
     static String text(SemanticsNode node) {
