@@ -9,12 +9,13 @@ import app.data.dao.PoemInsertion;
 import app.data.model.SearchResult;
 import app.navigation.Explore;
 import app.poem.importer.ConvertPoemsFunction;
+import app.poem.importer.PoemFlowCombiner;
 import app.poem.importer.PoemRepository;
 import app.poems.ui.PoemSearchFilter;
+import app.ui.support.DbQueryTask;
 
 import com.github.houbb.opencc4j.util.ZhConverterUtil;
 
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,9 +29,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The explore and search screen's view model, one per Explore route (keyed by its four values).
- * The keyword and the three filters start from the route; every change runs the poem search
- * again (at most 50 poems, in the reader's Chinese variant). The plaza sheet lists the tag and
- * tune names that contain its own search text.
+ * The keyword and the three filters start from the route; every change runs the search again
+ * (at most 50 poems and 20 poets, in the reader's Chinese variant). The plaza sheet lists the tag
+ * and tune names that contain its own search text.
  */
 public final class DetailViewModel extends ViewModel {
     public final PoemRepository repository;
@@ -56,7 +57,7 @@ public final class DetailViewModel extends ViewModel {
 
     public final StateFlow tunes;
 
-    /** The poems found for the keyword and filters, as a SearchResult with no poets. */
+    /** The poems and the poets found for the keyword and filters (a SearchResult). */
     public final StateFlow searchResults;
 
     public DetailViewModel(PoemRepository repository, Explore explore) {
@@ -81,15 +82,20 @@ public final class DetailViewModel extends ViewModel {
 
     /**
      * The poems whose title, author or content holds the keyword, within the dynasty, with the tag,
-     * and of the tune (matched in the title); a null filter is off. The database holds simplified
+     * and of the tune (matched in the title); a null filter is off. With them the poets whose name
+     * holds the keyword (DbQueryTask 4, none for a blank keyword). The database holds simplified
      * text, so the keyword and filters are looked up in simplified script.
      */
     private Flow search(String keyword, String tag, String tune, String dynasty) {
         PoemInsertion dao = repository.database;
         Flow rows = FlowUtil.createFlow(dao.__db, false, new String[]{"poems"},
                 new ActionFunction(simple(dynasty), simple(tag), simple(tune), simple(keyword), dao));
-        Flow poems = FlowKt.combine(rows, repository.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 4));
-        return FlowKt.map(poems, (list, continuation) -> new SearchResult((List) list, 2));
+        Flow preferences = repository.userPreferencesDataSource.preferences;
+        Flow poems = FlowKt.combine(rows, preferences, new ConvertPoemsFunction(3, null, 4));
+        Flow poetRows = keyword.isBlank() ? FlowKt.flowOf(CollectionsKt.emptyList())
+                : FlowUtil.createFlow(repository.authorDao.__db, false, new String[]{"poets"}, new DbQueryTask(repository.authorDao, simple(keyword), 4));
+        Flow poets = FlowKt.combine(poetRows, preferences, new ConvertPoemsFunction(3, null, 7));
+        return FlowKt.combine(poems, poets, new PoemFlowCombiner(3, null, 2));
     }
 
     private static String simple(String text) {

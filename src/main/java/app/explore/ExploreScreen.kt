@@ -1,11 +1,10 @@
 package app.explore
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -14,11 +13,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -31,13 +27,17 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.data.model.LoadedPoem
+import app.data.model.Poet
 import app.data.model.SearchResult
+import app.poems.ui.PoemActionRunnable
 import app.ui.ResourceScope
+import app.ui.poem.ActionRenderer
+import app.ui.poem.PoemComponents
 import dev.syvovik.sufei.R
 import kotlin.coroutines.Continuation
+import poem.detail.ActionLambda
 
 /*
  * The explore screen (route Explore): the search field, the filters, the tag and tune preview rows,
@@ -104,8 +104,9 @@ private fun handler(block: (Any?) -> Any?): n9.c_2 = object : n9.c_2 {
 }
 
 /**
- * The page: the search field, the dynasty filter when one is set, the tag and tune rows (a pick
- * selects it, picking it again clears it; "more" opens the plaza), then the poems found.
+ * The page: the search field (ActionRenderer's input field), the dynasty filter when one is set,
+ * the tag and tune rows (a pick selects it, picking it again clears it; "more" opens the plaza),
+ * then the poets found (PoetItem; a tap hands on the poet's id) and the poems (UserPoemItem).
  */
 @Composable
 fun ScreenContent(
@@ -114,15 +115,10 @@ fun ScreenContent(
     onPoetClick: n9.c_2, onOpenTags: n9.a_2, onOpenTunes: n9.a_2,
 ) {
     Column(Modifier.fillMaxSize()) {
-        OutlinedTextField(
-            value = query,
-            onValueChange = { onQueryChange.j(it) },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            placeholder = placeholder,
-            leadingIcon = leadingIcon,
-            trailingIcon = if (query.isNotEmpty()) ({ IconButton(onClick = { onQueryChange.j("") }) { clearIcon() } }) else null,
-            singleLine = true,
-        )
+        Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+            val onValueChange = remember(onQueryChange) { object : functions.Consumer2 { override fun invoke(p1: Any?) = onQueryChange.j(p1) } }
+            ActionRenderer(query, onValueChange, 2).invoke(ResourceScope(currentComposer), 0)
+        }
         if (dynasty != null) {
             FilterChip(
                 selected = true,
@@ -146,21 +142,16 @@ fun ScreenContent(
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
             )
         }
-        val poems = result.poems as List<*>
-        LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(bottom = 16.dp)) {
-            items(poems, key = { (it as LoadedPoem).poem.id }) { item ->
-                val poem = (item as LoadedPoem).poem
-                ListItem(
-                    headlineContent = { Text(poem.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                    supportingContent = {
-                        Text(
-                            "${poem.dynasty} · ${poem.author}\n" + poem.content.lineSequence().firstOrNull { it.isNotBlank() }.orEmpty(),
-                            maxLines = 2,
-                            overflow = TextOverflow.Ellipsis,
-                        )
-                    },
-                    modifier = Modifier.clickable { onPoemClick.j(poem.id) },
-                )
+        LazyColumn(
+            Modifier.fillMaxSize(),
+            contentPadding = PaddingValues(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            items(result.poets as List<*>, key = { "poet:" + (it as Poet).id }) { poet ->
+                PoemComponents.PoetItem(poet as Poet, PoemActionRunnable(onPoetClick, poet, 1), ResourceScope(currentComposer), 0)
+            }
+            items(result.poems as List<*>, key = { (it as LoadedPoem).poem.id }) { poem ->
+                PoemComponents.UserPoemItem(poem as LoadedPoem, ActionLambda(onPoemClick, poem, 2), ResourceScope(currentComposer), 0)
             }
         }
     }

@@ -4,7 +4,7 @@ import app.data.model.LoadedPoem;
 import app.ui.ResourceScope;
 import app.ui.poem.PoemComponents;
 
-import functions.Producer;
+import poem.detail.ActionLambda;
 
 import java.util.List;
 
@@ -37,13 +37,7 @@ public final class ExploreStateLambda implements Function4<Object, Object, Objec
         }
         if (scope.shouldExecute(flags & 1, (flags & 145) != 144)) {
             LoadedPoem poem = (LoadedPoem) poems.get(position);
-            Producer onClick = new Producer() {
-                @Override
-                public Object produce() {
-                    return navigateToDetail.invoke(poem.poem.id);
-                }
-            };
-            PoemComponents.UserPoemItem(poem, onClick, scope, 0);
+            PoemComponents.UserPoemItem(poem, new ActionLambda(navigateToDetail, poem, 2), scope, 0);
         } else {
             scope.skipToGroupEnd();
         }

@@ -5,12 +5,11 @@ import app.data.model.Poet;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Forwards a stored argument to a stored callback; `kind` picks how the argument is unpacked.
-public final class PoemActionRunnable implements Function0 {
+public final class PoemActionRunnable implements functions.Producer {
     public final int kind;
     public final Function target;
     public final Object arg;
