@@ -72,6 +72,11 @@ public final class DetailScreen {
         return new TabSelector(MutableStateAdapter.of(tab), MutableStateAdapter.of(showSheet), kind);
     }
 
+    /** The plaza sheet's dismissal: ActionDispatcher 18 clears the sheet's flag and the keyword, as a pick's close does (SwitchLambda 26). */
+    static n9.a_2 sheetCloser(DetailViewModel viewModel, Object showSheet) {
+        return new app.dispatch2.ActionDispatcher(18, viewModel, MutableStateAdapter.of(showSheet));
+    }
+
     /** The plaza sheet's content in the sheet's column: PlazaSheet over the screen's and the view model's states. */
     static void plazaSheet(DetailViewModel viewModel, Object selectedTag, Object selectedTune, kotlinx.coroutines.CoroutineScope scope,
             z0.a7_2 sheetState, Object tab, Object drawerQuery, Object tags, Object tunes, Object showSheet,

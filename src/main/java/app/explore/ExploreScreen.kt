@@ -74,7 +74,7 @@ fun ExploreContent(onPoemClick: (Any?) -> Any?, onPoetClick: (Any?) -> Any?, vie
         ResourceScope(currentComposer), 0, 0,
     )
     if (showState.value == true) {
-        ModalBottomSheet(onDismissRequest = { showState.value = false }, sheetState = sheetState) {
+        ModalBottomSheet(onDismissRequest = { DetailScreen.sheetCloser(viewModel, showState).a() }, sheetState = sheetState) {
             DetailScreen.plazaSheet(
                 viewModel, selectedTag, selectedTune, scope, SheetHolder(sheetState), tabState, drawerQuery, tags, tunes, showState, this,
                 ResourceScope(currentComposer),
