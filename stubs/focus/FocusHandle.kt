@@ -3,7 +3,7 @@ package focus
 
 import androidx.compose.ui.focus.FocusRequester
 
-class FocusHandle(@JvmField val real: FocusRequester) {
+open class FocusHandle(@JvmField val real: FocusRequester) {
     fun requestFocus() {
         real.requestFocus()
     }

@@ -33,12 +33,12 @@ fun surface(modifier: Modifier, color: Long, content: @Composable () -> Unit) {
     Surface(modifier = modifier, color = Color(color.toULong()), content = content)
 }
 
-/** Card(modifier, colors = cardColors(containerColor), elevation = cardElevation(defaultElevation), content). */
+/** Card(modifier, colors = cardColors(containerColor), elevation = cardElevation(defaultElevation), content); the content gets its ColumnScope as c0.t_2. */
 @Composable
-fun card(modifier: Modifier, containerColor: Long, elevation: Float, content: @Composable () -> Unit) {
+fun card(modifier: Modifier, containerColor: Long, elevation: Float, content: @Composable (Any?) -> Unit) {
     Card(
         modifier = modifier,
         colors = CardDefaults.cardColors(containerColor = Color(containerColor.toULong())),
         elevation = CardDefaults.cardElevation(defaultElevation = elevation.dp),
-    ) { content() }
+    ) { content(c0.t_2(this)) }
 }

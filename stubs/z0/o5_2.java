@@ -30,7 +30,7 @@ public final class o5_2 {
     /** Card(modifier, shape, colors, elevation, content) as the favourites card calls it. */
     public static void b(androidx.compose.ui.Modifier modifier, Object shape, CardColorsSpec colors, CardElevationSpec elevation,
             Object content, Object composer, int changed) {
-        FavouritesMaterial.card(modifier, colors.containerColor, elevation.defaultElevation, (kotlin.jvm.functions.Function2) content,
+        FavouritesMaterial.card(modifier, colors.containerColor, elevation.defaultElevation, (kotlin.jvm.functions.Function3) content,
                 app.ui.ResourceScope.of(composer).composer, 0);
     }
 

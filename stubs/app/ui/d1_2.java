@@ -1,5 +1,6 @@
-// R8 name of the Compose runtime's MutableState as the explore screen's Java code reads it.
+// R8 name of the Compose runtime's MutableState as the explore screen's Java code reads it; it is
+// also runtime.MutableStateValue (the same MutableState under two names).
 package app.ui;
 
-public interface d1_2 extends a3_2, androidx.compose.runtime.MutableState<Object> {
+public interface d1_2 extends a3_2, runtime.MutableStateValue {
 }

@@ -5,7 +5,7 @@ import app.ui.ResourceScope;
 
 /**
  * Merged composable singletons (composer, changed); kind picks the body. 18: the favourites search
- * button's search icon; 19: its close icon.
+ * button's search icon; 19: the heart of a favourite card's remove button (ScreenContentLambda case 2).
  */
 public final class e_2 implements n9.e_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class e_2 implements n9.e_2 {
                 FavoritesPartsKt.SearchIcon(composer.composer, 0);
                 break;
             case 19:
-                FavoritesPartsKt.CloseSearchIcon(composer.composer, 0);
+                FavoritesPartsKt.FavoriteIcon(composer.composer, 0);
                 break;
             default:
                 throw new IllegalStateException("i5.e_2 kind " + kind);

@@ -1,10 +1,9 @@
 package app.poems.ui
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -16,31 +15,24 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
-import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.data.grouping.DateGroup
 import app.data.model.LoadedPoem
-import app.data.model.Poem
 import app.ui.ResourceScope
 import dev.syvovik.sufei.R
 
 /*
- * The favourites screen's parts that its merged lambdas (app.ui.lambdas n_2 and c1_2,
+ * The favourites screen's parts that its merged lambdas (app.ui.lambdas.n_2, i5.e_2,
  * PoemListContentLambda, c0.j_2) hand on to; the date header, the card and the empty message are
  * PoemScreenKt's own.
  */
@@ -60,44 +52,23 @@ fun FavoritesTopBar(searchOpen: MutableState<Any?>, onQueryChange: (String) -> A
                 }
                 searchOpen.value = !open
             }) {
-                (if (open) PoemScreenKt.lambdaMinus1514008815 else PoemScreenKt.lambda941326871).invoke(currentComposer, 0)
+                if (open) CloseSearchIcon() else PoemScreenKt.lambda941326871.invoke(currentComposer, 0)
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background),
     )
 }
 
-/** The search button's icons (PoemScreenKt's composable singletons 18 and 19). */
+/** The search button's icons: the search icon is PoemScreenKt's composable singleton 18. */
 @Composable
 fun SearchIcon() = Icon(Icons.Filled.Search, contentDescription = null)
 
 @Composable
 fun CloseSearchIcon() = Icon(Icons.Filled.Clear, contentDescription = null)
 
-/** A favourite card's body: title, dynasty · author, the first line, and the heart that removes it. */
+/** The heart of a favourite card's remove button (PoemScreenKt's composable singleton 19). */
 @Composable
-fun FavoriteCardBody(poem: Poem, onToggleFavorite: () -> Any?) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(poem.title, style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            Text(
-                "${poem.dynasty} · ${poem.author}",
-                style = MaterialTheme.typography.bodySmall,
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-            )
-            Text(
-                poem.content.lineSequence().firstOrNull { it.isNotBlank() }.orEmpty(),
-                style = MaterialTheme.typography.bodyMedium,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.padding(top = 4.dp),
-            )
-        }
-        IconButton(onClick = { onToggleFavorite() }) {
-            Icon(Icons.Filled.Favorite, contentDescription = stringResource(R.string.action_favorite), tint = Color(0xFFE09E87))
-        }
-    }
-}
+fun FavoriteIcon() = Icon(Icons.Filled.Favorite, contentDescription = stringResource(R.string.action_favorite), tint = Color(0xFFE09E87))
 
 /**
  * The list under the top bar: the search field while search is open, then each day's header and
@@ -106,21 +77,11 @@ fun FavoriteCardBody(poem: Poem, onToggleFavorite: () -> Any?) {
 @Composable
 fun FavoritesList(
     padding: PaddingValues, groups: List<*>, query: String, onPoemClick: (Any?) -> Any?, onToggleFavorite: (Any?, Any?) -> Any?,
-    searchOpen: MutableState<Any?>, onQueryChange: (String) -> Any?, focusRequester: FocusRequester,
+    searchOpen: MutableState<Any?>, searchField: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
-    val open = searchOpen.value == true
     LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
-        if (open) {
-            item(key = "search") {
-                OutlinedTextField(
-                    value = query,
-                    onValueChange = { onQueryChange(it) },
-                    modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).focusRequester(focusRequester),
-                    placeholder = { Text(stringResource(R.string.explore_main_search_placeholder)) },
-                    singleLine = true,
-                )
-                LaunchedEffect(Unit) { focusRequester.requestFocus() }
-            }
+        item(key = "search") {
+            AnimatedVisibility(searchOpen.value == true, content = searchField)
         }
         if (groups.isEmpty()) {
             item(key = "empty") {

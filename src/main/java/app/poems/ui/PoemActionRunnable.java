@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Forwards a stored argument to a stored callback; `kind` picks how the argument is unpacked.
-public final class PoemActionRunnable implements Function0 {
+public final class PoemActionRunnable implements Function0, n9.a_2 {
     public final int kind;
     public final Function target;
     public final Object arg;
@@ -19,6 +19,11 @@ public final class PoemActionRunnable implements Function0 {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**

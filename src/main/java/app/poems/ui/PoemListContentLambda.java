@@ -1,15 +1,18 @@
 package app.poems.ui;
 
 import app.ui.ResourceScope;
+import app.ui.ScopeAdapter;
+import app.ui.lambdas.ComposeContentLambda;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The favourites Scaffold's content (inner padding, composer, changed): the search field while it
- * is open, the favourites grouped by day, or the empty message.
+ * is open (ComposeContentLambda case 1), the favourites grouped by day, or the empty message.
  */
 public final class PoemListContentLambda implements n9.f_2 {
     public final List favoritePoems;
@@ -37,7 +40,8 @@ public final class PoemListContentLambda implements n9.f_2 {
         int flags = (Integer) changedArg;
         if (composer.R(flags & 1, (flags & 19) != 18 || composer.f(padding))) {
             FavoritesPartsKt.FavoritesList(((c0.k1_2) padding).real, favoritePoems, searchQuery, onPoemClick, onToggleFavorite, searchOpen,
-                    onSearchQueryChange, focusRequester.real, composer.composer, 0);
+                    (Function3) ScopeAdapter.wrap(new ComposeContentLambda(searchQuery, onSearchQueryChange, focusRequester, searchOpen, 1)),
+                    composer.composer, 0);
         } else {
             composer.U();
         }

@@ -33,7 +33,7 @@ import app.ui.t_2;
 
 import java.util.List;
 
-import app.ui.lambdas.c1_2;
+import app.ui.lambdas.ScreenContentLambda;
 import app.ui.lambdas.n_2;
 
 import kotlin.jvm.functions.Function0;
@@ -357,7 +357,7 @@ public abstract class PoemScreenKt {
             Poem poem = userPoem.poem;
             o5_2.b(x.l_2.f(modifier.then(w1_2.a.m), false, null, onClick, 15), null,
                     o5_2.j(w_2.b(((q0_2) composer.consume(r0_2.a)).r, 0.3f), composer), o5_2.k(62, 0),
-                    n1.j_2.d(-1762876333, new c1_2(2, onToggleFavorite, poem), composer), composer, 196608);
+                    n1.j_2.d(-1762876333, new ScreenContentLambda(2, onToggleFavorite, poem), composer), composer, 196608);
         } else {
             composer.skipToGroupEnd();
         }
