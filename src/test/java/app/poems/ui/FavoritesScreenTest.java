@@ -47,6 +47,7 @@ import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -164,13 +165,29 @@ public class FavoritesScreenTest {
         throw new AssertionError("nothing to click for " + label);
     }
 
-    @Test
-    public void favouriteShowsUnderItsDateAndUndoRestoresARemovedOne() throws Exception {
+    private void show() {
         Function2<Object, Object, Object> body = (scope, changed) -> {
             PoemScreenKt.PoemScreen((app.functions.Consumer2) id -> Unit.INSTANCE, null, (ResourceScope) scope, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
+    }
+
+    /** Types into the text field on screen. */
+    private void type(String text) {
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getSetText(), () -> null);
+            if (action != null) {
+                ((Function1) action.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    @Test
+    public void favouriteShowsUnderItsDateAndUndoRestoresARemovedOne() throws Exception {
+        show();
         String day = DateUtils.formatDateTime(activity, 1000L, DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);
         List<String> shown = await(texts -> texts.contains("静夜思"));
         assertTrue(shown.indexOf(day) >= 0 && shown.indexOf(day) < shown.indexOf("静夜思"));
@@ -185,5 +202,27 @@ public class FavoritesScreenTest {
         Map<String, Long> favorites = ((UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, c) -> FlowKt.first(preferences.dataStore.getData(), c))).getFavoritesMap();
         assertEquals(Collections.singleton("1"), favorites.keySet());
+    }
+
+    @Test
+    public void searchButtonOpensTheFieldThatFiltersTheFavourites() throws Exception {
+        show();
+        await(texts -> texts.contains("静夜思"));
+        // The search button is the one clickable node with no text or description under it.
+        for (SemanticsNode node : nodes()) {
+            AccessibilityAction action = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+            List<SemanticsNode> under = new ArrayList<>();
+            collect(node, under);
+            if (action != null && under.stream().allMatch(n -> strings(n, SemanticsProperties.INSTANCE.getText()).isEmpty()
+                    && strings(n, SemanticsProperties.INSTANCE.getContentDescription()).isEmpty())) {
+                ((Function0) action.getAction()).invoke();
+                break;
+            }
+        }
+        await(texts -> texts.contains("搜索诗词、作者或内容"));
+        type("无此诗");
+        await(texts -> texts.contains("没有找到匹配的收藏") && !texts.contains("静夜思"));
+        type("靜夜");
+        await(texts -> texts.contains("静夜思"));
     }
 }
