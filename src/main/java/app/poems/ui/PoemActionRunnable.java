@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Forwards a stored argument to a stored callback; `kind` picks how the argument is unpacked.
-public final class PoemActionRunnable implements functions.Producer {
+// n9.a_2 is also the functions.Producer that PoetItem takes.
+public final class PoemActionRunnable implements n9.a_2 {
     public final int kind;
     public final Function target;
     public final Object arg;
@@ -18,6 +19,11 @@ public final class PoemActionRunnable implements functions.Producer {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     /**
