@@ -14,6 +14,7 @@ import app.ui.LocalScope;
 import app.ui.MarkerHolder;
 import app.ui.ProvidableKey;
 import app.ui.ScopeUpdate;
+import app.ui.compose.ComposeLambda;
 import app.ui.support.SearchFieldLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -37,8 +38,6 @@ import functions.Producer;
 import gestures.SwipeRestartLambda;
 
 import interaction.ClickableKt;
-
-import items.ItemRestartLambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -211,7 +210,7 @@ public abstract class PoemComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(changed, 10, userPoem, onClick);
+            scope.block = new ComposeLambda(changed, 10, userPoem, onClick);
         }
     }
 
@@ -237,7 +236,7 @@ public abstract class PoemComponents {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(changed, 11, poet, onClick);
+            scope.block = new ComposeLambda(changed, 11, poet, onClick);
         }
     }
 
