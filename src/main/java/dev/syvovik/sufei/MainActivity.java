@@ -22,7 +22,7 @@ import app.navigation.Detail;
 import app.navigation.Explore;
 import app.poem.importer.PreferenceUpdater;
 
-import app.internal.i0_2;
+import app.internal.SwitchFunction;
 import app.internal.j0_2;
 import app.internal.o_2;
 import app.internal.p_2;
@@ -89,11 +89,11 @@ public final class MainActivity extends h_2 implements b_2 {
         splashScreen.v();
         // super.onCreate is called inside initInjection, not directly here.
         initInjection(bundle);
-        c_2 statusBarDarkCheck = new i0_2(0);
+        c_2 statusBarDarkCheck = new SwitchFunction(0);
         j0_2 statusBarStyle = new j0_2(0, 0, statusBarDarkCheck);
         int lightScrim = o_2.a;
         int darkScrim = o_2.b;
-        c_2 navigationBarDarkCheck = new i0_2(0);
+        c_2 navigationBarDarkCheck = new SwitchFunction(0);
         j0_2 navigationBarStyle = new j0_2(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
