@@ -46,7 +46,7 @@ import kotlinx.serialization.json.JsonObject;
  * one by one through the DAO's insert adapter, counting the rows stored and the rows the table
  * already had (an insert that changes nothing returns -1). The step state lives in
  * ImportStepAContinuation to ImportStepDContinuation between suspensions; importStatus carries
- * the progress to the import screen. The import body that runs the steps is CoroutineBlock 17.
+ * the progress to the import screen. The import body that runs the steps is StartupJob kind 1.
  */
 public final class ImportPipeline {
     private static final String TAG = "ImportPipeline";
