@@ -13,6 +13,7 @@ import app.data.dao.TuneInsertion;
 import app.data.model.Poem;
 import app.data.model.Poet;
 import app.data.model.Tag;
+import app.util.LambdaDispatcher;
 import dev.syvovik.sufei.data.local.room.entity.PoemEntity;
 import dev.syvovik.sufei.data.local.room.entity.PoetEntity;
 import dev.syvovik.sufei.data.local.room.entity.TagEntity;
@@ -29,6 +30,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.serialization.DeserializationStrategy;
@@ -62,10 +64,7 @@ public final class ImportPipeline {
     public final TuneInsertion tuneInsertion;
     public final MutableStateFlow importStatus = StateFlowKt.MutableStateFlow(new ImportProgress(0.0f));
     /** The lenient Json that LambdaDispatcher case 5 configures. */
-    public final Json json = JsonKt.Json(Json.Default, builder -> {
-        builder.setLenient(true);
-        return Unit.INSTANCE;
-    });
+    public final Json json = JsonKt.Json(Json.Default, (Function1) new LambdaDispatcher(5));
 
     public ImportPipeline(Context context, PoemInsertion insertion, TagInsertion tagInsertion, PoetInsertion poetInsertion,
             TuneInsertion tuneInsertion) {
