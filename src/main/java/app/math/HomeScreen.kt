@@ -28,9 +28,9 @@ import app.poem.EmptyState
 import app.poem.PoemViewModel
 import app.poem.SuccessState
 import app.ui.ResourceScope
+import app.ui.compose.ComposeLambda
 import app.ui.poem.PoemComponents
 import dev.syvovik.sufei.R
-import poem.detail.ActionLambda
 
 /**
  * The home feed: while PoemViewModel loads, a progress indicator; with no poems, a note; else the
@@ -56,9 +56,8 @@ fun HomeScreen(onPoemClick: Function1<Any?, Any?>, viewModel: PoemViewModel) {
                 } else {
                     // Keyed by the poem, so the next card starts from its own zero offsets.
                     key(top.poem.id) {
-                        val content: @Composable () -> Unit = { PoemCard(top, ActionLambda(onPoemClick, top, 1)) }
                         PoemComponents.SwipeableItem(top, onSwiped, modifiers.Modifier(Modifier.fillMaxWidth()),
-                            lambdas.ComposableLambda(rememberComposableLambda(-1450118377, true, content)),
+                            lambdas.ComposableLambda(rememberComposableLambda(-1450118377, true, ComposeLambda(19, top, onPoemClick))),
                             ResourceScope(currentComposer), 0)
                     }
                 }

@@ -133,7 +133,7 @@ public class HomePageTest {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<Object> opened = new ArrayList<>();
         Function2<Object, Object, Object> body = (scope, changed) -> {
-            ViewModelResolver.pageRoute(id -> opened.add(id), viewModel, (ResourceScope) scope, 0);
+            ViewModelResolver.pageRoute((app.functions.Consumer2) id -> opened.add(id), viewModel, (ResourceScope) scope, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
