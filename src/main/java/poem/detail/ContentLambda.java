@@ -1,10 +1,9 @@
 package poem.detail;
 
+import app.poem.ui.PoetDetailScreenKt;
 import app.ui.s_2;
 
 import icons.IconLambdas;
-
-import screens.TopBarLambdas;
 
 import z0.o5_2;
 import z0.q0_2;
@@ -52,7 +51,7 @@ public final class ContentLambda implements n9.e_2 {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
-                    o5_2.e(this.content, null, false, null, null, TopBarLambdas.backIcon, composer, 1572864, 62);
+                    o5_2.e(this.content, null, false, null, null, PoetDetailScreenKt.BackButtonLambda, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -67,7 +66,7 @@ public final class ContentLambda implements n9.e_2 {
                     Object topBarContent = n1.j_2.d(-1820811425, new ContentLambda(2, composable), composer);
                     float defaultValue = x9_2.a;
                     w9_2 taskId = x9_2.d(((q0_2) composer.j(r0_2.a)).n, 0L, composer, 62);
-                    z0.l_2.c(TopBarLambdas.title, null, topBarContent, null, 0.0F, null, taskId, null, composer, 390, 186);
+                    z0.l_2.c(PoetDetailScreenKt.EmptyContentLambda, null, topBarContent, null, 0.0F, null, taskId, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
