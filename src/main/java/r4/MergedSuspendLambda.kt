@@ -5,6 +5,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import app.coroutines.a1_2
+import app.settings.SettingsViewModel
 import dev.syvovik.sufei.R
 import app.ui.e2_2
 import app.ui.n1_2
@@ -110,8 +111,8 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 lambda.second = value
                 lambda
             }
-            11 -> MergedSuspendLambda(first as u8.e_2?, second as f8.a_2?, completion, 11)
-            12 -> MergedSuspendLambda(first as u8.e_2?, second as String?, completion, 12)
+            11 -> MergedSuspendLambda(first as SettingsViewModel?, second as f8.a_2?, completion, 11)
+            12 -> MergedSuspendLambda(first as SettingsViewModel?, second as String?, completion, 12)
             13 -> MergedSuspendLambda(first as TextClassifier?, second as f9.i_2? as n9.e_2?, completion)
             14 -> MergedSuspendLambda(first as d1_2?, second as e3.g_2?, completion, 14)
             15 -> MergedSuspendLambda(first as a0.l_2?, second as a0.h_2?, completion, 15)
@@ -508,12 +509,12 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val repository = (first as u8.e_2).b
+                        val repository = (first as SettingsViewModel).repository
                         val variant = second as f8.a_2
                         label = 1
                         val done: Any = Unit
-                        val store = repository.a
-                        var update = store.b(this, a9.a_2(6, variant))
+                        val store = repository.dataSource
+                        var update = store.edit(this, a9.a_2(6, variant))
                         if (update !== COROUTINE_SUSPENDED) update = done
                         if ((if (update === COROUTINE_SUSPENDED) update else done) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -552,11 +553,11 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val repository = (first as u8.e_2).b
+                        val repository = (first as SettingsViewModel).repository
                         val name = second as String
                         label = 1
-                        val store = repository.a
-                        var update = store.b(this, c1.d0_2(name, 1))
+                        val store = repository.dataSource
+                        var update = store.edit(this, c1.d0_2(name, 1))
                         if (update !== COROUTINE_SUSPENDED) update = Unit
                         if ((if (update !== COROUTINE_SUSPENDED) Unit else update) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED

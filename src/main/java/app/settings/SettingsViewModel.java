@@ -55,12 +55,12 @@ public final class SettingsViewModel extends ViewModel {
 
     /** Stores the font family (r4.MergedSuspendLambda kind 12). */
     public final void setFontFamily(String name) {
-        launch(new MergedSuspendLambda(new u8.e_2(this), name, null, 12));
+        launch(new MergedSuspendLambda(this, name, null, 12));
     }
 
     /** Stores the variant, then switches the app locale to it (r4.MergedSuspendLambda kind 11). */
     public final void setChineseVariant(ChineseVariant variant) {
-        launch(new MergedSuspendLambda(new u8.e_2(this), variant, null, 11));
+        launch(new MergedSuspendLambda(this, variant, null, 11));
     }
 
     private void launch(MergedSuspendLambda block) {
