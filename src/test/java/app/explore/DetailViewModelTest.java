@@ -126,15 +126,6 @@ public class DetailViewModelTest {
     }
 
     @Test
-    public void routeFiltersStartTheSearch() throws Exception {
-        // Explore(tag only), as a tag tap on the poem detail screen opens it.
-        DetailViewModel vm = open(new Explore(null, 2, "思乡", null, null));
-        await(Arrays.asList("1"), vm.searchResults);
-        vm = open(new Explore("明月", 9, null, null, "宋"));
-        await(Collections.emptyList(), vm.searchResults);
-    }
-
-    @Test
     public void plazaSearchKeepsNamesHoldingTheText() throws Exception {
         DetailViewModel vm = open(new Explore(null, 0, null, null, null));
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, connection -> {

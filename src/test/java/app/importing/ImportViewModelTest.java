@@ -12,10 +12,8 @@ import android.content.ContextWrapper;
 import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -185,7 +183,6 @@ public class ImportViewModelTest {
         assertEquals(Arrays.asList("正在导入诗词数据… 42%"), texts);
     }
 
-    /** Collects the texts on screen; true when a progress indicator shows. */
     private static void setContentToNothing(ComponentActivity activity) {
         ComponentActivityKt.setContent(activity, null, (Function2) ScopeAdapter.wrap((BiConsumer) (scope, changed) -> Unit.INSTANCE));
         shadowOf(Looper.getMainLooper()).idle();
@@ -193,29 +190,19 @@ public class ImportViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
+    /** Collects the texts on screen; true when a progress indicator shows. */
     private static boolean screen(View view, List<String> texts) {
-        if (view instanceof ViewRootForTest) {
-            return node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
+        List<SemanticsNode> nodes = new ArrayList<>();
+        testing.Semantics.collect(testing.Semantics.root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         boolean progress = false;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                progress |= screen(((ViewGroup) view).getChildAt(i), texts);
+        for (SemanticsNode node : nodes) {
+            List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text != null) {
+                for (AnnotatedString line : text) {
+                    texts.add(line.getText());
+                }
             }
-        }
-        return progress;
-    }
-
-    private static boolean node(SemanticsNode node, List<String> texts) {
-        List<AnnotatedString> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-        if (text != null) {
-            for (AnnotatedString line : text) {
-                texts.add(line.getText());
-            }
-        }
-        boolean progress = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null;
-        for (SemanticsNode child : node.getChildren()) {
-            progress |= node(child, texts);
+            progress |= SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null;
         }
         return progress;
     }

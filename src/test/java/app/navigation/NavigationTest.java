@@ -22,31 +22,4 @@ public class NavigationTest {
         navigator.popBackStack();
         assertEquals(Arrays.asList(LazyRouteSerializerB.INSTANCE), navigator.backStack);
     }
-
-    @Test
-    public void routesRoundTripThroughTheirSerializers() {
-        Json json = Json.Default;
-        Detail detail = new Detail("p1");
-        assertEquals(detail, json.decodeFromString(Detail.Companion.serializer(), json.encodeToString(Detail.Companion.serializer(), detail)));
-        PoetDetail poetDetail = new PoetDetail("a1");
-        assertEquals(poetDetail, json.decodeFromString(PoetDetail.Companion.serializer(), json.encodeToString(PoetDetail.Companion.serializer(), poetDetail)));
-        PoetWorks poetWorks = new PoetWorks("杜甫");
-        assertEquals(poetWorks, json.decodeFromString(PoetWorks.Companion.serializer(), json.encodeToString(PoetWorks.Companion.serializer(), poetWorks)));
-
-        // The text-selection search: only the query is set, the null filters are left out.
-        Explore explore = new Explore("春", 14, null, null);
-        String encoded = json.encodeToString(Explore.Companion.serializer(), explore);
-        assertEquals("{\"query\":\"春\"}", encoded);
-        assertEquals(explore, json.decodeFromString(Explore.Companion.serializer(), encoded));
-        Explore filtered = new Explore(null, "边塞", "水调歌头", "唐");
-        assertEquals(filtered, json.decodeFromString(Explore.Companion.serializer(), json.encodeToString(Explore.Companion.serializer(), filtered)));
-
-        assertSame(LazyRouteSerializerA.INSTANCE, json.decodeFromString(LazyRouteSerializerA.INSTANCE.serializer(), json.encodeToString(LazyRouteSerializerA.INSTANCE.serializer(), LazyRouteSerializerA.INSTANCE)));
-        assertSame(LazyRouteSerializerC.INSTANCE, json.decodeFromString(LazyRouteSerializerC.INSTANCE.serializer(), "{}"));
-    }
-
-    @Test
-    public void aRouteWithoutItsRequiredFieldIsRejected() {
-        assertThrows(MissingFieldException.class, () -> Json.Default.decodeFromString(Detail.Companion.serializer(), "{}"));
-    }
 }

@@ -130,4 +130,12 @@ public class PoemWidgetsTest {
         String shown = texts(render(new BedsidePoemWidget(), 4));
         assertTrue(shown, shown.contains(app.getString(R.string.widget_bedside_poem_empty)));
     }
+
+    @Test
+    public void bedsideWidgetShowsThePoemPinnedToIt() throws Exception {
+        App app = setUp();
+        app.stored.setValue(((proto.Builder) UserPreferences.newBuilder()).putPinnedWidgetPoems(5L, "1").build());
+        String shown = texts(render(new BedsidePoemWidget(), 5));
+        assertTrue(shown, shown.contains("静夜思|唐 · 李白"));
+    }
 }

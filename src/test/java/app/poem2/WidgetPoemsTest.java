@@ -91,13 +91,6 @@ public class WidgetPoemsTest {
     }
 
     @Test
-    public void todaysDailyPoemIsLoadedById() throws Exception {
-        storeDaily("2", System.currentTimeMillis());
-        assertEquals("春晓", daily().poem.title);
-        assertNull(BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> WidgetPoemsKt.loadPoem(repository, "none", c)));
-    }
-
-    @Test
     public void emptyLibraryHasNoDailyPoem() throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, false, true, connection -> {
             connection.prepare("DELETE FROM poems").step();

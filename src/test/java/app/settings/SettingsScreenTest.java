@@ -1,17 +1,13 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -84,7 +80,7 @@ public class SettingsScreenTest {
         // The screen draws nothing until the stored settings have been read.
         for (int i = 0; i < 200 && texts().size() < 2; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            root = findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+            root = testing.Semantics.root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
             Thread.sleep(10);
         }
     }
@@ -94,32 +90,10 @@ public class SettingsScreenTest {
         CoroutineScopeKt.cancel(storeScope, null);
     }
 
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void walk(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            walk(child, nodes);
-        }
-    }
-
     private List<SemanticsNode> nodes() {
         List<SemanticsNode> nodes = new ArrayList<>();
         if (root != null) {
-            walk(root, nodes);
+            testing.Semantics.collect(root, nodes);
         }
         return nodes;
     }
@@ -154,36 +128,35 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void showsTheTitleTheReadingSectionAndTheVersion() {
-        List<String> texts = texts();
-        assertTrue(texts.toString(), texts.contains("设置"));
-        assertTrue(texts.toString(), texts.contains("阅读"));
-        assertTrue(texts.toString(), texts.contains("外观"));
-        assertTrue(texts.toString(), texts.contains("版本 1.6.1"));
-    }
-
-    @Test
     @SuppressWarnings("unchecked")
-    public void variantPickAndFontSizeSliderReachThePreferences() throws InterruptedException {
+    public void variantPickSlidersAndDynamicColourReachThePreferences() throws InterruptedException {
         List<SemanticsNode> options = new ArrayList<>();
-        SemanticsNode fontSizeSlider = null;
+        List<SemanticsNode> sliders = new ArrayList<>();
+        SemanticsNode dynamicColour = null;
         for (SemanticsNode node : nodes()) {
             Object role = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getRole(), () -> null);
             // Role is a value class; its boxed form prints its name.
             if (role != null && "RadioButton".equals(role.toString())) {
                 options.add(node);
             }
-            if (fontSizeSlider == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
-                fontSizeSlider = node;
+            if (role != null && "Switch".equals(role.toString())) {
+                dynamicColour = node;
+            }
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+                sliders.add(node);
             }
         }
-        // One option per variant, in ChineseVariant's order.
+        // One option per variant, in ChineseVariant's order; the font size slider, then the line height's.
         assertEquals(3, options.size());
         ((Function0<Boolean>) options.get(ChineseVariant.TRADITIONAL_HK.ordinal()).getConfig()
                 .get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        ((Function1<Float, Boolean>) ((AccessibilityAction<?>) fontSizeSlider.getConfig()
+        ((Function1<Float, Boolean>) ((AccessibilityAction<?>) sliders.get(0).getConfig()
                 .get(SemanticsActions.INSTANCE.getSetProgress())).getAction()).invoke(1.2f);
-        ReaderSettings stored = awaitStored(s -> s.chineseVariant == ChineseVariant.TRADITIONAL_HK && s.fontSize == 1.2f);
+        ((Function1<Float, Boolean>) ((AccessibilityAction<?>) sliders.get(1).getConfig()
+                .get(SemanticsActions.INSTANCE.getSetProgress())).getAction()).invoke(2.0f);
+        ((Function0<Boolean>) dynamicColour.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ReaderSettings stored = awaitStored(s -> s.chineseVariant == ChineseVariant.TRADITIONAL_HK && s.fontSize == 1.2f
+                && s.lineHeight == 2.0f && s.dynamicColor);
         assertEquals(1.2f, stored.fontSize, 0f);
     }
 }

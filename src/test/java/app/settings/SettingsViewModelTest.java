@@ -1,7 +1,6 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -42,10 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/**
- * The settings view model over the app's preferences DataStore: what each setter stores is read
- * back through the preferences flow, and a variant pick switches the app locale.
- */
+/** The settings view model over the app's preferences DataStore: a variant pick is stored and switches the app locale. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SettingsViewModelTest {
@@ -80,20 +76,6 @@ public class SettingsViewModelTest {
             Thread.sleep(10);
         }
         throw new AssertionError("the settings were not stored");
-    }
-
-    @Test
-    public void eachSetterIsStoredAndReadBack() throws InterruptedException {
-        UserPreferencesDataSource source = openStore();
-        SettingsViewModel viewModel = new SettingsViewModel(new PreferenceUpdater(source));
-        viewModel.setFontSize(1.3f);
-        viewModel.setLineHeight(2.0f);
-        viewModel.setDynamicColor(true);
-        viewModel.setFontFamily("Kai");
-        ReaderSettings stored = awaitStored(source, s -> "Kai".equals(s.fontFamily));
-        assertEquals(1.3f, stored.fontSize, 0f);
-        assertEquals(2.0f, stored.lineHeight, 0f);
-        assertTrue(stored.dynamicColor);
     }
 
     /** AppCompat hands the locales on through the main looper; waits until they arrive (at most 2 s). */

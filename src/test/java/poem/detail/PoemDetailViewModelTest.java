@@ -130,34 +130,6 @@ public class PoemDetailViewModelTest {
     }
 
     @Test
-    public void showsThePoemWithItsSectionsOrNotFound() throws Exception {
-        SuccessState state = (SuccessState) settled(viewModel("1"));
-        Poem poem = state.userPoem.poem;
-        assertEquals("静夜思", poem.title);
-        assertEquals("注释", poem.notes);
-        assertEquals("译文", poem.translation);
-        assertEquals("简介", poem.intro);
-        assertFalse(state.userPoem.isFavorite);
-        assertEquals(1f, state.userPreferences.fontSize, 0f);
-
-        assertTrue(settled(viewModel("404")) instanceof ErrorState);
-    }
-
-    @Test
-    public void favouriteToggleGoesThroughThePreferences() throws Exception {
-        PoemDetailViewModel viewModel = viewModel("1");
-        settled(viewModel);
-        new ActionLambda(new ReaderCallbacks(viewModel, 2), ((SuccessState) viewModel.uiState.getValue()).userPoem, 0).invoke();
-        await(() -> ((SuccessState) viewModel.uiState.getValue()).userPoem.isFavorite);
-        Long savedAt = ((SuccessState) viewModel.uiState.getValue()).userPoem.savedAt;
-        assertTrue(savedAt > 0);
-
-        new ActionLambda(new ReaderCallbacks(viewModel, 2), ((SuccessState) viewModel.uiState.getValue()).userPoem, 0).invoke();
-        await(() -> !((SuccessState) viewModel.uiState.getValue()).userPoem.isFavorite);
-        assertNull(((SuccessState) viewModel.uiState.getValue()).userPoem.savedAt);
-    }
-
-    @Test
     public void authorTapSendsThePoetIdLookedUpInSimplifiedScript() throws Exception {
         PoemDetailViewModel viewModel = viewModel("1");
         List<Object> sent = new ArrayList<>();

@@ -1,6 +1,7 @@
 package poem.detail;
 
 import java.time.Duration;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,16 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.datastore.DataStoreFile;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.core.DataStoreFactory;
@@ -73,7 +67,9 @@ public class PoemScreenTest {
     private PoemRepository repository;
     private UserPreferencesDataSource preferences;
     private PoemDetailViewModel viewModel;
-    private ViewRootForTest root;
+    private View screen;
+    /** What the tag and dynasty links handed on, in order. */
+    private final List<Object> links = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -97,33 +93,19 @@ public class PoemScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function0<Object> onBack = () -> Unit.INSTANCE;
         Function1<Object, Object> ignore = value -> Unit.INSTANCE;
+        Function1<Object, Object> link = value -> links.add(value) ? Unit.INSTANCE : null;
         Function2<Object, Object, Object> body = (scope, changed) -> {
-            PoemScreenKt.PoemScreen(onBack::invoke, ignore::invoke, ignore::invoke, ignore::invoke, viewModel, (app.ui.s_2) scope, 0);
+            PoemScreenKt.PoemScreen(onBack::invoke, ignore::invoke, link::invoke, link::invoke, viewModel, (app.ui.s_2) scope, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
-        root = find(activity.getWindow().getDecorView());
+        screen = activity.getWindow().getDecorView();
     }
 
     @After
     public void tearDown() {
         storeScope.getCoroutineContext().get(Job.Key).cancel(null);
         db.close();
-    }
-
-    private static ViewRootForTest find(View view) {
-        if (view instanceof ViewRootForTest) {
-            return (ViewRootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -134,42 +116,12 @@ public class PoemScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private List<SemanticsNode> nodes() {
-        List<SemanticsNode> all = new ArrayList<>();
-        List<SemanticsNode> pending = new ArrayList<>(Collections.singletonList(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
-        while (!pending.isEmpty()) {
-            SemanticsNode node = pending.remove(0);
-            all.add(node);
-            pending.addAll(node.getChildren());
-        }
-        return all;
-    }
-
     private List<String> texts() {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes()) {
-            List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null && !text.isEmpty()) {
-                texts.add(text.get(0).getText());
-            }
-        }
-        return texts;
+        return testing.Semantics.texts(screen);
     }
 
-    private void tap(String description) {
-        for (SemanticsNode node : nodes()) {
-            List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (descriptions != null && descriptions.contains(description)) {
-                SemanticsNode clickable = node;
-                while (!clickable.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    clickable = clickable.getParent();
-                }
-                AccessibilityAction<Function0<Boolean>> click = clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                click.getAction().invoke();
-                return;
-            }
-        }
-        throw new AssertionError("no " + description + " in " + texts());
+    private void tap(String label) {
+        testing.Semantics.tap(screen, label);
     }
 
     private boolean favourite() {
@@ -195,6 +147,16 @@ public class PoemScreenTest {
         await(this::favourite);
         tap("收藏");
         await(() -> !favourite());
+    }
+
+    @Test
+    public void tagAndDynastyLinksHandOnTheirName() throws Exception {
+        show("1");
+        await(() -> texts().contains("思乡"));
+        tap("思乡");
+        tap("唐");
+        await(() -> links.size() == 2);
+        assertEquals(List.of("思乡", "唐"), links);
     }
 
     @Test

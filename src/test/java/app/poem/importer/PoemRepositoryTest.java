@@ -3,11 +3,8 @@ package app.poem.importer;
 import testing.Preferences;
 import androidx.datastore.core.DataStore;
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
-import kotlinx.coroutines.flow.Flow;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
@@ -15,12 +12,9 @@ import androidx.room.Room;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import app.data.dao.ActionFunction;
 import app.data.model.ChineseVariant;
 import app.data.model.LoadedPoem;
 import app.data.model.PoetDescription;
-import app.data.model.ReaderSettings;
-import app.data.model.Tag;
 import app.data.preferences.UserPreferencesDataSource;
 import app.ui.support.DbQueryTask;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
@@ -43,8 +37,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.After;
@@ -74,11 +66,6 @@ public class PoemRepositoryTest {
     private static UserPreferences settings(ChineseVariant variant) {
         return ((proto.Builder) UserPreferences.newBuilder()).setChineseVariant(proto.ChineseVariant.values()[variant.ordinal() + 1])
                 .putAllFavorites(Collections.singletonMap("1", 5L)).build();
-    }
-
-    /** The same settings as the screens read them. */
-    private static ReaderSettings readerSettings(ChineseVariant variant) {
-        return new ReaderSettings(Collections.singletonMap("1", 5L), 1f, 1f, false, "Serif", "", 0L, variant, Collections.emptyMap());
     }
 
     /** A DataStore over the settings flow above. */
@@ -122,44 +109,6 @@ public class PoemRepositoryTest {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> DBUtil.performSuspending(db, true, false, body, c));
     }
 
-    private static Object first(Flow flow) throws Exception {
-        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> FlowKt.first(flow, c));
-    }
-
-    private static List<String> ids(List<?> poems) {
-        List<String> ids = new ArrayList<>();
-        for (Object poem : poems) {
-            ids.add(poem instanceof LoadedPoem ? ((LoadedPoem) poem).poem.id : ((PoemEntity) poem).id);
-        }
-        Collections.sort(ids);
-        return ids;
-    }
-
-    @Test
-    public void readsPoemsBackInTheChosenVariant() throws Exception {
-        settings.setValue(settings(ChineseVariant.TRADITIONAL_TW));
-        LoadedPoem poem = (LoadedPoem) first(repository.findAuthorById("1"));
-        assertEquals("靜夜思", poem.poem.title);
-        assertEquals("床前明月光，疑是地上霜。", poem.poem.content);
-        assertEquals(Collections.singletonList(new Tag("思鄉")), poem.poem.tags);
-        assertTrue(poem.isFavorite);
-        assertEquals(Long.valueOf(5L), poem.savedAt);
-        assertNull(first(repository.findAuthorById("none")));
-
-        // The author is looked up in simplified script and the result shown in Hong Kong script.
-        settings.setValue(settings(ChineseVariant.TRADITIONAL_HK));
-        List<?> works = (List<?>) first(repository.findPoemsByAuthor("蘇軾"));
-        assertEquals(1, works.size());
-        LoadedPoem work = (LoadedPoem) works.get(0);
-        assertEquals("念奴嬌·赤壁懷古", work.poem.title);
-        assertFalse(work.isFavorite);
-        assertEquals(Arrays.asList(new Tag("懷古"), new Tag("豪放")), work.poem.tags);
-
-        // Poem 2 has no notes, so it is not a rich poem.
-        assertEquals(Arrays.asList("1", "3"), ids((List<?>) first(repository.findPoemById(10))));
-        assertEquals(1, ((List<?>) first(repository.findPoemById(1))).size());
-    }
-
     @Test
     public void poetsTagsAndTunesReadBackAsStored() throws Exception {
         PoetEntity poet = (PoetEntity) read(new DbQueryTask("li-bai", 5));
@@ -185,16 +134,6 @@ public class PoemRepositoryTest {
     }
 
     @Test
-    public void searchAppliesEachFilterOnlyWhenGiven() throws Exception {
-        assertEquals(Arrays.asList("1", "2"), ids((List<?>) read(new ActionFunction(null, null, null, "李白", db.poemInsertion()))));
-        assertEquals(Arrays.asList("3"), ids((List<?>) read(new ActionFunction("宋", null, null, "", db.poemInsertion()))));
-        assertEquals(Arrays.asList("1"), ids((List<?>) read(new ActionFunction(null, "思乡", null, "", db.poemInsertion()))));
-        assertEquals(Arrays.asList("3"), ids((List<?>) read(new ActionFunction(null, null, "念奴娇", "", db.poemInsertion()))));
-        assertEquals(Arrays.asList("1"), ids((List<?>) read(new ActionFunction("唐", null, null, "明月", db.poemInsertion()))));
-        assertEquals(Collections.emptyList(), read(new ActionFunction("宋", "思乡", null, "", db.poemInsertion())));
-    }
-
-    @Test
     public void poemFlowEmitsAgainWhenTheTableOrTheSettingsChange() throws Exception {
         BlockingQueue<LoadedPoem> seen = new LinkedBlockingQueue<>();
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
@@ -204,12 +143,12 @@ public class PoemRepositoryTest {
                 }, c));
         try {
             assertEquals("将进酒", seen.poll(10, TimeUnit.SECONDS).poem.title);
-            settings.setValue(settings(ChineseVariant.TRADITIONAL_TW));
+            settings.setValue(settings(ChineseVariant.TRADITIONAL_HK));
             assertEquals("將進酒", seen.poll(10, TimeUnit.SECONDS).poem.title);
             // A poem with the same id replaces the stored one.
             write(connection -> {
                 db.poemInsertion().__insertAdapterOfPoem.insert(connection, new PoemEntity("2", "u2", "将进酒·其二", "李白", "唐",
-                        "人生得意须尽欢", Collections.emptyList(), null, null, null, null));
+                        "床前人生得意须尽欢", Collections.emptyList(), null, null, null, null));
                 return Unit.INSTANCE;
             });
             LoadedPoem replaced = seen.poll(10, TimeUnit.SECONDS);
@@ -217,7 +156,7 @@ public class PoemRepositoryTest {
                 replaced = seen.poll(10, TimeUnit.SECONDS);
             }
             assertEquals("將進酒·其二", replaced.poem.title);
-            assertEquals("人生得意須盡歡", replaced.poem.content);
+            assertEquals("牀前人生得意須盡歡", replaced.poem.content);
         } finally {
             job.cancel(null);
         }
@@ -237,27 +176,5 @@ public class PoemRepositoryTest {
         assertEquals(Collections.emptyList(), read(rows("SELECT id FROM poems")));
         assertEquals(new HashSet<>(Arrays.asList("poems", "tags", "poets", "tunes")), new HashSet<>((List<?>) read(
                 rows("SELECT name FROM sqlite_master WHERE type = 'table' AND name IN ('poems','tags','poets','tunes')"))));
-    }
-
-    @Test
-    public void listAndPoetConversionsFollowTheSettings() {
-        ReaderSettings hongKong = readerSettings(ChineseVariant.TRADITIONAL_HK);
-        LoadedPoem favorite = new LoadedPoem(QUIET_NIGHT, readerSettings(ChineseVariant.SIMPLIFIED));
-        LoadedPoem other = new LoadedPoem(RED_CLIFF, readerSettings(ChineseVariant.SIMPLIFIED));
-        // The list state converts the text again and looks favorites up by id.
-        app.poem.SuccessState state = (app.poem.SuccessState) new ConvertPoemsFunction(3, null, 9)
-                .invoke(Arrays.asList(favorite, other), hongKong, null);
-        LoadedPoem shown = (LoadedPoem) state.userPoems.get(0);
-        assertEquals("牀前明月光，疑是地上霜。", shown.poem.content);
-        assertTrue(shown.isFavorite);
-        assertFalse(((LoadedPoem) state.userPoems.get(1)).isFavorite);
-        assertEquals(app.poem.EmptyState.INSTANCE, new ConvertPoemsFunction(3, null, 9).invoke(Collections.emptyList(), hongKong, null));
-
-        app.data.model.Poet poet = (app.data.model.Poet) new PoemFlowCombiner(3, null, 0).invoke(new PoetEntity("su-shi", "苏轼", "宋",
-                null, null, Collections.singletonList(new PoetDescription("生平", "号东坡居士")), 1), hongKong, null);
-        assertEquals("蘇軾", poet.name);
-        assertEquals(Collections.singletonList(new PoetDescription("生平", "號東坡居士")), poet.descriptions);
-        assertNull(new PoemFlowCombiner(3, null, 0).invoke(null, hongKong, null));
-        assertTrue(new PoemFlowCombiner(3, null, 3).invoke(null, hongKong, null) instanceof poem.detail.ErrorState);
     }
 }

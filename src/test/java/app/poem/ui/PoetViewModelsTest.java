@@ -1,11 +1,15 @@
 package app.poem.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import testing.Preferences;
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.room.Room;
 import androidx.room.util.DBUtil;
 import app.data.model.ChineseVariant;
@@ -15,7 +19,9 @@ import app.data.preferences.UserPreferencesDataSource;
 import app.navigation.PoetDetail;
 import app.navigation.PoetWorks;
 import app.poem.importer.PoemRepository;
+import app.search.SearchScreen;
 import app.search.SearchViewModel;
+import app.ui.ResourceScope;
 import dev.syvovik.sufei.R;
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
@@ -26,7 +32,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -40,12 +48,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import poetworks.PoetWorksUiState;
 
-/** The poet detail and poet works view models over a Room database filled by the app's adapters. */
+/** The poet detail view model and the poet works screen over a Room database filled by the app's adapters. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PoetViewModelsTest {
@@ -109,9 +117,6 @@ public class PoetViewModelsTest {
             return success.poet.name + " " + success.poet.lifetime + " "
                     + ((PoetDescription) success.poet.descriptions.get(0)).content + " " + titles(success.works);
         }
-        if (state instanceof PoetWorksUiState.Success) {
-            return titles(((PoetWorksUiState.Success) state).works);
-        }
         return String.valueOf(state);
     }
 
@@ -142,12 +147,25 @@ public class PoetViewModelsTest {
     }
 
     @Test
-    public void poetWorksFindsTheNameInEitherScript() throws Exception {
+    public void poetWorksScreenFindsTheNameInEitherScriptAndOpensAWork() throws Exception {
         SearchViewModel vm = new SearchViewModel(repository, new PoetWorks("蘇軾"));
-        subscribe(vm.uiState);
-        await("[念奴娇·赤壁怀古]", vm.uiState);
-        vm = new SearchViewModel(repository, new PoetWorks("无名"));
-        subscribe(vm.uiState);
-        await("[]", vm.uiState);
+        List<Object> opened = new ArrayList<>();
+        Function0<Object> onBack = () -> Unit.INSTANCE;
+        Function1<Object, Object> onPoemClick = id -> opened.add(id) ? Unit.INSTANCE : null;
+        Function2<Object, Object, Object> body = (scope, changed) -> {
+            SearchScreen.Content(onBack, onPoemClick, vm, ResourceScope.of(scope), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));
+        View screen = activity.getWindow().getDecorView();
+        for (int i = 0; i < 500 && !testing.Semantics.texts(screen).contains("念奴娇·赤壁怀古"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        // The poet's name is shown in the reader's script.
+        assertTrue(testing.Semantics.texts(screen).contains("苏轼"));
+        testing.Semantics.tap(screen, "念奴娇·赤壁怀古");
+        assertEquals(Arrays.asList("3"), opened);
     }
 }

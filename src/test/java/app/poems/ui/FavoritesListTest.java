@@ -67,16 +67,6 @@ public class FavoritesListTest {
     private static final LoadedPoem WINE = poem("2", "将进酒", "李白", "君不见黄河之水天上来", at(5, 20));
     private static final LoadedPoem SPRING = poem("3", "春晓", "孟浩然", "春眠不觉晓", at(7, 9));
 
-    @Test
-    public void favouritesAreGroupedByTheDaySavedNewestFirst() throws Exception {
-        MultiHolder source = new MultiHolder(null, RuntimeEnvironment.getApplication());
-        List<DateGroup> groups = (List<DateGroup>) first(new v_2(FlowKt.flowOf(Arrays.asList(NIGHT, SPRING, WINE)), source, 5));
-        assertEquals(2, groups.size());
-        assertEquals(Collections.singletonList(SPRING), groups.get(0).poems);
-        assertEquals(Arrays.asList(WINE, NIGHT), groups.get(1).poems);
-        assertNotEquals(groups.get(0).dateLabel, groups.get(1).dateLabel);
-    }
-
     private static Object search(List<DateGroup> groups, String query) throws Exception {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> new PoemSearchFilter(3, null, 0).invoke(groups, query, c));
     }

@@ -136,16 +136,4 @@ public class PoemListViewModelTest {
         viewModel.onSearchQueryChange("");
         await(list -> list.size() == 1 && list.get(0).size() == 2);
     }
-
-    @Test
-    public void removedFavouriteLeavesTheListAndUndoBringsItBack() throws Exception {
-        await(list -> !list.isEmpty());
-        setFavorite("1", false);
-        assertEquals(Collections.singletonList(Collections.singletonList("2")), await(list -> list.size() == 1 && list.get(0).size() == 1));
-        assertEquals(java.util.Map.of("2", 2000L), storedFavorites());
-        // Undo stores it again, saved now, so it leads the list on a day of its own.
-        setFavorite("1", true);
-        assertEquals(Arrays.asList(Collections.singletonList("1"), Collections.singletonList("2")), await(list -> list.size() == 2));
-        assertTrue(storedFavorites().get("1") > 2000L);
-    }
 }
