@@ -548,7 +548,7 @@ public final class ContentLambda implements n9.f_2 {
                         break;
                     }
                     String name = (String) item;
-                    i4.k.a(null, 1, 1, n1.j_2.d(620663299, new y8.g_2(name, 2), composer), composer, 3072, 1);
+                    i4.k.a(null, 1, 1, n1.j_2.d(620663299, new app.poem2.PoemListLambda(name, 2), composer), composer, 3072, 1);
                     // A 16-unit gap follows every item except the last one counted, so n names get
                     // n - 1 gaps.
                     if (index < names.size() - 1) {
