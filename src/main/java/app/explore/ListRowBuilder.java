@@ -1,6 +1,6 @@
 package app.explore;
 
-import app.lists.ListItem;
+import app.poems.ui.ListIndexAccessor;
 import app.ui.support.TrailingItem;
 
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class ListRowBuilder implements n9.c_2 {
         e0.j_2 scope = (e0.j_2) obj;
         o9.k.f(scope, "$this$LazyRow");
         int $adapter = $list.size();
-        ListItem accessor = new ListItem(5, $list);
+        ListIndexAccessor accessor = new ListIndexAccessor($list, 5);
         RowItemContent content = new RowItemContent($list, $keyPrefix, $onClick, $spacing);
         n1.e_2 wrappedContent = new n1.e_2(content, true, 2039820996);
         scope.c.a((int) $adapter, new e0.g_2(null, accessor, wrappedContent));

@@ -366,7 +366,7 @@ public final class ContentLambda implements n9.f_2 {
                 if (handleChanged || positionSlot == m_2.a) {
                     // The position lambda is tied to handleState, and the size callback below to
                     // density. Each is rebuilt only when its own input changes.
-                    positionSlot = new c.g_2(25, handleState, sizeState);
+                    positionSlot = new app.dispatch2.ActionDispatcher(25, handleState, sizeState);
                     composer.m0(positionSlot);
                 }
                 n9.a_2 position = (n9.a_2) positionSlot;
@@ -400,7 +400,7 @@ public final class ContentLambda implements n9.f_2 {
                 if (managerChanged || positionSlot == m_2.a) {
                     // Same slot pattern as the handle body, but keyed on the manager and built
                     // with variants 27 and 2.
-                    positionSlot = new c.g_2(27, manager, sizeState);
+                    positionSlot = new app.dispatch2.ActionDispatcher(27, manager, sizeState);
                     composer.m0(positionSlot);
                 }
                 n9.a_2 position = (n9.a_2) positionSlot;

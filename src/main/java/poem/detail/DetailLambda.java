@@ -5,7 +5,7 @@ import a2.w_2;
 
 import app.data.model.LoadedPoem;
 
-import components.PoemScreen;
+import app.poem2.PoemScreen;
 
 import dev.syvovik.sufei.R;
 
@@ -113,7 +113,7 @@ public final class DetailLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     s_2 afterContent = composer;
-                    PoemScreen.PoemContent(poem, afterContent, 0);
+                    PoemScreen.poemContent(poem, app.ui.ResourceScope.of(afterContent), 0);
                 } else {
                     composer.U();
                 }
@@ -122,7 +122,7 @@ public final class DetailLambda implements Function2 {
             case 4: {
                 s_2 composer = (s_2) p1;
                 // Kinds 4 and default ignore p2 and pass f1.t_2.H(1) as the changed flags instead.
-                PoemScreen.PoemContent(poem, composer, f1.t_2.H(1));
+                PoemScreen.poemContent(poem, app.ui.ResourceScope.of(composer), f1.t_2.H(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -143,7 +143,7 @@ public final class DetailLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     s_2 afterFooter = composer;
-                    PoemScreen.PoemFooter(poem, afterFooter, 0);
+                    PoemScreen.poemSummary(poem, app.ui.ResourceScope.of(afterFooter), 0);
                 } else {
                     composer.U();
                 }
@@ -151,7 +151,7 @@ public final class DetailLambda implements Function2 {
             }
             default: {
                 s_2 composer = (s_2) p1;
-                PoemScreen.PoemFooter(poem, composer, f1.t_2.H(1));
+                PoemScreen.poemSummary(poem, app.ui.ResourceScope.of(composer), f1.t_2.H(1));
                 return Unit.INSTANCE;
             }
         }

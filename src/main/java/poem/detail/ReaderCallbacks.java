@@ -80,7 +80,7 @@ public final class ReaderCallbacks implements n9.c_2 {
                     if (!initialized) {
                         // speakAll keeps the list, and TtsInitListener runs it once the new engine
                         // is ready.
-                        c.g_2 speakAll = new c.g_2(7, ttsManager, list);
+                        app.dispatch2.ActionDispatcher speakAll = new app.dispatch2.ActionDispatcher(7, ttsManager, list);
                         if (initialized) {
                             speakAll.a();
                         } else {

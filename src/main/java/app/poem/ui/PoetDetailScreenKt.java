@@ -264,7 +264,7 @@ public abstract class PoetDetailScreenKt {
                 boolean tabChanged = composer.f(selectedTab) | composer.d(tab.ordinal());
                 Object onSelect = composer.M();
                 if (tabChanged || onSelect == empty) {
-                    onSelect = new c.g_2(21, tab, selectedTab);
+                    onSelect = new app.dispatch2.ActionDispatcher(21, tab, selectedTab);
                     composer.m0(onSelect);
                 }
                 n0_2.d(selected, (n9.a_2) onSelect, j_2.d(-1074704872, new c0.j_2(23, tab), composer), c0.b_2.x(modifier, size8, 0.0F, 2), false,
@@ -296,7 +296,7 @@ public abstract class PoetDetailScreenKt {
                     boolean headerChanged = composer.h(poet) | allWorksChanged;
                     Object onHeaderClick = composer.M();
                     if (headerChanged || onHeaderClick == empty) {
-                        onHeaderClick = new c.g_2(22, onAllWorksClick, poet);
+                        onHeaderClick = new app.dispatch2.ActionDispatcher(22, onAllWorksClick, poet);
                         composer.m0(onHeaderClick);
                     }
                     r_2 clickableHeader = l_2.f(headerWidth, false, null, (n9.a_2) onHeaderClick, 15);

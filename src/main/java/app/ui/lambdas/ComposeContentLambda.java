@@ -121,8 +121,8 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
                     ((Integer) o3).getClass();
                     intrinsics.Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    feature.SearchBars.searchField(query, onQueryChange, focus.FocusModifiers.focusRequester(layout.Paddings.paddingSymmetric(modifier.ModifierRoot.INSTANCE, 16, 8), focusHandle),
-                            support.ResourceLookup.string(R.string.explore_main_search_placeholder, composer), composer, 0);
+                    app.ui.poem.PoemComponents.SearchTextField(query, onQueryChange, new modifiers.Modifier(focus.FocusModifiers.focusRequester(layout.Paddings.paddingSymmetric(modifier.ModifierRoot.INSTANCE, 16, 8), focusHandle).m),
+                            support.ResourceLookup.string(R.string.explore_main_search_placeholder, composer), (app.ui.Composer) composer, 0);
                     // Reading the state during composition subscribes to it. Unboxing throws if
                     // the state holds null.
                     Boolean visible = (Boolean) visibleState.getValue();
