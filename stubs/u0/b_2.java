@@ -1,5 +1,5 @@
 // Stand-in for the R8 short name u0.b_2 (a merged Kotlin facade); n = kotlin.LazyKt.lazy(mode,
-// initializer), t = Compose's stringResource(id), a = Rect(offset, size) of packed values, j = the ArrowBack icon, l = Icons.Outlined.FavoriteBorder.
+// initializer), t = Compose's stringResource(id), a = Rect(offset, size) of packed values.
 package u0;
 
 import kotlin.Lazy;
@@ -21,15 +21,5 @@ public final class b_2 {
 
     public static String t(int id, Object composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, app.ui.ResourceScope.of(composer).composer, 0);
-    }
-
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static g2.f_2 j() {
-        return new g2.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-    }
-
-    public static g2.f_2 l() {
-        return new g2.f_2(androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(
-                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

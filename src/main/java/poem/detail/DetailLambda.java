@@ -47,7 +47,7 @@ public final class DetailLambda implements Function2 {
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     LoadedPoem currentPoem = poem;
-                    g2.f_2 icon = currentPoem.isFavorite ? u0.c_2.t() : u0.b_2.l();
+                    g2.f_2 icon = currentPoem.isFavorite ? u0.c_2.t() : new g2.f_2(app.util2.MiscUtils.getFavoriteBorderIcon().vector);
                     String desc = u0.b_2.t(R.string.action_favorite, composer);
                     long tint;
                     // The favorited tint is a fixed color constant. It does not depend on the
@@ -74,7 +74,7 @@ public final class DetailLambda implements Function2 {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    g2.f_2 icon = isFavorite ? u0.c_2.t() : u0.b_2.l();
+                    g2.f_2 icon = isFavorite ? u0.c_2.t() : new g2.f_2(app.util2.MiscUtils.getFavoriteBorderIcon().vector);
                     String desc = u0.b_2.t(R.string.action_favorite, composer);
                     long tint;
                     if (isFavorite) {

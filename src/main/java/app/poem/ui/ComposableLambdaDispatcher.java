@@ -56,7 +56,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
                 // Cases 1 and 2 have identical bodies, as do 10 and 11, 12 and 19, 13 and 18, 14
                 // and 20, and 15 and 17.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    f2_2.b(u0.b_2.j(), u0.b_2.t(R.string.action_back, composer), null, 0L, composer, 0, 12);
+                    f2_2.b(new g2.f_2(app.util2.MiscUtils.getArrowBackIcon().vector), u0.b_2.t(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
@@ -66,7 +66,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
                 s_2 composer = (s_2) p0;
                 int changed = (Integer) p1;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    f2_2.b(u0.b_2.j(), u0.b_2.t(R.string.action_back, composer), null, 0L, composer, 0, 12);
+                    f2_2.b(new g2.f_2(app.util2.MiscUtils.getArrowBackIcon().vector), u0.b_2.t(R.string.action_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.U();
                 }
