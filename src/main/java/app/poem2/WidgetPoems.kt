@@ -2,6 +2,7 @@ package app.poem2
 
 import app.data.model.LoadedPoem
 import app.data.model.ReaderSettings
+import app.dispatch.PoemRefreshContinuation
 import app.poem.importer.PoemRepository
 import dev.syvovik.sufei.data.local.datastore.UserPreferences
 import java.util.Calendar
@@ -19,7 +20,9 @@ suspend fun getDailyPoem(repository: PoemRepository): LoadedPoem? {
     if (settings.dailyPoemId.isNotEmpty() && sameDay(settings.lastUpdateMillis, now)) {
         loadPoem(repository, settings.dailyPoemId)?.let { return it }
     }
-    val poem = (repository.findPoemById(1).first() as List<*>).firstOrNull() as LoadedPoem? ?: return null
+    val poem = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        PoemRefreshContinuation(21, continuation, repository).invokeSuspend(Unit)
+    } as LoadedPoem? ?: return null
     val poemId = poem.poem.id
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
         repository.userPreferencesDataSource.edit(continuation) { current ->
