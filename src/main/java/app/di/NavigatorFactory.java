@@ -2,7 +2,7 @@ package app.di;
 
 import app.navigation.Detail;
 import app.poem.importer.PoemRepository;
-import app.data.preferences.UserPreferencesDataSource;
+import app.poem.importer.PreferenceUpdater;
 import poem.detail.PoemDetailViewModel;
 import app.tts.TtsManager;
 
@@ -21,6 +21,6 @@ public final class NavigatorFactory {
   public PoemDetailViewModel create(Detail detail) {
     SingletonComponent component = factory.component;
     return new PoemDetailViewModel((PoemRepository) component.mainRepositoryProvider.get(),
-        (UserPreferencesDataSource) component.repositoryProvider.get(), (TtsManager) component.networkClientProvider.get(), detail);
+        (PreferenceUpdater) component.settingsRepositoryProvider.get(), (TtsManager) component.networkClientProvider.get(), detail);
   }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The favourite toggle launched from the detail screen (kind 0): marks the shown poem as a
- * favourite, saved now, or removes the mark, through the preferences data source.
+ * favourite, saved now, or removes the mark, through the preferences repository.
  */
 public final class PoemDetailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PoemDetailViewModel viewModel;
@@ -41,8 +41,7 @@ public final class PoemDetailCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(result);
                 String poemId = viewModel.detail.id;
                 label = 1;
-                // The favourites transform the app's repository uses (PreferenceUpdater case 1).
-                Object edited = viewModel.userPreferencesRepository.edit(this, new app.dispatch2.PreferenceUpdater(enabled, poemId, 1));
+                Object edited = viewModel.userPreferencesRepository.updatePreference(poemId, enabled, this);
                 if (edited == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return edited;
                 }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.Detail;
 
-import app.data.preferences.UserPreferencesDataSource;
 import app.poem.importer.PoemFlowCombiner;
 import app.poem.importer.PoemRepository;
+import app.poem.importer.PreferenceUpdater;
 
 import app.tts.TtsManager;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class PoemDetailViewModel extends ViewModel {
     public final PoemRepository poemRepository;
     public final Detail detail;
-    public final UserPreferencesDataSource userPreferencesRepository;
+    public final PreferenceUpdater userPreferencesRepository;
     public final q0_2 isSpeaking;
     public final q0_2 activeField;
     public final StateFlow uiState;
@@ -41,7 +41,7 @@ public final class PoemDetailViewModel extends ViewModel {
      * The route id is read once here. The poem flow follows that id for the ViewModel's whole
      * life.
      */
-    public PoemDetailViewModel(PoemRepository poemRepository, UserPreferencesDataSource userPreferencesRepository, TtsManager ttsManager, Detail detail) {
+    public PoemDetailViewModel(PoemRepository poemRepository, PreferenceUpdater userPreferencesRepository, TtsManager ttsManager, Detail detail) {
         super();
         Intrinsics.checkNotNullParameter(poemRepository, "poemRepository");
         Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");

@@ -21,6 +21,7 @@ import app.data.datastore.DataStoreMigrations;
 import app.data.model.Poem;
 import app.data.model.PoetDescription;
 import app.data.preferences.UserPreferencesDataSource;
+import app.poem.importer.PreferenceUpdater;
 import app.navigation.Detail;
 import app.poem.importer.PoemRepository;
 import app.tts.TtsManager;
@@ -101,7 +102,7 @@ public class PoemDetailViewModelTest {
     }
 
     private PoemDetailViewModel viewModel(String id) {
-        return new PoemDetailViewModel(repository, preferences, ttsManager, new Detail(1, id));
+        return new PoemDetailViewModel(repository, new PreferenceUpdater(preferences), ttsManager, new Detail(1, id));
     }
 
     /** Collects a flow as the screen does, so that the view model's state starts. */

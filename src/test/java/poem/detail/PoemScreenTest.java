@@ -27,6 +27,7 @@ import androidx.sqlite.SQLiteConnection;
 
 import app.data.datastore.DataStoreMigrations;
 import app.data.preferences.UserPreferencesDataSource;
+import app.poem.importer.PreferenceUpdater;
 import app.navigation.Detail;
 import app.poem.importer.PoemRepository;
 import app.tts.TtsManager;
@@ -93,7 +94,7 @@ public class PoemScreenTest {
 
     /** Composes the detail screen of the poem with that id, as the Detail route does. */
     private void show(String id) {
-        viewModel = new PoemDetailViewModel(repository, preferences, new TtsManager(RuntimeEnvironment.getApplication()), new Detail(1, id));
+        viewModel = new PoemDetailViewModel(repository, new PreferenceUpdater(preferences), new TtsManager(RuntimeEnvironment.getApplication()), new Detail(1, id));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function0<Object> onBack = () -> Unit.INSTANCE;
         Function1<Object, Object> ignore = value -> Unit.INSTANCE;
