@@ -35,7 +35,7 @@ public final class PoemTagsLambda implements Function3 {
                     0L, null, 16777212);
             for (Tag tag : poem.tags) {
                 String name = tag.name;
-                t1.r_2 modifier = c0.b_2.x(x.l_2.f(t1.o_2.a, true, null, () -> onTagClick.j(name), 14), 8.0F, 4.0F, 0);
+                t1.r_2 modifier = c0.b_2.x(x.l_2.f(t1.o_2.a, true, null, new app.dispatch2.ActionDispatcher(17, onTagClick, name), 14), 8.0F, 4.0F, 0);
                 z0.k9_2.b(name, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131068);
             }
         } else {
