@@ -1,12 +1,8 @@
 package app.navigation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 
 import java.util.Arrays;
-import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
 public class NavigationTest {

@@ -1,7 +1,6 @@
 package app.poems.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
 import testing.Preferences;
@@ -15,11 +14,9 @@ import app.data.grouping.DateGroup;
 import app.data.model.LoadedPoem;
 import app.data.model.Poem;
 import app.data.preferences.UserPreferencesDataSource;
-import app.dispatch.MultiHolder;
 import app.poem.importer.PoemRepository;
 
 import ba.e0_2;
-import ba.v_2;
 
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import dev.syvovik.sufei.data.local.room.AppDatabase;

@@ -1,11 +1,9 @@
 package app.poems.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.Looper;
 
 import androidx.datastore.DataStoreFile;
 import androidx.datastore.core.DataStore;
@@ -40,7 +38,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -116,15 +113,6 @@ public class PoemListViewModelTest {
             Thread.sleep(20);
         }
         throw new AssertionError("list never matched: " + shown);
-    }
-
-    private void setFavorite(String id, boolean favorite) throws Exception {
-        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> new PoemActionTask(viewModel, id, favorite, null, 0).invoke(scope, c));
-    }
-
-    private java.util.Map<String, Long> storedFavorites() throws Exception {
-        return ((UserPreferences) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, c) -> FlowKt.first(preferences.dataStore.getData(), c))).getFavoritesMap();
     }
 
     @Test
