@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * PoemListViewModel.onSearchQueryChange (the favourites search field); 9:
  * DetailViewModel.onDrawerSearchQueryChange (the plaza sheet's search field).
  */
-public final class MethodReference extends FunctionReferenceImpl implements n9.c_2, functions.Consumer2 {
+public final class MethodReference extends FunctionReferenceImpl implements n9.c_2 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -116,8 +116,7 @@ fun ScreenContent(
 ) {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-            val onValueChange = remember(onQueryChange) { object : functions.Consumer2 { override fun invoke(p1: Any?) = onQueryChange.j(p1) } }
-            ActionRenderer(query, onValueChange, 2).invoke(ResourceScope(currentComposer), 0)
+            ActionRenderer(query, onQueryChange, 2).invoke(ResourceScope(currentComposer), 0)
         }
         if (dynasty != null) {
             FilterChip(
