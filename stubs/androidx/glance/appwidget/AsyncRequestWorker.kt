@@ -43,5 +43,7 @@ interface AsyncRequestWorker {
     interface Callback {
         fun r(): String
         fun q(): i_2
+        /** The id of the widget whose callback runs. */
+        fun s(): Int
     }
 }

@@ -536,7 +536,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         val synchronizer = tArg as Synchronizer
                         resumeState = 1
-                        synchronizer.sync(this)
+                        if (synchronizer.sync(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     else -> error("call to 'resume' before 'invoke' with coroutine")

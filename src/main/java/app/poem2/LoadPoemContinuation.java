@@ -27,7 +27,6 @@ public final class LoadPoemContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call for the state machine
         this.label |= Integer.MIN_VALUE;
-        // Returns provideContent's own result, unlike the other continuations here.
         return this.widget.provideGlance(null, null, this);
     }
 }

@@ -2,8 +2,6 @@ package app.poem2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineIntrinsics;
-
 /**
  * Continuation for DailyPoemWidget.provideContent; timestamp and poemId keep locals across
  * suspension.
@@ -25,8 +23,6 @@ public final class PoemRepoContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call, as in LoadPoemContinuation.
         this.label |= Integer.MIN_VALUE;
-        this.widget.provideGlance(null, null, this);
-        // Always reports suspension, regardless of provideContent's return value.
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return this.widget.provideGlance(null, null, this);
     }
 }

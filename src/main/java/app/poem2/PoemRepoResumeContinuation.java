@@ -2,10 +2,8 @@ package app.poem2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineIntrinsics;
-
 /**
- * Continuation for DailyPoemWidget.updateWidget.
+ * Continuation for DailyPoemWidget.providePreview.
  */
 public final class PoemRepoResumeContinuation extends ContinuationImpl {
     public final /* synthetic */ DailyPoemWidget widget;
@@ -21,8 +19,6 @@ public final class PoemRepoResumeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.widget.providePreview(null, 0, this);
-        // Always reports suspension, whatever updateWidget returned.
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return this.widget.providePreview(null, 0, this);
     }
 }

@@ -2,10 +2,8 @@ package app.poem2;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import intrinsics.CoroutineIntrinsics;
-
 /**
- * Continuation for BedsidePoemWidget.updateWidget; result holds the value it resumed with.
+ * Continuation for BedsidePoemWidget.providePreview; result holds the value it resumed with.
  */
 public final class SavePoemContinuation extends ContinuationImpl {
     public final /* synthetic */ BedsidePoemWidget widget;
@@ -21,8 +19,6 @@ public final class SavePoemContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.widget.providePreview(null, 0, this);
-        // Always reports suspension, whatever updateWidget returned.
-        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        return this.widget.providePreview(null, 0, this);
     }
 }

@@ -44,6 +44,7 @@ import z0.v9_2
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Ref
 import aa.a
@@ -606,7 +607,7 @@ class MultiStateCoroutine(
                                 // static read on the receiver class before the callback is resolved
                                 ActionCallbackBroadcastReceiver.Companion
                                 val bundle = bundleOf(entry.q())
-                                d5.e_2.c(bundle)
+                                val parameters = d5.e_2.c(bundle)
                                 label = 4
                                 // className must be fully qualified. The class must implement
                                 // d5.a_2 and have a no-argument constructor; otherwise forName,
@@ -617,8 +618,11 @@ class MultiStateCoroutine(
                                 }
                                 val callback = callbackClass.getDeclaredConstructor().newInstance()
                                 a2.m0_2.A(callback)
-                                // running the callback always fails here
-                                throw NullPointerException()
+                                val glanceId = androidx.glance.appwidget.AppWidgetId(entry.s())
+                                val run: suspend () -> Unit = { (callback as d5.a_2).onAction(context, glanceId, parameters) }
+                                if (run.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
                             }
                         }
                     }

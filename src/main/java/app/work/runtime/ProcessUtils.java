@@ -93,7 +93,7 @@ public abstract class ProcessUtils {
         }
 
         // String equality check.
-        String workManagerProcessName = null;
+        String workManagerProcessName = configuration.getDefaultProcessName();
         if (!TextUtils.isEmpty(workManagerProcessName)) {
             return TextUtils.equals(workManagerProcessName, processName);
         } else {
