@@ -77,9 +77,9 @@ public final class DependencyProvider implements ValueProvider {
         TuneInsertion tuneInsertion = database3.tuneInsertion();
         Preconditions.checkNotNull(tuneInsertion);
 
-        // repositoryProvider is id 2, the UserPreferencesDataSource, so this repository shares it
-        // with PreferenceUpdater (id 4).
-        UserPreferencesDataSource dataSource = (UserPreferencesDataSource) component.repositoryProvider.get();
+        // preferencesDataSourceProvider is id 2, the UserPreferencesDataSource, so this repository
+        // shares it with PreferenceUpdater (id 4).
+        UserPreferencesDataSource dataSource = (UserPreferencesDataSource) component.preferencesDataSourceProvider.get();
 
         return new PoemRepository(poemInsertion, tagInsertion, poetInsertion, tuneInsertion, dataSource);
       }
@@ -118,9 +118,9 @@ public final class DependencyProvider implements ValueProvider {
         return DataStoreFactory.create(serializer, migrations, CoroutineScopes.create(CoroutineHelper.createScope(scopeKey, job)), new TaskRunner(12, context), 2);
       }
       case 4: {
-        // Reads the same repositoryProvider as case 0, so preference writes and reads go through
-        // one data source.
-        return new PreferenceUpdater((UserPreferencesDataSource) component.repositoryProvider.get());
+        // Reads the same preferencesDataSourceProvider as case 0, so preference writes and reads go
+        // through one data source.
+        return new PreferenceUpdater((UserPreferencesDataSource) component.preferencesDataSourceProvider.get());
       }
       case 5: {
         AppDatabase database = (AppDatabase) component.databaseProvider.get();

@@ -44,21 +44,21 @@ public final class FeatureProvider implements ValueProvider {
         return new SettingsViewModel((PreferenceUpdater) component.settingsRepositoryProvider.get());
       }
       case 3: {
-        return new ImportViewModel((ImportPipeline) component.chatRepositoryProvider.get());
+        return new ImportViewModel((ImportPipeline) component.importPipelineProvider.get());
       }
       case 4: {
         // Factories keep this provider. A later get() on it builds a new factory unless the caller
         // goes through the LazyProvider.
-        return new NavigatorFactory(this);
+        return new PoemDetailFactory(this);
       }
       case 5: {
-        return new ScreenContentFactory(this);
+        return new ExploreFactory(this);
       }
       case 6: {
-        return new ScreenStateFactory(this);
+        return new PoetDetailFactory(this);
       }
       case 7: {
-        return new ScreenFactory(this);
+        return new PoetWorksFactory(this);
       }
       default: throw new AssertionError(id);
     }

@@ -17,15 +17,15 @@ public final class SingletonComponent implements SingletonLifecycle, GeneratedCo
 
   public final ValueProvider dataStoreProvider;
 
-  public final ValueProvider repositoryProvider;
+  public final ValueProvider preferencesDataSourceProvider;
 
   public final ValueProvider mainRepositoryProvider;
 
   public final ValueProvider settingsRepositoryProvider;
 
-  public final ValueProvider chatRepositoryProvider;
+  public final ValueProvider importPipelineProvider;
 
-  public final ValueProvider networkClientProvider;
+  public final ValueProvider ttsManagerProvider;
 
   public SingletonComponent(ApplicationModule appModule) {
     this.appModule = appModule;
@@ -35,11 +35,11 @@ public final class SingletonComponent implements SingletonLifecycle, GeneratedCo
     // source, 0 PoemRepository, 4 PreferenceUpdater, 5 ImportPipeline, 6 TtsManager.
     databaseProvider = ScopedProvider.of(new DependencyProvider(this, 1));
     dataStoreProvider = ScopedProvider.of(new DependencyProvider(this, 3));
-    repositoryProvider = ScopedProvider.of(new DependencyProvider(this, 2));
+    preferencesDataSourceProvider = ScopedProvider.of(new DependencyProvider(this, 2));
     mainRepositoryProvider = ScopedProvider.of(new DependencyProvider(this, 0));
     settingsRepositoryProvider = ScopedProvider.of(new DependencyProvider(this, 4));
-    chatRepositoryProvider = ScopedProvider.of(new DependencyProvider(this, 5));
-    networkClientProvider = ScopedProvider.of(new DependencyProvider(this, 6));
+    importPipelineProvider = ScopedProvider.of(new DependencyProvider(this, 5));
+    ttsManagerProvider = ScopedProvider.of(new DependencyProvider(this, 6));
   }
 
   /** The repository provider, as the widgets' entry point reads it. */

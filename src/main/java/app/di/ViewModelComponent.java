@@ -8,36 +8,35 @@ import app.viewmodel.ViewModelInjector;
 public final class ViewModelComponent implements ViewModelInjector, GeneratedComponent {
   public final SingletonComponent component;
 
-  public final ValueProvider navigatorFactoryProvider;
+  public final ValueProvider poemDetailFactoryProvider;
 
-  public final ValueProvider screenFactoryProvider;
+  public final ValueProvider exploreFactoryProvider;
 
-  public final ValueProvider screenStateFactoryProvider;
+  public final ValueProvider poetDetailFactoryProvider;
 
-  public final ValueProvider screenContentFactoryProvider;
+  public final ValueProvider poetWorksFactoryProvider;
 
   public ViewModelComponent(SingletonComponent component, RetainedComponent retainedComponent) {
     this.component = component;
 
     // component is assigned before this is passed to the providers, and case 0 reads
     // holder.component. The view-model providers are unwrapped, so each get() builds a new view
-    // model. Ids 4 to 7 go through LazyProvider.of. Note that id 5 yields ScreenContentFactory and
-    // id 7 ScreenFactory.
-    homeEntryProvider = new FeatureProvider(component, this, 0);
-    detailEntryProvider = new FeatureProvider(component, this, 1);
-    settingsEntryProvider = new FeatureProvider(component, this, 2);
-    profileEntryProvider = new FeatureProvider(component, this, 3);
-    navigatorFactoryProvider = LazyProvider.of(new FeatureProvider(component, this, 4));
-    screenFactoryProvider = LazyProvider.of(new FeatureProvider(component, this, 5));
-    screenStateFactoryProvider = LazyProvider.of(new FeatureProvider(component, this, 6));
-    screenContentFactoryProvider = LazyProvider.of(new FeatureProvider(component, this, 7));
+    // model. Ids 4 to 7 go through LazyProvider.of.
+    poemListViewModelProvider = new FeatureProvider(component, this, 0);
+    poemViewModelProvider = new FeatureProvider(component, this, 1);
+    settingsViewModelProvider = new FeatureProvider(component, this, 2);
+    importViewModelProvider = new FeatureProvider(component, this, 3);
+    poemDetailFactoryProvider = LazyProvider.of(new FeatureProvider(component, this, 4));
+    exploreFactoryProvider = LazyProvider.of(new FeatureProvider(component, this, 5));
+    poetDetailFactoryProvider = LazyProvider.of(new FeatureProvider(component, this, 6));
+    poetWorksFactoryProvider = LazyProvider.of(new FeatureProvider(component, this, 7));
   }
 
-  public final FeatureProvider homeEntryProvider;
+  public final FeatureProvider poemListViewModelProvider;
 
-  public final FeatureProvider detailEntryProvider;
+  public final FeatureProvider poemViewModelProvider;
 
-  public final FeatureProvider settingsEntryProvider;
+  public final FeatureProvider settingsViewModelProvider;
 
-  public final FeatureProvider profileEntryProvider;
+  public final FeatureProvider importViewModelProvider;
 }

@@ -1,9 +1,9 @@
 package app.glance;
 
-import app.di.NavigatorFactory;
-import app.di.ScreenContentFactory;
-import app.di.ScreenFactory;
-import app.di.ScreenStateFactory;
+import app.di.PoemDetailFactory;
+import app.di.ExploreFactory;
+import app.di.PoetWorksFactory;
+import app.di.PoetDetailFactory;
 import app.functions.Consumer2;
 import app.navigation.Detail;
 import app.navigation.Explore;
@@ -30,13 +30,13 @@ public final class LambdaWithId implements Consumer2 {
             case 9:
                 return (androidx.compose.runtime.DisposableEffectResult) () -> ((seek.Appearance) route).content = null;
             case 22:
-                return ((NavigatorFactory) factory).create((Detail) route);
+                return ((PoemDetailFactory) factory).create((Detail) route);
             case 23:
-                return ((ScreenFactory) factory).create((PoetWorks) route);
+                return ((PoetWorksFactory) factory).create((PoetWorks) route);
             case 24:
-                return ((ScreenStateFactory) factory).create((PoetDetail) route);
+                return ((PoetDetailFactory) factory).create((PoetDetail) route);
             default:
-                return ((ScreenContentFactory) factory).create((Explore) route);
+                return ((ExploreFactory) factory).create((Explore) route);
         }
     }
 }

@@ -84,14 +84,14 @@ public final class HiltViewModelFactory implements w0 {
                 ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponent) multiHolder.primary, (RetainedComponent) multiHolder.secondary);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
                 MapBuilder bindingMap = new MapBuilder(4);
-                BindingProvider firstBinding = entryPoint.homeEntryProvider;
+                BindingProvider firstBinding = entryPoint.poemListViewModelProvider;
                 Map map = bindingMap.map;
                 // Keys are matched against Class.getName(), so each must equal the binary class
                 // name exactly.
                 map.put("app.poems.ui.PoemListViewModel", firstBinding);
-                map.put("app.poem.PoemViewModel", entryPoint.detailEntryProvider);
-                map.put("app.settings.SettingsViewModel", entryPoint.settingsEntryProvider);
-                map.put("app.importing.ImportViewModel", entryPoint.profileEntryProvider);
+                map.put("app.poem.PoemViewModel", entryPoint.poemViewModelProvider);
+                map.put("app.settings.SettingsViewModel", entryPoint.settingsViewModelProvider);
+                map.put("app.importing.ImportViewModel", entryPoint.importViewModelProvider);
                 Map builtMap = bindingMap.map;
                 // This is null when the class has no plain binding. That is an error only if the
                 // class has no assisted factory either.
@@ -104,12 +104,12 @@ public final class HiltViewModelFactory implements w0 {
                 MapBuilder assistedBindingMap = new MapBuilder(4);
                 // All four assisted factories are obtained on every call, whichever class was
                 // requested.
-                Object firstAssistedFactory = assistedEntryPoint.navigatorFactoryProvider.get();
+                Object firstAssistedFactory = assistedEntryPoint.poemDetailFactoryProvider.get();
                 Map map2 = assistedBindingMap.map;
                 map2.put("poem.detail.PoemDetailViewModel", firstAssistedFactory);
-                map2.put("app.explore.DetailViewModel", assistedEntryPoint.screenFactoryProvider.get());
-                map2.put("app.poem.ui.SettingsViewModel", assistedEntryPoint.screenStateFactoryProvider.get());
-                map2.put("app.search.SearchViewModel", assistedEntryPoint.screenContentFactoryProvider.get());
+                map2.put("app.explore.DetailViewModel", assistedEntryPoint.exploreFactoryProvider.get());
+                map2.put("app.poem.ui.SettingsViewModel", assistedEntryPoint.poetDetailFactoryProvider.get());
+                map2.put("app.search.SearchViewModel", assistedEntryPoint.poetWorksFactoryProvider.get());
                 Map builtMap2 = assistedBindingMap.map;
                 Object assistedFactory = (builtMap2.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap2)).get(cls.getName());
                 ViewModel viewModel;

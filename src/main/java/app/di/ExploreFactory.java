@@ -8,10 +8,10 @@ import app.poem.importer.PoemRepository;
  * Built by FeatureProvider id 5 and keeps that provider: the assisted factory of the explore view
  * model, one per Explore route.
  */
-public final class ScreenContentFactory {
+public final class ExploreFactory {
   public final FeatureProvider factory;
 
-  public ScreenContentFactory(FeatureProvider factory) {
+  public ExploreFactory(FeatureProvider factory) {
     this.factory = factory;
   }
 

@@ -6,12 +6,12 @@ import app.search.SearchViewModel;
 
 /**
  * Built by FeatureProvider id 7 and keeps that provider. It is reached through
- * screenContentFactoryProvider, not screenFactoryProvider.
+ * ViewModelComponent.poetWorksFactoryProvider.
  */
-public final class ScreenFactory {
+public final class PoetWorksFactory {
   public final FeatureProvider factory;
 
-  public ScreenFactory(FeatureProvider factory) {
+  public PoetWorksFactory(FeatureProvider factory) {
     this.factory = factory;
   }
 

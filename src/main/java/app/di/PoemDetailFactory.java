@@ -8,12 +8,12 @@ import app.tts.TtsManager;
 
 /**
  * Built by FeatureProvider id 4 and keeps that provider. It is reached through
- * ViewModelComponent.navigatorFactoryProvider.
+ * ViewModelComponent.poemDetailFactoryProvider.
  */
-public final class NavigatorFactory {
+public final class PoemDetailFactory {
   public final FeatureProvider factory;
 
-  public NavigatorFactory(FeatureProvider factory) {
+  public PoemDetailFactory(FeatureProvider factory) {
     this.factory = factory;
   }
 
@@ -21,6 +21,6 @@ public final class NavigatorFactory {
   public PoemDetailViewModel create(Detail detail) {
     SingletonComponent component = factory.component;
     return new PoemDetailViewModel((PoemRepository) component.mainRepositoryProvider.get(),
-        (PreferenceUpdater) component.settingsRepositoryProvider.get(), (TtsManager) component.networkClientProvider.get(), detail);
+        (PreferenceUpdater) component.settingsRepositoryProvider.get(), (TtsManager) component.ttsManagerProvider.get(), detail);
   }
 }

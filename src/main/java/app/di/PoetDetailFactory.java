@@ -6,12 +6,12 @@ import app.poem.ui.SettingsViewModel;
 
 /**
  * Built by FeatureProvider id 6 and keeps that provider. It is reached through
- * screenStateFactoryProvider.
+ * ViewModelComponent.poetDetailFactoryProvider.
  */
-public final class ScreenStateFactory {
+public final class PoetDetailFactory {
   public final FeatureProvider factory;
 
-  public ScreenStateFactory(FeatureProvider factory) {
+  public PoetDetailFactory(FeatureProvider factory) {
     this.factory = factory;
   }
 
