@@ -59,7 +59,7 @@ public final class AppContentLambda implements BiConsumer {
                 // unchanged. For example, changed 2 lets the composer skip, while changed 0 forces
                 // execution.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    PreferenceUpdater repository = activity.state;
+                    PreferenceUpdater repository = activity.userPreferencesRepository;
                     // Throws if NavigationInitializer id 0 has not run yet. The throw after it is
                     // never reached, because that call always throws.
                     if (repository == null) {
@@ -140,9 +140,8 @@ public final class AppContentLambda implements BiConsumer {
                             throw null;
                         }
 
-                        Set scopes = activity.pending;
-                        // Throws if the registrar set was never injected. The message uses the
-                        // property name entryProviderScopes.
+                        Set scopes = activity.entryProviderScopes;
+                        // Throws if the registrar set was never injected.
                         if (scopes == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("entryProviderScopes");
                             throw null;

@@ -68,12 +68,12 @@ public final class NavigationInitializer implements NavigationListener {
         // Collapsing to a HashSet drops entries that are equal under equals, and it does not keep
         // insertion order. With seven entries the third branch is taken; the first two cover empty
         // and single lists.
-        activity.pending =
+        activity.entryProviderScopes =
             list.isEmpty() ? Collections.EMPTY_SET
                 : list.size() == 1 ? Collections.singleton(list.get(0))
                 : Collections.unmodifiableSet(new HashSet<>(list));
-        // AppContentLambda throws if content is drawn before this line has set state.
-        activity.state = (PreferenceUpdater) entryPoint.singletonComponent.settingsRepositoryProvider.get();
+        // AppContentLambda throws if content is drawn before this line has set userPreferencesRepository.
+        activity.userPreferencesRepository = (PreferenceUpdater) entryPoint.singletonComponent.settingsRepositoryProvider.get();
         return;
       }
       default: {

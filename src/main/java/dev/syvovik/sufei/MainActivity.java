@@ -62,8 +62,8 @@ public final class MainActivity extends h_2 implements b_2 {
     public boolean injected = false;
     public d_2 savedStateHolder;
     public NavBackStack navigator;
-    public PreferenceUpdater state;
-    public Set pending;
+    public PreferenceUpdater userPreferencesRepository;
+    public Set entryProviderScopes;
 
     public MainActivity() {
         ((app.dispatch.MultiHolder) d.c).w("androidx:appcompat", new a_2(this));
