@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.ValueProvider;
-import app.navigation.LazyRouteSerializerB;
+import app.navigation.Home;
 import app.navigation.NavBackStack;
 import app.viewmodel.MainThreadGuard;
 
@@ -21,7 +21,7 @@ public final class SwitchingProvider implements ValueProvider {
         return new MainThreadGuard();
       }
       case 1: {
-        return new NavBackStack(LazyRouteSerializerB.INSTANCE);
+        return new NavBackStack(Home.INSTANCE);
       }
       default: throw new AssertionError(id);
     }

@@ -46,7 +46,7 @@ import java.util.Map;
 
 import app.ui.lambdas.p0_2;
 
-import app.navigation.LazyRouteSerializerC;
+import app.navigation.Settings;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -223,16 +223,16 @@ public final class ActionDispatcher implements n9.a_2 {
                 // Only ordinals 0–3 have a destination; any other ordinal throws.
                 switch (tab.ordinal()) {
                     case 0:
-                        value = app.navigation.LazyRouteSerializerB.INSTANCE;
+                        value = app.navigation.Home.INSTANCE;
                         break;
                     case 1:
                         value = new app.navigation.Explore(null, 15, null, null);
                         break;
                     case 2:
-                        value = app.navigation.LazyRouteSerializerA.INSTANCE;
+                        value = app.navigation.Favorites.INSTANCE;
                         break;
                     case 3:
-                        value = LazyRouteSerializerC.INSTANCE;
+                        value = Settings.INSTANCE;
                         break;
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();

@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class NavBackStack {
     public final SnapshotStateList backStack;
 
-    public NavBackStack(LazyRouteSerializerB startDestination) {
+    public NavBackStack(Home startDestination) {
         // The stack always starts with exactly one entry, the start destination.
         Object[] elements = {startDestination};
         SnapshotStateList list = new SnapshotStateList();

@@ -61,11 +61,11 @@ public final class NavigationHost {
             Object route = navigator.backStack.get(i);
             if (route instanceof Explore) {
                 return Destination.EXPLORE;
-            } else if (route == LazyRouteSerializerA.INSTANCE) {
+            } else if (route == Favorites.INSTANCE) {
                 return Destination.FAVORITES;
-            } else if (route == LazyRouteSerializerC.INSTANCE) {
+            } else if (route == Settings.INSTANCE) {
                 return Destination.SETTINGS;
-            } else if (route == LazyRouteSerializerB.INSTANCE) {
+            } else if (route == Home.INSTANCE) {
                 return Destination.HOME;
             }
         }

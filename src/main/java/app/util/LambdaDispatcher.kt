@@ -11,11 +11,11 @@ import app.errors.Errors
 import app.grid.IntArrayPair
 import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.foundation.gestures.Orientation
-import app.navigation.LazyRouteSerializerC
+import app.navigation.Settings
 import routing.RouteRegistry
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsBuilder
 import app.semantics.SemanticsProperties
-import app.navigation.LazyRouteSerializerC as RegisteredService
+import app.navigation.Settings as RegisteredService
 import app.text.Marker
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as OffsetPair
 import app.textinput.TextSearchState
@@ -38,7 +38,7 @@ class LambdaDispatcher(val caseIndex: Int) :
     /**
      * The serializer is not kept; this always builds case 7, which throws on every call.
      */
-    constructor(serializer: LazyRouteSerializerC) : this(7)
+    constructor(serializer: Settings) : this(7)
 
     override fun invoke(it: Any?): Any? {
         return when (caseIndex) {

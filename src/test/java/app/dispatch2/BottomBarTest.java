@@ -18,8 +18,8 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import app.navigation.Destination;
 import app.navigation.Detail;
-import app.navigation.LazyRouteSerializerA;
-import app.navigation.LazyRouteSerializerB;
+import app.navigation.Favorites;
+import app.navigation.Home;
 import app.navigation.NavBackStack;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -71,7 +71,7 @@ public class BottomBarTest {
 
     @Test
     public void theFourDestinationsAreShownAndATapSwitchesTheTopRoute() {
-        NavBackStack backStack = new NavBackStack(LazyRouteSerializerB.INSTANCE);
+        NavBackStack backStack = new NavBackStack(Home.INSTANCE);
         backStack.backStack.add(new Detail("p1"));
         Function2<Composer, Integer, Unit> content = (composer, changed) -> Unit.INSTANCE;
         Function2<Composer, Integer, Unit> bar = (composer, changed) -> {
@@ -92,9 +92,9 @@ public class BottomBarTest {
 
         // A destination not on the stack: the stack is cut back to its root and the route pushed.
         tap(items.get(2));
-        assertEquals(Arrays.asList(LazyRouteSerializerB.INSTANCE, LazyRouteSerializerA.INSTANCE), backStack.backStack);
+        assertEquals(Arrays.asList(Home.INSTANCE, Favorites.INSTANCE), backStack.backStack);
         // A destination on the stack: everything above it is popped.
         tap(items.get(0));
-        assertEquals(Arrays.asList(LazyRouteSerializerB.INSTANCE), backStack.backStack);
+        assertEquals(Arrays.asList(Home.INSTANCE), backStack.backStack);
     }
 }

@@ -38,14 +38,14 @@ public class NavigationHostTest {
 
     @Test
     public void theTopRouteIsShownAndBackPopsIt() {
-        NavBackStack navigator = new NavBackStack(LazyRouteSerializerB.INSTANCE);
+        NavBackStack navigator = new NavBackStack(Home.INSTANCE);
         Function3<Object, Composer, Integer, Unit> content = (route, composer, changed) -> {
             composed.add(route);
             return Unit.INSTANCE;
         };
         // Registered the way ContentTypeRegistrar registers its routes: content key, metadata, content.
         Function1<Object, Object> registrar = registry -> {
-            ((RouteRegistry) registry).route(Reflection.getOrCreateKotlinClass(LazyRouteSerializerB.class), ValueMapper.STRING_MAPPER_3, new ValueMapper(9), content);
+            ((RouteRegistry) registry).route(Reflection.getOrCreateKotlinClass(Home.class), ValueMapper.STRING_MAPPER_3, new ValueMapper(9), content);
             ((RouteRegistry) registry).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.STRING_MAPPER_1, new ValueMapper(10), content);
             return Unit.INSTANCE;
         };
@@ -56,7 +56,7 @@ public class NavigationHostTest {
         };
         ComponentActivityKt.setContent(activity, null, root);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LazyRouteSerializerB.INSTANCE, last());
+        assertEquals(Home.INSTANCE, last());
 
         navigator.backStack.add(new Detail("p1"));
         shadowOf(Looper.getMainLooper()).idle();
@@ -64,8 +64,8 @@ public class NavigationHostTest {
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(LazyRouteSerializerB.INSTANCE), navigator.backStack);
-        assertEquals(LazyRouteSerializerB.INSTANCE, last());
+        assertEquals(List.of(Home.INSTANCE), navigator.backStack);
+        assertEquals(Home.INSTANCE, last());
     }
 
     private Object last() {

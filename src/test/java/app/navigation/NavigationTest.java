@@ -8,14 +8,14 @@ import org.junit.Test;
 public class NavigationTest {
     @Test
     public void popBackStackDropsTheTopButNeverTheStartDestination() {
-        NavBackStack navigator = new NavBackStack(LazyRouteSerializerB.INSTANCE);
+        NavBackStack navigator = new NavBackStack(Home.INSTANCE);
         navigator.backStack.add(new Detail("p1"));
         navigator.backStack.add(new PoetWorks("李白"));
 
         navigator.popBackStack();
-        assertEquals(Arrays.asList(LazyRouteSerializerB.INSTANCE, new Detail("p1")), navigator.backStack);
+        assertEquals(Arrays.asList(Home.INSTANCE, new Detail("p1")), navigator.backStack);
         navigator.popBackStack();
         navigator.popBackStack();
-        assertEquals(Arrays.asList(LazyRouteSerializerB.INSTANCE), navigator.backStack);
+        assertEquals(Arrays.asList(Home.INSTANCE), navigator.backStack);
     }
 }

@@ -6,8 +6,8 @@ import app.glance.MapUtils;
 
 import app.navigation.Detail;
 import app.navigation.Explore;
-import app.navigation.LazyRouteSerializerA;
-import app.navigation.LazyRouteSerializerB;
+import app.navigation.Favorites;
+import app.navigation.Home;
 import app.navigation.NavBackStack;
 import app.navigation.PoetDetail;
 import app.navigation.PoetWorks;
@@ -54,7 +54,7 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 // A new CachedLambda is built on every invoke, not reused.
                 CachedLambda cachedLambda = new CachedLambda(new ScreenRouteContent(this.repository, 2), true, -1402884474);
-                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(LazyRouteSerializerB.class), ValueMapper.STRING_MAPPER_3, new ValueMapper(9), cachedLambda);
+                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Home.class), ValueMapper.STRING_MAPPER_3, new ValueMapper(9), cachedLambda);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
@@ -133,7 +133,7 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
             case 13:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 CachedLambda cachedLambda4 = new CachedLambda(new ScreenRouteContent(this.repository, i), true, 1151591270);
-                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(LazyRouteSerializerA.class), ValueMapper.STRING_MAPPER_0, new ValueMapper(7), cachedLambda4);
+                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Favorites.class), ValueMapper.STRING_MAPPER_0, new ValueMapper(7), cachedLambda4);
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");

@@ -19,8 +19,8 @@ import app.glance.LambdaWithId;
 import app.ui.local.LocalViewModelStoreOwner;
 import app.navigation.Detail;
 import app.navigation.Explore;
-import app.navigation.LazyRouteSerializerA;
-import app.navigation.LazyRouteSerializerB;
+import app.navigation.Favorites;
+import app.navigation.Home;
 import app.navigation.NavBackStack;
 import app.navigation.PoetDetail;
 import app.navigation.PoetWorks;
@@ -39,7 +39,7 @@ import poem.detail.PoemScreenKt;
 
 /**
  * Renders the screen for one route type, chosen by kind: 0 Detail, 1 PoetDetail, 2
- * LazyRouteSerializerB, 3 PoetWorks, 4 LazyRouteSerializerA, any other value Explore. The route
+ * Home, 3 PoetWorks, 4 Favorites, any other value Explore. The route
  * object passed in must match the kind, or the cast throws ClassCastException.
  */
 public final class ScreenRouteContent implements ContentRenderer {
@@ -209,10 +209,10 @@ public final class ScreenRouteContent implements ContentRenderer {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyRouteSerializerB lazyRouteSerializerB = (LazyRouteSerializerB) obj;
+                Home home = (Home) obj;
                 ResourceScope resourceScope3 = (ResourceScope) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(lazyRouteSerializerB, "it");
+                Intrinsics.checkNotNullParameter(home, "it");
                 // No key-change bits are computed here because the route object is never compared.
                 // The mask is 17, so flags 16 give 16 & 17 = 16, which passes false.
                 if (!resourceScope3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -287,10 +287,10 @@ public final class ScreenRouteContent implements ContentRenderer {
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyRouteSerializerA lazyRouteSerializerA = (LazyRouteSerializerA) obj;
+                Favorites favorites = (Favorites) obj;
                 ResourceScope resourceScope5 = (ResourceScope) obj2;
                 int intValue5 = (Integer) obj3;
-                Intrinsics.checkNotNullParameter(lazyRouteSerializerA, "it");
+                Intrinsics.checkNotNullParameter(favorites, "it");
                 // Uses the same flag rules as case 2.
                 if (!resourceScope5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     resourceScope5.skipToGroupEnd();

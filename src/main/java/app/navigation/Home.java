@@ -6,14 +6,15 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import lambdas.MergedLambda;
 
-/** Serializable route object; its serializer is created lazily. */
-public final class LazyRouteSerializerA {
-    public static final LazyRouteSerializerA INSTANCE = new LazyRouteSerializerA();
+/** Navigation route "Home", an object; its serializer is created lazily. */
+public final class Home {
+    public static final Home INSTANCE = new Home();
     public static final Object lazySerializer;
 
     static {
-        MergedLambda factory = new MergedLambda(27);
-        // Factory number 27 is this route's own; B and C pass 28 and 29.
+        // Factory number 28 is this route's own; Favorites and Settings pass 27 and 29. This
+        // object is NavBackStack's start destination.
+        MergedLambda factory = new MergedLambda(28);
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -6,14 +6,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import lambdas.MergedLambda;
 
-/** Serializable route object; its serializer is created lazily. */
-public final class LazyRouteSerializerC {
-    public static final LazyRouteSerializerC INSTANCE = new LazyRouteSerializerC();
+/** Navigation route "Favorites", an object; its serializer is created lazily. */
+public final class Favorites {
+    public static final Favorites INSTANCE = new Favorites();
     public static final Object lazySerializer;
 
     static {
-        // Factory number 29 is this route's own; A and B pass 27 and 28.
-        MergedLambda factory = new MergedLambda(29);
+        MergedLambda factory = new MergedLambda(27);
+        // Factory number 27 is this route's own; Home and Settings pass 28 and 29.
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 

@@ -6,15 +6,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import lambdas.MergedLambda;
 
-/** Serializable route object; its serializer is created lazily. */
-public final class LazyRouteSerializerB {
-    public static final LazyRouteSerializerB INSTANCE = new LazyRouteSerializerB();
+/** Navigation route "Settings", an object; its serializer is created lazily. */
+public final class Settings {
+    public static final Settings INSTANCE = new Settings();
     public static final Object lazySerializer;
 
     static {
-        // Factory number 28 is this route's own; A and C pass 27 and 29. This object is
-        // NavBackStack's start destination.
-        MergedLambda factory = new MergedLambda(28);
+        // Factory number 29 is this route's own; Favorites and Home pass 27 and 28.
+        MergedLambda factory = new MergedLambda(29);
         lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
