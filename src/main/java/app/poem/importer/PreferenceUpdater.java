@@ -25,7 +25,7 @@ public final class PreferenceUpdater {
      * returns Unit.
      */
     public final Object updatePreference(String str, boolean enabled, SuspendLambda continuation) {
-        Object edit = this.dataSource.edit(continuation, new app.dispatch2.PreferenceUpdater(enabled, str, 1));
+        Object edit = this.dataSource.edit(continuation, new app.dispatch2.FlagLambda(enabled, str, 1));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }

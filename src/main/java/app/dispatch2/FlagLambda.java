@@ -19,20 +19,22 @@ import z0.z7_2;
 import kotlin.Unit;
 
 /**
- * mode decides what value holds and how enabled is read in j().
+ * A Function1 of a flag and a value; mode picks the body. 0: the predictive back handler's
+ * DisposableEffect (value the controller); 1: the favourites edit of a poem (value its id, the flag
+ * whether it is added); 2 and 3: updates of their receiver that the flag steers.
  */
-public final class PreferenceUpdater implements n9.c_2 {
+public final class FlagLambda implements n9.c_2 {
     public final int mode;
     public final Object value;
     public final boolean enabled;
 
-    public PreferenceUpdater(PredictiveBackController controller, boolean enabled) {
+    public FlagLambda(PredictiveBackController controller, boolean enabled) {
         this.mode = 0;
         this.value = controller;
         this.enabled = enabled;
     }
 
-    public PreferenceUpdater(boolean enabled, Object value, int mode) {
+    public FlagLambda(boolean enabled, Object value, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.value = value;
@@ -40,30 +42,27 @@ public final class PreferenceUpdater implements n9.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        Object dispatcher = this.value;
-        boolean enabled = this.enabled;
         switch (mode) {
             case 0: {
                 androidx.compose.runtime.DisposableEffectScope lease = (androidx.compose.runtime.DisposableEffectScope) obj;
-                PredictiveBackController orchestrator = (PredictiveBackController) dispatcher;
+                PredictiveBackController orchestrator = (PredictiveBackController) value;
                 // Handling is switched on before the toggler is returned, and its dismiss()
                 // switches it off again.
                 orchestrator.setHandling(enabled);
                 return new StateToggler(lease, orchestrator);
             }
             case 1: {
-                String packageName = (String) dispatcher;
+                String poemId = (String) value;
                 UserPreferences prev = (UserPreferences) obj;
                 o9.k.f(prev, "currentPrefs");
                 Map currentFavorites = a0_2.a0(prev.getFavoritesMap());
                 if (enabled) {
-                    // Adding an existing package overwrites its timestamp with the current time in
+                    // Adding a poem already there overwrites its timestamp with the current time in
                     // milliseconds. Removing an absent one changes nothing.
-                    currentFavorites.put(packageName, System.currentTimeMillis());
+                    currentFavorites.put(poemId, System.currentTimeMillis());
                 } else {
-                    currentFavorites.remove(packageName);
+                    currentFavorites.remove(poemId);
                 }
                 proto.Builder builder = (proto.Builder) prev.toBuilder();
                 // Clearing before putAll makes the stored favorites exactly currentFavorites, with
@@ -73,12 +72,12 @@ public final class PreferenceUpdater implements n9.c_2 {
                 return (UserPreferences) builder.build();
             }
             case 2: {
-                n9.a_2 brightness = (n9.a_2) dispatcher;
+                n9.a_2 brightness = (n9.a_2) value;
                 ((o0_2) obj).c(enabled ? 1.0f : ((Number) brightness.a()).floatValue());
                 return unit;
             }
             default: {
-                z7_2 source = (z7_2) dispatcher;
+                z7_2 source = (z7_2) value;
                 z_2 prefs = (z_2) obj;
                 if (!enabled) {
                     prefs.c(v_2.i, unit);
