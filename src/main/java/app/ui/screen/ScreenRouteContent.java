@@ -56,12 +56,12 @@ public final class ScreenRouteContent implements ContentRenderer {
     }
 
     @Override // app.functions.ContentRenderer
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object key, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Detail detail = (Detail) obj;
-                ResourceScope resourceScope = (ResourceScope) obj2;
-                int intValue = (Integer) obj3;
+                Detail detail = (Detail) key;
+                ResourceScope resourceScope = (ResourceScope) composerArg;
+                int intValue = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(detail, "key");
                 // Bits 2 and 4 say whether the key is unchanged (2) or changed (4). When neither
                 // is set, they are filled in here by asking the scope. For example, flags 16 with
@@ -77,7 +77,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                 } else {
                     // The detail id is passed as the key argument when the view model is resolved
                     // below.
-                    String str = detail.id;
+                    String poemId = detail.id;
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged = (intValue & 14) == 4;
                     // rememberedValue takes no key, so each value is found by its position in this
@@ -105,7 +105,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                             ? CreationCallbacks.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras(), extrasCallback)
                             : CreationCallbacks.withCreationCallback(EmptyExtras.INSTANCE, extrasCallback);
                     resourceScope.startReplaceGroup(1729797275);
-                    ViewModel viewModel = ViewModelResolver.resolve(PoemDetailViewModel.class, storeOwner, str, factory, extras, resourceScope);
+                    ViewModel viewModel = ViewModelResolver.resolve(PoemDetailViewModel.class, storeOwner, poemId, factory, extras, resourceScope);
                     // These two calls close the groups opened above, innermost first. Keep them
                     // paired with both startReplaceGroup calls.
                     resourceScope.end(false);
@@ -115,40 +115,37 @@ public final class ScreenRouteContent implements ContentRenderer {
                     // Each screen callback is rebuilt only when the back stack instance changed,
                     // so none keeps a stale back stack.
                     boolean changed = resourceScope.changed(backStack);
-                    Object x1 = resourceScope.rememberedValue();
-                    if (changed || x1 == emptyMarker) {
-                        x1 = new ActionCallback(backStack, 0);
-                        resourceScope.updateRememberedValue(x1);
+                    Object detailOnBack = resourceScope.rememberedValue();
+                    if (changed || detailOnBack == emptyMarker) {
+                        detailOnBack = new ActionCallback(backStack, 0);
+                        resourceScope.updateRememberedValue(detailOnBack);
                     }
-                    Producer producer = (Producer) x1;
                     boolean changed2 = resourceScope.changed(backStack);
-                    Object x2 = resourceScope.rememberedValue();
-                    if (changed2 || x2 == emptyMarker) {
-                        x2 = new ContentTypeRegistrar(backStack, 3);
-                        resourceScope.updateRememberedValue(x2);
+                    Object detailOnPoetClick = resourceScope.rememberedValue();
+                    if (changed2 || detailOnPoetClick == emptyMarker) {
+                        detailOnPoetClick = new ContentTypeRegistrar(backStack, 3);
+                        resourceScope.updateRememberedValue(detailOnPoetClick);
                     }
-                    Consumer2 consumer2 = (Consumer2) x2;
                     boolean changed3 = resourceScope.changed(backStack);
-                    Object x3 = resourceScope.rememberedValue();
-                    if (changed3 || x3 == emptyMarker) {
-                        x3 = new ContentTypeRegistrar(backStack, 4);
-                        resourceScope.updateRememberedValue(x3);
+                    Object detailOnTagClick = resourceScope.rememberedValue();
+                    if (changed3 || detailOnTagClick == emptyMarker) {
+                        detailOnTagClick = new ContentTypeRegistrar(backStack, 4);
+                        resourceScope.updateRememberedValue(detailOnTagClick);
                     }
-                    Consumer2 consumer22 = (Consumer2) x3;
                     boolean changed4 = resourceScope.changed(backStack);
-                    Object x4 = resourceScope.rememberedValue();
-                    if (changed4 || x4 == emptyMarker) {
-                        x4 = new ContentTypeRegistrar(backStack, 5);
-                        resourceScope.updateRememberedValue(x4);
+                    Object detailOnDynastyClick = resourceScope.rememberedValue();
+                    if (changed4 || detailOnDynastyClick == emptyMarker) {
+                        detailOnDynastyClick = new ContentTypeRegistrar(backStack, 5);
+                        resourceScope.updateRememberedValue(detailOnDynastyClick);
                     }
                     // The trailing 0 is passed as the flags argument of the screen call.
-                    PoemScreenKt.PoemScreen(producer, consumer2, consumer22, (Consumer2) x4, poemDetailViewModel, resourceScope, 0);
+                    PoemScreenKt.PoemScreen((Producer) detailOnBack, (Consumer2) detailOnPoetClick, (Consumer2) detailOnTagClick, (Consumer2) detailOnDynastyClick, poemDetailViewModel, resourceScope, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
-                PoetDetail poetDetail = (PoetDetail) obj;
-                ResourceScope resourceScope2 = (ResourceScope) obj2;
-                int intValue2 = (Integer) obj3;
+                PoetDetail poetDetail = (PoetDetail) key;
+                ResourceScope resourceScope2 = (ResourceScope) composerArg;
+                int intValue2 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(poetDetail, "key");
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= resourceScope2.changed(poetDetail) ? 4 : 2;
@@ -160,7 +157,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                 } else {
                     // The poet id is passed as the key argument when the view model is resolved
                     // below.
-                    String str2 = poetDetail.id;
+                    String poetId = poetDetail.id;
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged2 = (intValue2 & 14) == 4;
                     Object remembered2 = resourceScope2.rememberedValue();
@@ -180,38 +177,36 @@ public final class ScreenRouteContent implements ContentRenderer {
                             ? CreationCallbacks.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner2).getDefaultViewModelCreationExtras(), extrasCallback2)
                             : CreationCallbacks.withCreationCallback(EmptyExtras.INSTANCE, extrasCallback2);
                     resourceScope2.startReplaceGroup(1729797275);
-                    ViewModel viewModel2 = ViewModelResolver.resolve(SettingsViewModel.class, storeOwner2, str2, factory2, extras2, resourceScope2);
+                    ViewModel viewModel2 = ViewModelResolver.resolve(SettingsViewModel.class, storeOwner2, poetId, factory2, extras2, resourceScope2);
                     resourceScope2.end(false);
                     resourceScope2.end(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel2;
                     NavBackStack backStack2 = this.owner;
                     boolean changed5 = resourceScope2.changed(backStack2);
-                    Object x5 = resourceScope2.rememberedValue();
-                    if (changed5 || x5 == emptyMarker2) {
-                        x5 = new ActionCallback(backStack2, 2);
-                        resourceScope2.updateRememberedValue(x5);
+                    Object poetOnBack = resourceScope2.rememberedValue();
+                    if (changed5 || poetOnBack == emptyMarker2) {
+                        poetOnBack = new ActionCallback(backStack2, 2);
+                        resourceScope2.updateRememberedValue(poetOnBack);
                     }
-                    Producer producer2 = (Producer) x5;
                     boolean changed6 = resourceScope2.changed(backStack2);
-                    Object x6 = resourceScope2.rememberedValue();
-                    if (changed6 || x6 == emptyMarker2) {
-                        x6 = new ContentTypeRegistrar(backStack2, 7);
-                        resourceScope2.updateRememberedValue(x6);
+                    Object poetOnPoemClick = resourceScope2.rememberedValue();
+                    if (changed6 || poetOnPoemClick == emptyMarker2) {
+                        poetOnPoemClick = new ContentTypeRegistrar(backStack2, 7);
+                        resourceScope2.updateRememberedValue(poetOnPoemClick);
                     }
-                    Consumer2 consumer24 = (Consumer2) x6;
                     boolean changed7 = resourceScope2.changed(backStack2);
-                    Object x7 = resourceScope2.rememberedValue();
-                    if (changed7 || x7 == emptyMarker2) {
-                        x7 = new ContentTypeRegistrar(backStack2, 8);
-                        resourceScope2.updateRememberedValue(x7);
+                    Object poetOnAllWorksClick = resourceScope2.rememberedValue();
+                    if (changed7 || poetOnAllWorksClick == emptyMarker2) {
+                        poetOnAllWorksClick = new ContentTypeRegistrar(backStack2, 8);
+                        resourceScope2.updateRememberedValue(poetOnAllWorksClick);
                     }
-                    PoetDetailScreenKt.PoetDetailRoute(producer2, consumer24, (Consumer2) x7, settingsViewModel, resourceScope2, 0);
+                    PoetDetailScreenKt.PoetDetailRoute((Producer) poetOnBack, (Consumer2) poetOnPoemClick, (Consumer2) poetOnAllWorksClick, settingsViewModel, resourceScope2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                Home home = (Home) obj;
-                ResourceScope resourceScope3 = (ResourceScope) obj2;
-                int intValue3 = (Integer) obj3;
+                Home home = (Home) key;
+                ResourceScope resourceScope3 = (ResourceScope) composerArg;
+                int intValue3 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(home, "it");
                 // No key-change bits are computed here because the route object is never compared.
                 // The mask is 17, so flags 16 give 16 & 17 = 16, which passes false.
@@ -221,19 +216,19 @@ public final class ScreenRouteContent implements ContentRenderer {
                 } else {
                     NavBackStack backStack3 = this.owner;
                     boolean changed8 = resourceScope3.changed(backStack3);
-                    Object x8 = resourceScope3.rememberedValue();
-                    if (changed8 || x8 == MarkerHolder.EMPTY) {
-                        x8 = new ContentTypeRegistrar(backStack3, 9);
-                        resourceScope3.updateRememberedValue(x8);
+                    Object homeOnPoemClick = resourceScope3.rememberedValue();
+                    if (changed8 || homeOnPoemClick == MarkerHolder.EMPTY) {
+                        homeOnPoemClick = new ContentTypeRegistrar(backStack3, 9);
+                        resourceScope3.updateRememberedValue(homeOnPoemClick);
                     }
                     // The null second argument is passed as is.
-                    ViewModelResolver.pageRoute((Consumer2) x8, null, resourceScope3, 0);
+                    ViewModelResolver.pageRoute((Consumer2) homeOnPoemClick, null, resourceScope3, 0);
                 }
                 return Unit.INSTANCE;
             case 3:
-                PoetWorks poetWorks = (PoetWorks) obj;
-                ResourceScope resourceScope4 = (ResourceScope) obj2;
-                int intValue4 = (Integer) obj3;
+                PoetWorks poetWorks = (PoetWorks) key;
+                ResourceScope resourceScope4 = (ResourceScope) composerArg;
+                int intValue4 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(poetWorks, "key");
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= resourceScope4.changed(poetWorks) ? 4 : 2;
@@ -243,7 +238,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                     break;
                 } else {
                     // poetName, not an id, is the key argument for the SearchViewModel here.
-                    String str3 = poetWorks.poetName;
+                    String poetName = poetWorks.poetName;
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged3 = (intValue4 & 14) == 4;
                     Object remembered3 = resourceScope4.rememberedValue();
@@ -263,33 +258,32 @@ public final class ScreenRouteContent implements ContentRenderer {
                             ? CreationCallbacks.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner3).getDefaultViewModelCreationExtras(), extrasCallback3)
                             : CreationCallbacks.withCreationCallback(EmptyExtras.INSTANCE, extrasCallback3);
                     resourceScope4.startReplaceGroup(1729797275);
-                    ViewModel viewModel3 = ViewModelResolver.resolve(SearchViewModel.class, storeOwner3, str3, factory3, extras3, resourceScope4);
+                    ViewModel viewModel3 = ViewModelResolver.resolve(SearchViewModel.class, storeOwner3, poetName, factory3, extras3, resourceScope4);
                     resourceScope4.end(false);
                     resourceScope4.end(false);
                     SearchViewModel searchViewModel = (SearchViewModel) viewModel3;
                     NavBackStack backStack4 = this.owner;
                     boolean changed9 = resourceScope4.changed(backStack4);
-                    Object x9 = resourceScope4.rememberedValue();
-                    if (changed9 || x9 == emptyMarker3) {
+                    Object worksOnBack = resourceScope4.rememberedValue();
+                    if (changed9 || worksOnBack == emptyMarker3) {
                         // Kind 1 of ActionCallback is used here, while the Detail branch uses 0
                         // and the PoetDetail branch uses 2.
-                        x9 = new ActionCallback(backStack4, 1);
-                        resourceScope4.updateRememberedValue(x9);
+                        worksOnBack = new ActionCallback(backStack4, 1);
+                        resourceScope4.updateRememberedValue(worksOnBack);
                     }
-                    Producer producer3 = (Producer) x9;
                     boolean changed10 = resourceScope4.changed(backStack4);
-                    Object x10 = resourceScope4.rememberedValue();
-                    if (changed10 || x10 == emptyMarker3) {
-                        x10 = new ContentTypeRegistrar(backStack4, 6);
-                        resourceScope4.updateRememberedValue(x10);
+                    Object worksOnPoemClick = resourceScope4.rememberedValue();
+                    if (changed10 || worksOnPoemClick == emptyMarker3) {
+                        worksOnPoemClick = new ContentTypeRegistrar(backStack4, 6);
+                        resourceScope4.updateRememberedValue(worksOnPoemClick);
                     }
-                    SearchScreen.Content(producer3, (Consumer2) x10, searchViewModel, resourceScope4, 0);
+                    SearchScreen.Content((Producer) worksOnBack, (Consumer2) worksOnPoemClick, searchViewModel, resourceScope4, 0);
                 }
                 return Unit.INSTANCE;
             case 4:
-                Favorites favorites = (Favorites) obj;
-                ResourceScope resourceScope5 = (ResourceScope) obj2;
-                int intValue5 = (Integer) obj3;
+                Favorites favorites = (Favorites) key;
+                ResourceScope resourceScope5 = (ResourceScope) composerArg;
+                int intValue5 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(favorites, "it");
                 // Uses the same flag rules as case 2.
                 if (!resourceScope5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -298,18 +292,18 @@ public final class ScreenRouteContent implements ContentRenderer {
                 } else {
                     NavBackStack backStack5 = this.owner;
                     boolean changed11 = resourceScope5.changed(backStack5);
-                    Object x11 = resourceScope5.rememberedValue();
-                    if (changed11 || x11 == MarkerHolder.EMPTY) {
-                        x11 = new ContentTypeRegistrar(backStack5, 2);
-                        resourceScope5.updateRememberedValue(x11);
+                    Object favoritesOnPoemClick = resourceScope5.rememberedValue();
+                    if (changed11 || favoritesOnPoemClick == MarkerHolder.EMPTY) {
+                        favoritesOnPoemClick = new ContentTypeRegistrar(backStack5, 2);
+                        resourceScope5.updateRememberedValue(favoritesOnPoemClick);
                     }
-                    PoemListScreenKt.poemListRoute((Consumer2) x11, null, resourceScope5, 0);
+                    PoemListScreenKt.poemListRoute((Consumer2) favoritesOnPoemClick, null, resourceScope5, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                Explore explore = (Explore) obj;
-                ResourceScope resourceScope6 = (ResourceScope) obj2;
-                int intValue6 = (Integer) obj3;
+                Explore explore = (Explore) key;
+                ResourceScope resourceScope6 = (ResourceScope) composerArg;
+                int intValue6 = (Integer) changedArg;
                 Intrinsics.checkNotNullParameter(explore, "key");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= resourceScope6.changed(explore) ? 4 : 2;
@@ -321,7 +315,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                     // The four Explore fields are joined with "_" into one key, and a null field
                     // becomes the text "null". For example, query "moon", tag "", tune null and
                     // dynasty "Tang" give "moon__null_Tang".
-                    String str4 = explore.query + "_" + explore.tag + "_" + explore.tune + "_" + explore.dynasty;
+                    String exploreKey = explore.query + "_" + explore.tag + "_" + explore.tune + "_" + explore.dynasty;
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged4 = (intValue6 & 14) == 4;
                     Object remembered4 = resourceScope6.rememberedValue();
@@ -341,25 +335,24 @@ public final class ScreenRouteContent implements ContentRenderer {
                             ? CreationCallbacks.withCreationCallback(((HasDefaultViewModelProviderFactory) storeOwner4).getDefaultViewModelCreationExtras(), extrasCallback4)
                             : CreationCallbacks.withCreationCallback(EmptyExtras.INSTANCE, extrasCallback4);
                     resourceScope6.startReplaceGroup(1729797275);
-                    ViewModel viewModel4 = ViewModelResolver.resolve(DetailViewModel.class, storeOwner4, str4, factory4, extras4, resourceScope6);
+                    ViewModel viewModel4 = ViewModelResolver.resolve(DetailViewModel.class, storeOwner4, exploreKey, factory4, extras4, resourceScope6);
                     resourceScope6.end(false);
                     resourceScope6.end(false);
                     DetailViewModel detailViewModel = (DetailViewModel) viewModel4;
                     NavBackStack backStack6 = this.owner;
                     boolean changed12 = resourceScope6.changed(backStack6);
-                    Object x12 = resourceScope6.rememberedValue();
-                    if (changed12 || x12 == emptyMarker4) {
-                        x12 = new ContentTypeRegistrar(backStack6, 11);
-                        resourceScope6.updateRememberedValue(x12);
+                    Object exploreOnPoemClick = resourceScope6.rememberedValue();
+                    if (changed12 || exploreOnPoemClick == emptyMarker4) {
+                        exploreOnPoemClick = new ContentTypeRegistrar(backStack6, 11);
+                        resourceScope6.updateRememberedValue(exploreOnPoemClick);
                     }
-                    Consumer2 consumer26 = (Consumer2) x12;
                     boolean changed13 = resourceScope6.changed(backStack6);
-                    Object x13 = resourceScope6.rememberedValue();
-                    if (changed13 || x13 == emptyMarker4) {
-                        x13 = new ContentTypeRegistrar(backStack6, 12);
-                        resourceScope6.updateRememberedValue(x13);
+                    Object exploreOnPoetClick = resourceScope6.rememberedValue();
+                    if (changed13 || exploreOnPoetClick == emptyMarker4) {
+                        exploreOnPoetClick = new ContentTypeRegistrar(backStack6, 12);
+                        resourceScope6.updateRememberedValue(exploreOnPoetClick);
                     }
-                    DetailScreen.Content(consumer26, (Consumer2) x13, detailViewModel, resourceScope6, 0);
+                    DetailScreen.Content((Consumer2) exploreOnPoemClick, (Consumer2) exploreOnPoetClick, detailViewModel, resourceScope6, 0);
                 }
                 return Unit.INSTANCE;
         }
