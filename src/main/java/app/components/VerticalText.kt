@@ -1,5 +1,5 @@
 // Vertical text for the vertical poem layout (PoemScreenContent kind 0): one character under
-// another, as ViewModelResolver.bodyText and headerText draw it.
+// another, as VerticalPoemText.bodyText and headerText draw it.
 @file:JvmName("VerticalText")
 
 package app.components

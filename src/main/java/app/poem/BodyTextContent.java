@@ -1,6 +1,6 @@
 package app.poem;
 
-import app.components.ViewModelResolver;
+import app.components.VerticalPoemText;
 
 import e3.p0_2;
 
@@ -38,7 +38,7 @@ public final class BodyTextContent implements Function2 {
         // Bit 0 is forced on before H. For example, the stored 3072 that PoemScreenContent uses
         // becomes 3073.
         int j = t_2.H(changedFlags|1);
-        ViewModelResolver.bodyText(text, modifier, textStyle, lineHeight, p, j);
+        VerticalPoemText.bodyText(text, modifier, textStyle, lineHeight, p, j);
         return Unit.INSTANCE;
     }
 }

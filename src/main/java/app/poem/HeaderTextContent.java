@@ -1,6 +1,6 @@
 package app.poem;
 
-import app.components.ViewModelResolver;
+import app.components.VerticalPoemText;
 
 import e3.p0_2;
 
@@ -37,7 +37,7 @@ public final class HeaderTextContent implements Function2 {
         s_2 p = (s_2) o1;
         // 224257 is 224256, the flags PoemScreenContent passes to headerText, with bit 0 set.
         int compressed = t_2.H(224257);
-        ViewModelResolver.headerText(str, modifier, textStyle, fontSize, lineHeight, p, compressed);
+        VerticalPoemText.headerText(str, modifier, textStyle, fontSize, lineHeight, p, compressed);
         return Unit.INSTANCE;
     }
 }

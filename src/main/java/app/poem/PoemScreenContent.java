@@ -6,7 +6,7 @@ import a2.w_2;
 
 import a9.b0_2;
 
-import app.components.ViewModelResolver;
+import app.components.VerticalPoemText;
 import app.data.model.Poem;
 import app.theme.TextDefaults;
 import app.ui.lambdas.ScreenContentLambda;
@@ -142,7 +142,7 @@ public final class PoemScreenContent implements Function2 {
                         // The value 3 goes both to headerText and to the box padding at 173, so
                         // changing it moves both.
                         float spacing = 3;
-                        ViewModelResolver.headerText(title, null, titleStyle, spacing, 12, composer, 224256);
+                        VerticalPoemText.headerText(title, null, titleStyle, spacing, 12, composer, 224256);
                         c0.b_2.f(composer, w1_2.c(modifierCompanion, 20));
                         r_2 authorModifier = c0.b_2.C(modifierCompanion, z0_2.Min);
                         // The same colour constant is used for the author text at 192; change both
@@ -170,7 +170,7 @@ public final class PoemScreenContent implements Function2 {
                         p0_2 authorBaseStyle = ((ca_2) composer.j(typographyLocal)).k_2;
                         long authorColor = e0_2.d(4292910727L);
                         i3.s_2 authorWeight = i3.s_2.l;
-                        ViewModelResolver.bodyText(author, null, p0_2.a(authorBaseStyle, authorColor, k.v(12), authorWeight, fontFamily, 0L, 0L, null, 16777176), 2, composer, 3072);
+                        VerticalPoemText.bodyText(author, null, p0_2.a(authorBaseStyle, authorColor, k.v(12), authorWeight, fontFamily, 0L, 0L, null, 16777176), 2, composer, 3072);
                         // These two q(true) calls balance the f0 of the box and then of the
                         // column; the lines row must open only after both.
                         composer.q(true);
@@ -218,7 +218,7 @@ public final class PoemScreenContent implements Function2 {
                             i3.s_2 lineWeight = i3.s_2.k_2;
                             long lineHeight = k.v(36);
                             long letterSpacing = k.u(1.5);
-                            ViewModelResolver.bodyText(line, null,
+                            VerticalPoemText.bodyText(line, null,
                                     p0_2.a(lineBaseStyle, w_2.b(((q0_2) composer.j(r0_2.a)).o, 0.8F), k.v(22), lineWeight, lineFontFamily, letterSpacing, lineHeight, null,
                                     16645976), 6, composer, 3072);
                             // index counts the lines already drawn, so every line but the last one

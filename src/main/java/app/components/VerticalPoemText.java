@@ -13,8 +13,8 @@ import t1.r_2;
  * headerText a title as vertical columns split at its middle dots; each restarts through its
  * restart lambda (BodyTextContent, HeaderTextContent).
  */
-public final class ViewModelResolver {
-    private ViewModelResolver() {}
+public final class VerticalPoemText {
+    private VerticalPoemText() {}
 
     public static void bodyText(String text, r_2 modifier, e3.p0_2 style, float charSpacing, s_2 scope, int changed) {
         ResourceScope composer = ResourceScope.of(scope);
