@@ -36,24 +36,23 @@ import routing.RouteRegistry;
  */
 public final class ContentTypeRegistrar implements app.functions.Consumer2 {
     public final int kind;
-    public final NavBackStack repository;
+    public final NavBackStack navigator;
 
-    public ContentTypeRegistrar(NavBackStack navBackStack, int i) {
-        this.kind = i;
-        this.repository = navBackStack;
+    public ContentTypeRegistrar(NavBackStack navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        // Used only by case 13, as the ScreenRouteContent selector. The route kinds pair with
-        // selectors as 0→2, 1→0, 10→3, 13→4, 14→5 and default→1; change both sides together.
-        int i = 4;
+        // The route kinds pair with ScreenRouteContent selectors as 0→2, 1→0, 10→3, 13→4, 14→5 and
+        // default→1; change both sides together.
         switch (this.kind) {
             case 0:
                 // Throws when the registry is null.
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 // A new CachedLambda is built on every invoke, not reused.
-                CachedLambda cachedLambda = new CachedLambda(new ScreenRouteContent(this.repository, 2), true, -1402884474);
+                CachedLambda cachedLambda = new CachedLambda(new ScreenRouteContent(this.navigator, 2), true, -1402884474);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Home.class), ValueMapper.STRING_MAPPER_3, new ValueMapper(9), cachedLambda);
                 return Unit.INSTANCE;
             case 1:
@@ -69,75 +68,75 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 IndexedFunction indexedFunction = new IndexedFunction(7);
                 String string3 = AnimationType.SHARED.toString();
                 LinkedHashMap linkedHashMapPlus = MapUtils.plus(linkedHashMap, MapUtils.singletonMap(new Pair(string3, indexedFunction)));
-                CachedLambda cachedLambda2 = new CachedLambda(new ScreenRouteContent(this.repository, 0), true, -203820218);
+                CachedLambda cachedLambda2 = new CachedLambda(new ScreenRouteContent(this.navigator, 0), true, -203820218);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.STRING_MAPPER_1, new MapHolder(linkedHashMapPlus, 0), cachedLambda2);
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "poemId");
                 // Each call appends a new Detail entry; nothing here checks for an existing one.
-                this.repository.backStack.add(new Detail(str));
+                this.navigator.backStack.add(new Detail(str));
                 return Unit.INSTANCE;
             case 3:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "poetId");
-                this.repository.backStack.add(new PoetDetail(str2));
+                this.navigator.backStack.add(new PoetDetail(str2));
                 return Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "tagName");
                 // The int argument changes with which string slot is filled: 13 goes with the tag
                 // in the third slot, 7 with the dynasty in the fourth. Keep each pair together.
-                this.repository.backStack.add(new Explore(null, 13, str3, null));
+                this.navigator.backStack.add(new Explore(null, 13, str3, null));
                 return Unit.INSTANCE;
             case 5:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "dynastyName");
-                this.repository.backStack.add(new Explore(null, 7, null, str4));
+                this.navigator.backStack.add(new Explore(null, 7, null, str4));
                 return Unit.INSTANCE;
             case 6:
                 String str5 = (String) obj;
                 Intrinsics.checkNotNullParameter(str5, "poemId");
-                this.repository.backStack.add(new Detail(str5));
+                this.navigator.backStack.add(new Detail(str5));
                 return Unit.INSTANCE;
             case 7:
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "poemId");
-                this.repository.backStack.add(new Detail(str6));
+                this.navigator.backStack.add(new Detail(str6));
                 return Unit.INSTANCE;
             case 8:
                 String str7 = (String) obj;
                 Intrinsics.checkNotNullParameter(str7, "poetName");
-                this.repository.backStack.add(new PoetWorks(str7));
+                this.navigator.backStack.add(new PoetWorks(str7));
                 return Unit.INSTANCE;
             case 9:
                 String str8 = (String) obj;
                 Intrinsics.checkNotNullParameter(str8, "poemId");
-                this.repository.backStack.add(new Detail(str8));
+                this.navigator.backStack.add(new Detail(str8));
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
-                CachedLambda cachedLambda3 = new CachedLambda(new ScreenRouteContent(this.repository, 3), true, -123701672);
+                CachedLambda cachedLambda3 = new CachedLambda(new ScreenRouteContent(this.navigator, 3), true, -123701672);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(PoetWorks.class), ValueMapper.STRING_MAPPER_5, new ValueMapper(10), cachedLambda3);
                 return Unit.INSTANCE;
             case 11:
                 String str9 = (String) obj;
                 Intrinsics.checkNotNullParameter(str9, "poemId");
-                this.repository.backStack.add(new Detail(str9));
+                this.navigator.backStack.add(new Detail(str9));
                 return Unit.INSTANCE;
             case 12:
                 String str10 = (String) obj;
                 Intrinsics.checkNotNullParameter(str10, "poetId");
-                this.repository.backStack.add(new PoetDetail(str10));
+                this.navigator.backStack.add(new PoetDetail(str10));
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
-                CachedLambda cachedLambda4 = new CachedLambda(new ScreenRouteContent(this.repository, i), true, 1151591270);
+                CachedLambda cachedLambda4 = new CachedLambda(new ScreenRouteContent(this.navigator, 4), true, 1151591270);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Favorites.class), ValueMapper.STRING_MAPPER_0, new ValueMapper(7), cachedLambda4);
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
-                CachedLambda cachedLambda5 = new CachedLambda(new ScreenRouteContent(this.repository, 5), true, -651460970);
+                CachedLambda cachedLambda5 = new CachedLambda(new ScreenRouteContent(this.navigator, 5), true, -651460970);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Explore.class), ValueMapper.STRING_MAPPER_2, new ValueMapper(8), cachedLambda5);
                 return Unit.INSTANCE;
             // Catches every kind not listed above, including negative values and values above 14,
@@ -155,7 +154,7 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 // Same ENTER, EXIT, SHARED order as case 1, but with different handler instances,
                 // wrapped in a MapHolder with selector 1 instead of 0.
                 LinkedHashMap linkedHashMapPlus2 = MapUtils.plus(linkedHashMap2, MapUtils.singletonMap(new Pair(string6, indexedFunction2)));
-                CachedLambda cachedLambda6 = new CachedLambda(new ScreenRouteContent(this.repository, 1), true, 313525766);
+                CachedLambda cachedLambda6 = new CachedLambda(new ScreenRouteContent(this.navigator, 1), true, 313525766);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(PoetDetail.class), ValueMapper.STRING_MAPPER_4, new MapHolder(linkedHashMapPlus2, 1), cachedLambda6);
                 return Unit.INSTANCE;
         }
