@@ -54,7 +54,6 @@ public final class AppContentLambda implements BiConsumer {
             case 0: {
                 ResourceScope composer = (ResourceScope) o;
                 int changed = (Integer) o1;
-                int stable = MainActivity.$stable;
                 // Runs the body unless bits 0 and 1 of changed equal 2, meaning the inputs are
                 // unchanged. For example, changed 2 lets the composer skip, while changed 0 forces
                 // execution.
@@ -93,7 +92,6 @@ public final class AppContentLambda implements BiConsumer {
             default: {
                 ResourceScope composer = (ResourceScope) o;
                 int changed = (Integer) o1;
-                int stable = MainActivity.$stable;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The two groups opened here are closed by the two endGroup calls after
                     // resolve. Keep them balanced or the composer's group stack breaks.

@@ -14,7 +14,6 @@ import closeables.CloseableRegistry;
 
 import common.CommonUtils;
 
-import components.BindingProvider;
 import app.di.RetainedComponent;
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
@@ -66,7 +65,6 @@ public final class HiltViewModelFactory implements w0 {
 
     @Override // androidx.lifecycle.w0
     public final ViewModel c(KotlinClass kotlinClass, ExtrasMap extras) {
-        int currentKind = this.kind;
         return FactoryDefaults.create(this, kotlinClass, extras);
     }
 
@@ -84,11 +82,10 @@ public final class HiltViewModelFactory implements w0 {
                 ViewModelComponent viewModelComponent = new ViewModelComponent((SingletonComponent) multiHolder.primary, (RetainedComponent) multiHolder.secondary);
                 ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
                 MapBuilder bindingMap = new MapBuilder(4);
-                BindingProvider firstBinding = entryPoint.poemListViewModelProvider;
                 Map map = bindingMap.map;
                 // Keys are matched against Class.getName(), so each must equal the binary class
                 // name exactly.
-                map.put("app.poems.ui.PoemListViewModel", firstBinding);
+                map.put("app.poems.ui.PoemListViewModel", entryPoint.poemListViewModelProvider);
                 map.put("app.poem.PoemViewModel", entryPoint.poemViewModelProvider);
                 map.put("app.settings.SettingsViewModel", entryPoint.settingsViewModelProvider);
                 map.put("app.importing.ImportViewModel", entryPoint.importViewModelProvider);
@@ -104,9 +101,8 @@ public final class HiltViewModelFactory implements w0 {
                 MapBuilder assistedBindingMap = new MapBuilder(4);
                 // All four assisted factories are obtained on every call, whichever class was
                 // requested.
-                Object firstAssistedFactory = assistedEntryPoint.poemDetailFactoryProvider.get();
                 Map map2 = assistedBindingMap.map;
-                map2.put("poem.detail.PoemDetailViewModel", firstAssistedFactory);
+                map2.put("poem.detail.PoemDetailViewModel", assistedEntryPoint.poemDetailFactoryProvider.get());
                 map2.put("app.explore.DetailViewModel", assistedEntryPoint.exploreFactoryProvider.get());
                 map2.put("app.poem.ui.SettingsViewModel", assistedEntryPoint.poetDetailFactoryProvider.get());
                 map2.put("app.search.SearchViewModel", assistedEntryPoint.poetWorksFactoryProvider.get());
