@@ -28,7 +28,7 @@ public final class MultiHolder {
     }
 
     /** Registers a saved-state provider under key. */
-    public void w(String key, SavedStateRegistry.SavedStateProvider provider) {
+    public void registerSavedStateProvider(String key, SavedStateRegistry.SavedStateProvider provider) {
         ((SavedStateRegistry) primary).registerSavedStateProvider(key, provider);
     }
 

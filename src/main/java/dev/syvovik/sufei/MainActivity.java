@@ -66,7 +66,7 @@ public final class MainActivity extends h_2 implements b_2 {
     public Set entryProviderScopes;
 
     public MainActivity() {
-        ((app.dispatch.MultiHolder) d.c).w("androidx:appcompat", new a_2(this));
+        ((app.dispatch.MultiHolder) d.c).registerSavedStateProvider("androidx:appcompat", new a_2(this));
         k(new NavigationInitializer(this, 1));
         k(new NavigationInitializer(this, 0));
     }
