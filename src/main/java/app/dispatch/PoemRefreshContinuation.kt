@@ -413,30 +413,30 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
             }
             9 -> {
                 CoroutineSupport.throwOnFailure(result)
-                val l = tArg as StaggeredGridState
+                val gridState = tArg as StaggeredGridState
                 val index = resumeState
-                val ssl = l.scrollPosition
-                val oldDecaying = ssl.indexHolder as MutableIntCell
-                val oldTracking = ssl.companionValue as MutableIntCell
+                val position = gridState.scrollPosition
+                val indexCell = position.indexHolder as MutableIntCell
+                val offsetCell = position.companionValue as MutableIntCell
                 // True when the stored index differs from the target or the stored offset is not
                 // 0. Only then is the pending prefetch dropped and its index reset to -1.
-                val progressChanged = oldDecaying.readInt() != index || oldTracking.readInt() != 0
+                val progressChanged = indexCell.readInt() != index || offsetCell.readInt() != 0
                 if (progressChanged) {
-                    val stripe = l.prefetch
-                    stripe.cancel()
-                    stripe.request = null
-                    stripe.index = -1
+                    val prefetch = gridState.prefetch
+                    prefetch.cancel()
+                    prefetch.request = null
+                    prefetch.index = -1
                 }
 
-                val state = l.layoutInfoState.value as GridLayoutSnapshot
+                val state = gridState.layoutInfoState.value as GridLayoutSnapshot
                 val empty = GridLayouts.EMPTY
 
-                var listener: GridItem? = null
+                var visibleItem: GridItem? = null
                 if (!(state.visibleItems as List<*>).isEmpty()) {
                     val items = state.visibleItems as List<*>
                     val firstIndex = (ListAccess.first(items) as GridItem).index
                     // Searches only when the target lies between the first and last visible index.
-                    // Otherwise listener stays null and the lanes are rebuilt from the resolver
+                    // Otherwise visibleItem stays null and the lanes are rebuilt from the resolver
                     // below.
                     if (index <= (ListAccess.last(items) as GridItem).index && firstIndex <= index) {
                         val size = items.size
@@ -465,55 +465,55 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                             high = found - 1
                         }
                         // getOrNull turns a negative index into null.
-                        listener = ListAccess.getOrNull(items, found) as GridItem?
+                        visibleItem = ListAccess.getOrNull(items, found) as GridItem?
                     }
                 }
 
-                if (listener != null && progressChanged) {
-                    val scrollAxis = state.orientation
-                    val crossAxis = state.laneOffsets
+                if (visibleItem != null && progressChanged) {
+                    val orientation = state.orientation
+                    val laneOffsets = state.laneOffsets
 
                     // Vertical layouts take the low 32 bits of the packed offset, horizontal ones
                     // the high 32. For 0x0000000A_00000014, vertical gives 20 and horizontal gives
                     // 10.
-                    val animAnchor = (if (scrollAxis === Axis.Vertical) {
-                        listener.packedOffset and 0xFFFFFFFFL
+                    val mainAxisOffset = (if (orientation === Axis.Vertical) {
+                        visibleItem.packedOffset and 0xFFFFFFFFL
                     } else {
-                        listener.packedOffset shr 32
+                        visibleItem.packedOffset shr 32
                     }).toInt()
 
-                    val length = crossAxis.size
-                    val ids = IntArray(length)
+                    val length = laneOffsets.size
+                    val offsets = IntArray(length)
                     // Each lane's offset is its lane offset shifted by the found item's main-axis
                     // position.
                     for (i in 0 until length) {
-                        ids[i] = crossAxis[i] + animAnchor
+                        offsets[i] = laneOffsets[i] + mainAxisOffset
                     }
-                    ssl.offsets = ids
-                    oldTracking.writeInt(SharedSlots.leadingOffset(ssl.indices as IntArray, ids))
+                    position.offsets = offsets
+                    offsetCell.writeInt(SharedSlots.leadingOffset(position.indices as IntArray, offsets))
                 } else {
                     // No visible item matched, so lane indices are recomputed from the resolver
                     // and every lane offset is reset to 0.
-                    val fillTarget = (ssl.resolver as LaneCalculator).computeIndices(index, (ssl.indices as IntArray).size) as IntArray
-                    val length = fillTarget.size
+                    val laneIndices = (position.resolver as LaneCalculator).computeIndices(index, (position.indices as IntArray).size) as IntArray
+                    val length = laneIndices.size
                     // A fresh IntArray is already all zeros; the loop writes 0 to each lane
                     // explicitly.
-                    val sizeMod = IntArray(length)
+                    val zeroOffsets = IntArray(length)
                     for (i in 0 until length) {
-                        sizeMod[i] = 0
+                        zeroOffsets[i] = 0
                     }
-                    ssl.indices = fillTarget
-                    val leading = SharedSlots.leadingIndex(fillTarget)
-                    (ssl.indexHolder as MutableIntCell).writeInt(leading)
-                    ssl.offsets = sizeMod
-                    oldTracking.writeInt(SharedSlots.leadingOffset(fillTarget, sizeMod))
-                    (ssl.tracker as KeyIndexTracker).update(index)
-                    ssl.pendingItem = null
+                    position.indices = laneIndices
+                    val leading = SharedSlots.leadingIndex(laneIndices)
+                    (position.indexHolder as MutableIntCell).writeInt(leading)
+                    position.offsets = zeroOffsets
+                    offsetCell.writeInt(SharedSlots.leadingOffset(laneIndices, zeroOffsets))
+                    (position.tracker as KeyIndexTracker).update(index)
+                    position.pendingItem = null
                 }
 
                 // Skipped when no remeasure handle is set; the new position then takes effect on
                 // the next measure.
-                l.remeasureHandle?.forceRemeasure()
+                gridState.remeasureHandle?.forceRemeasure()
                 return Unit
             }
             10 -> {
@@ -676,7 +676,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 return Unit
             }
             20 -> {
-                val x1 = tArg as AutoScrollNode
+                val node = tArg as AutoScrollNode
                 // State 1 resumes after a signal and goes straight into the loop. State 2 resumes
                 // after a frame, so it steps the driver first and then waits for a signal.
                 val state = resumeState
@@ -688,11 +688,11 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                             error("call to 'resume' before 'invoke' with coroutine")
                         }
                         CoroutineSupport.throwOnFailure(result)
-                        (x1.driver as ScrollDriverImpl?)?.step()
+                        (node.driver as ScrollDriverImpl?)?.step()
                     } else {
                         CoroutineSupport.throwOnFailure(result)
                     }
-                    val signals = x1.signals
+                    val signals = node.signals
                     if (signals != null) {
                         resumeState = 1
                         if (signals.awaitNext(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -701,15 +701,15 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 // runs until one of the awaited calls suspends
                 while (true) {
                     // The loop exits only by suspending or throwing; it never completes with Unit.
-                    if (x1.driver != null) {
+                    if (node.driver != null) {
                         val frame = FrameBlock(14)
                         resumeState = 2
                         if (FrameClocks.clockOf(context).awaitFrame(this, FrameCallback(frame, 0)) === COROUTINE_SUSPENDED) {
                             break
                         }
-                        (x1.driver as ScrollDriverImpl?)?.step()
+                        (node.driver as ScrollDriverImpl?)?.step()
                     }
-                    val signals = x1.signals
+                    val signals = node.signals
                     if (signals != null) {
                         resumeState = 1
                         if (signals.awaitNext(this) === COROUTINE_SUSPENDED) {
@@ -724,12 +724,12 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val fetchPoem = tArg as PoemRepository
-                        val queries = fetchPoem.database
+                        val repository = tArg as PoemRepository
+                        val queries = repository.database
                         // Re-queries whenever the "poems" table changes; each result is combined
                         // with the current preference values.
                         val db = QueryFlows.observe(queries.__db, arrayOf("poems"), PoemQueryTask(1, queries))
-                        val settings = fetchPoem.userPreferencesDataSource.preferences
+                        val settings = repository.userPreferencesDataSource.preferences
                         val combine = CombineBlock(3, null, 5)
                         val paged = CombinedStream(db, settings, combine)
                         val defaultScheduler = DispatcherRegistry.DEFAULT
