@@ -520,9 +520,9 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val representative = tArg as PendingWork
+                        val work = tArg as PendingWork
                         resumeState = 1
-                        val c = representative.await(this)
+                        val c = work.await(this)
                         if (c === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
@@ -587,20 +587,20 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 return Unit
             }
             15 -> {
-                val jobManager = tArg as SelectionManager
+                val selectionManager = tArg as SelectionManager
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val job = jobManager.selectedContent()
+                        val selection = selectionManager.selectedContent()
                         // With no selection or no content handler, the block completes with Unit
                         // without suspending.
-                        if (job != null) {
-                            val input = job.first as StyledText
-                            val running = (job.second as PackedRange).packed
-                            val task = jobManager.contentHandler
-                            if (task != null) {
+                        if (selection != null) {
+                            val text = selection.first as StyledText
+                            val range = (selection.second as PackedRange).packed
+                            val handler = selectionManager.contentHandler
+                            if (handler != null) {
                                 resumeState = 1
-                                if (task.handle(input, running, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                                if (handler.handle(text, range, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             }
                         }
                     }
