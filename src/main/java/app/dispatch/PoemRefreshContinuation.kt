@@ -641,7 +641,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 return Unit
             }
             18 -> {
-                val program = tArg as InteractionNode
+                val node = tArg as InteractionNode
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -650,8 +650,8 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         val source = ValueHolder()
                         val contigId = ValueHolder()
                         val prev = ValueHolder()
-                        val scan = program.interactionSource.interactions()
-                        val collector = InteractionCollector(source, contigId, prev, program, 3)
+                        val scan = node.interactionSource.interactions()
+                        val collector = InteractionCollector(source, contigId, prev, node, 3)
                         resumeState = 1
                         val b = scan.collect(collector, this)
                         if (b === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -749,26 +749,26 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 }
             }
             22 -> {
-                val sub: Scope
+                val scope: Scope
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        sub = tArg as Scope
+                        scope = tArg as Scope
                     }
                     1 -> {
-                        sub = tArg as Scope
+                        scope = tArg as Scope
                         CoroutineSupport.throwOnFailure(result)
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Waits one frame per pass while the scope is active. It completes with Unit once
                 // the scope's context is no longer active.
-                while (Scopes.isActive(sub.scopeContext())) {
-                    val ticket = FrameBlock(14)
+                while (Scopes.isActive(scope.scopeContext())) {
+                    val frame = FrameBlock(14)
                     // Stores the scope back in arg so a resume in state 1 reads the same scope.
-                    arg = sub
+                    arg = scope
                     resumeState = 1
-                    val f = FrameClocks.clockOf(context).awaitFrame(this, ticket)
+                    val f = FrameClocks.clockOf(context).awaitFrame(this, frame)
                     if (f === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -812,9 +812,9 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         val holder = ValueHolder()
                         val stream = node.interactionSource.interactions()
-                        val event = CollectorBlock(9, holder, node)
+                        val collector = CollectorBlock(9, holder, node)
                         resumeState = 1
-                        val j = stream.collect(event, this)
+                        val j = stream.collect(collector, this)
                         if (j === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
