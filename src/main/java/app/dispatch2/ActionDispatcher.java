@@ -105,14 +105,10 @@ public final class ActionDispatcher implements n9.a_2 {
 
     @Override
     public final Object a() {
-        int kind = this.kind;
         // Shared by case 2 and returned by case 12 when no alternative names are found.
         Map emptyMap = w_2.a;
         // Only case 20 assigns this; every other case ignores it.
         s1.i_2 location = null;
-        // Fields accessed as variables for convenience
-        Object first = this.first;
-        Object second = this.second;
         switch (kind) {
             case 0:
                 ((PredictiveBackController) first).lambda = (app.functions.BiConsumer) second;
