@@ -14,17 +14,17 @@ public final class RetainedComponent implements ActivityRetainedComponent, Activ
 
   public final ValueProvider navigatorProvider;
 
-  public final ValueProvider sharedStateProvider;
+  public final ValueProvider retainedLifecycleProvider;
 
   /**
-   * sharedStateProvider yields the MainThreadGuard (id 0) and navigatorProvider the NavBackStack
-   * (id 1). SwitchingProvider builds a fresh object per get(), so any reuse comes from the
+   * retainedLifecycleProvider yields the MainThreadGuard (id 0) and navigatorProvider the
+   * NavBackStack (id 1). SwitchingProvider builds a fresh object per get(), so any reuse comes from the
    * ScopedProvider wrapper.
    */
   public RetainedComponent(SingletonComponent singletonComponent) {
     this.singletonComponent = singletonComponent;
 
-    sharedStateProvider = ScopedProvider.of(new SwitchingProvider(0));
+    retainedLifecycleProvider = ScopedProvider.of(new SwitchingProvider(0));
     navigatorProvider = ScopedProvider.of(new SwitchingProvider(1));
   }
 }

@@ -7,8 +7,12 @@ import java.util.Iterator;
 
 import threading.MainThreadHolder;
 
+/**
+ * The activity-retained component's lifecycle: clearing it must happen on the main thread, and it
+ * tells its listeners (none are registered).
+ */
 public final class MainThreadGuard {
-    public final HashSet pending = new HashSet();
+    public final HashSet listeners = new HashSet();
 
     /**
      * This throws off the main thread. The main thread is cached lazily in a static field, and a
@@ -21,7 +25,7 @@ public final class MainThreadGuard {
         if (Thread.currentThread() != MainThreadHolder.mainThread) {
             throw new IllegalStateException("Must be called on the Main thread.");
         }
-        Iterator iterator = this.pending.iterator();
+        Iterator iterator = this.listeners.iterator();
         // Any entry fails the cast to the expected type
         if (iterator.hasNext()) {
             iterator.next().getClass();
