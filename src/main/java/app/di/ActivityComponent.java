@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Activity-scoped component. NavigationInitializer reads both parent components from it to fill
+ * Activity-scoped component. ActivityContextListener reads both parent components from it to fill
  * MainActivity's injected fields.
  */
 public final class ActivityComponent

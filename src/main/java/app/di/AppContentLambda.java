@@ -59,7 +59,7 @@ public final class AppContentLambda implements BiConsumer {
                 // execution.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PreferenceUpdater repository = activity.userPreferencesRepository;
-                    // Throws if NavigationInitializer id 0 has not run yet. The throw after it is
+                    // Throws if ActivityContextListener id 0 has not run yet. The throw after it is
                     // never reached, because that call always throws.
                     if (repository == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userPreferencesRepository");

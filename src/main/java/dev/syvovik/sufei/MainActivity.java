@@ -16,7 +16,7 @@ import androidx.lifecycle.w0;
 
 import app.di.ActivityComponent;
 import app.di.AppContentLambda;
-import app.di.NavigationInitializer;
+import app.di.ActivityContextListener;
 import app.navigation.NavBackStack;
 import app.navigation.Detail;
 import app.navigation.Explore;
@@ -67,8 +67,8 @@ public final class MainActivity extends h_2 implements b_2 {
 
     public MainActivity() {
         ((app.dispatch.MultiHolder) d.c).registerSavedStateProvider("androidx:appcompat", new a_2(this));
-        k(new NavigationInitializer(this, 1));
-        k(new NavigationInitializer(this, 0));
+        k(new ActivityContextListener(this, 1));
+        k(new ActivityContextListener(this, 0));
     }
 
     @Override

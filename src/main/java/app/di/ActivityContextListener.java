@@ -21,12 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
  * id 0 injects MainActivity's fields from its component. Any other id runs the AppCompat delegate
  * setup.
  */
-public final class NavigationInitializer implements NavigationListener {
+public final class ActivityContextListener implements NavigationListener {
   public final int id;
 
   public final MainActivity activity;
 
-  public NavigationInitializer(MainActivity activity, int id) {
+  public ActivityContextListener(MainActivity activity, int id) {
     this.id = id;
     this.activity = activity;
   }
