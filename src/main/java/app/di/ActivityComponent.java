@@ -28,7 +28,7 @@ public final class ActivityComponent
   }
 
   // Class-name keys, each mapped to true
-  public final ClassKeyMap getViewModelFactory() {
+  public final ClassKeyMap getViewModelKeys() {
     // The builder is given 8, the same count as the keys put below. Keep the two in step when
     // adding or removing a key.
     KeyMapBuilder builder =

@@ -17,13 +17,13 @@ import app.settings.SettingsViewModel;
 public final class FeatureProvider implements ValueProvider {
   public final SingletonComponent component;
 
-  public final ViewModelComponent holder;
+  public final ViewModelComponent viewModelComponent;
 
   public final int id;
 
-  public FeatureProvider(SingletonComponent component, ViewModelComponent holder, int id) {
+  public FeatureProvider(SingletonComponent component, ViewModelComponent viewModelComponent, int id) {
     this.component = component;
-    this.holder = holder;
+    this.viewModelComponent = viewModelComponent;
     this.id = id;
   }
 
@@ -31,9 +31,10 @@ public final class FeatureProvider implements ValueProvider {
   public final Object get() {
     switch (id) {
       case 0: {
-        // Reads the repository through holder.component while the other cases use component.
-        // ViewModelComponent passes the same SingletonComponent as both, so they resolve alike.
-        MultiHolder poemSource = new MultiHolder((PoemRepository) holder.component.mainRepositoryProvider.get(), holder.component.appModule.context);
+        // Reads the repository through viewModelComponent.component while the other cases use
+        // component. ViewModelComponent passes the same SingletonComponent as both, so they
+        // resolve alike.
+        MultiHolder poemSource = new MultiHolder((PoemRepository) viewModelComponent.component.mainRepositoryProvider.get(), viewModelComponent.component.appModule.context);
 
         return new PoemListViewModel(poemSource, (PreferenceUpdater) component.settingsRepositoryProvider.get());
       }

@@ -19,8 +19,8 @@ public final class ViewModelComponent implements ViewModelInjector, GeneratedCom
   public ViewModelComponent(SingletonComponent component, RetainedComponent retainedComponent) {
     this.component = component;
 
-    // component is assigned before this is passed to the providers, and case 0 reads
-    // holder.component. The view-model providers are unwrapped, so each get() builds a new view
+    // component is assigned before this is passed to the providers, and FeatureProvider case 0
+    // reads viewModelComponent.component. The view-model providers are unwrapped, so each get() builds a new view
     // model. Ids 4 to 7 go through LazyProvider.of.
     poemListViewModelProvider = new FeatureProvider(component, this, 0);
     poemViewModelProvider = new FeatureProvider(component, this, 1);

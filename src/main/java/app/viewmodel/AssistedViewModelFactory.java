@@ -47,7 +47,7 @@ public final class AssistedViewModelFactory implements w0 {
         ActivityComponent activityComponent = (ActivityComponent) entryPoint;
         // Argument order matters: HiltViewModelFactory casts primary to SingletonComponent and
         // secondary to RetainedComponent.
-        return new AssistedViewModelFactory(activityComponent.getViewModelFactory(), delegateFactory, new MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent));
+        return new AssistedViewModelFactory(activityComponent.getViewModelKeys(), delegateFactory, new MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent));
     }
 
     @Override // androidx.lifecycle.w0

@@ -200,9 +200,9 @@ public final class MainActivity extends h_2 implements b_2 {
     public final AssistedViewModelFactory getDefaultViewModelProviderFactory() {
         w0 value = (w0) w.getValue();
         ActivityComponent activityComponent = (ActivityComponent) (v7.a_2) i4.k.q(v7.a_2.class, this);
-        bindings.ClassKeyMap viewModelFactory = activityComponent.getViewModelFactory();
+        bindings.ClassKeyMap viewModelKeys = activityComponent.getViewModelKeys();
         app.dispatch.MultiHolder builder = new app.dispatch.MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent);
-        return new AssistedViewModelFactory(viewModelFactory, Objects.requireNonNull(value), builder);
+        return new AssistedViewModelFactory(viewModelKeys, Objects.requireNonNull(value), builder);
     }
 
     /**
