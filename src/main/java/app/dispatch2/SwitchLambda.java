@@ -639,19 +639,19 @@ public final class SwitchLambda implements Consumer2 {
                     CanvasPainter.paint(receiver5, canvas, ((Provider) color).get());
                     return Unit.INSTANCE;
                 case 8:
-                    String str = (String) this.first;
+                    String _sql = (String) this.first;
                     Collection collection = (Collection) this.second;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
-                    SQLiteStatement _stmt = _connection.prepare(str);
+                    SQLiteStatement _stmt = _connection.prepare(_sql);
                     try {
                         // SQLite bind positions start at 1. Arguments are bound in the
                         // collection's iteration order, and every element must be a String.
                         int i = 1;
                         Iterator it = collection.iterator();
                         while (it.hasNext()) {
-                            String str2 = (String) it.next();
-                            _stmt.bindText(i, str2);
+                            String _item = (String) it.next();
+                            _stmt.bindText(i, _item);
                             i++;
                         }
                         int _columnIndexOfId = CursorUtils.getColumnIndex(_stmt, "id");
@@ -665,23 +665,23 @@ public final class SwitchLambda implements Consumer2 {
                         int _columnIndexOfTranslation = CursorUtils.getColumnIndex(_stmt, "translation");
                         int _columnIndexOfIntro = CursorUtils.getColumnIndex(_stmt, "intro");
                         int _columnIndexOfBackground = CursorUtils.getColumnIndex(_stmt, "background");
-                        ArrayList arrayList = new ArrayList();
+                        ArrayList _result = new ArrayList();
                         while (_stmt.step()) {
-                            String text = _stmt.getText(_columnIndexOfId);
-                            String text2 = _stmt.getText(_columnIndexOfSourceUrl);
-                            String text3 = _stmt.getText(_columnIndexOfTitle);
-                            String text4 = _stmt.getText(_columnIndexOfAuthor);
-                            String text5 = _stmt.getText(_columnIndexOfDynasty);
-                            String text6 = _stmt.getText(_columnIndexOfContent);
-                            List tags = TypefaceFactory.splitTags(_stmt.getText(_columnIndexOfTags));
+                            String _tmpId = _stmt.getText(_columnIndexOfId);
+                            String _tmpSourceUrl = _stmt.getText(_columnIndexOfSourceUrl);
+                            String _tmpTitle = _stmt.getText(_columnIndexOfTitle);
+                            String _tmpAuthor = _stmt.getText(_columnIndexOfAuthor);
+                            String _tmpDynasty = _stmt.getText(_columnIndexOfDynasty);
+                            String _tmpContent = _stmt.getText(_columnIndexOfContent);
+                            List _tmpTags = TypefaceFactory.splitTags(_stmt.getText(_columnIndexOfTags));
                             // Only notes, translation, intro and background are checked for SQL
                             // NULL. The other columns are read as text directly.
-                            String text7 = _stmt.isNull(_columnIndexOfNotes) ? null : _stmt.getText(_columnIndexOfNotes);
-                            String text8 = _stmt.isNull(_columnIndexOfTranslation) ? null : _stmt.getText(_columnIndexOfTranslation);
-                            String text9 = _stmt.isNull(_columnIndexOfIntro) ? null : _stmt.getText(_columnIndexOfIntro);
-                            arrayList.add(new PoemEntity(text, text2, text3, text4, text5, text6, tags, text7, text8, text9, _stmt.isNull(_columnIndexOfBackground) ? null : _stmt.getText(_columnIndexOfBackground)));
+                            String _tmpNotes = _stmt.isNull(_columnIndexOfNotes) ? null : _stmt.getText(_columnIndexOfNotes);
+                            String _tmpTranslation = _stmt.isNull(_columnIndexOfTranslation) ? null : _stmt.getText(_columnIndexOfTranslation);
+                            String _tmpIntro = _stmt.isNull(_columnIndexOfIntro) ? null : _stmt.getText(_columnIndexOfIntro);
+                            _result.add(new PoemEntity(_tmpId, _tmpSourceUrl, _tmpTitle, _tmpAuthor, _tmpDynasty, _tmpContent, _tmpTags, _tmpNotes, _tmpTranslation, _tmpIntro, _stmt.isNull(_columnIndexOfBackground) ? null : _stmt.getText(_columnIndexOfBackground)));
                         }
-                        return arrayList;
+                        return _result;
                     } finally {
                         _stmt.close();
                     }
