@@ -686,40 +686,40 @@ public final class SwitchLambda implements Consumer2 {
                         _stmt.close();
                     }
                 case 9:
-                    PoemInsertion __insertionAdapterOfPoemEntity = (PoemInsertion) this.first;
+                    PoemInsertion poemDao = (PoemInsertion) this.first;
                     List entities = (List) this.second;
                     SQLiteConnection _connection2 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection2, "_connection");
                     // The whole list is inserted on the connection passed in, not on one of the
                     // adapter's own choosing.
-                    __insertionAdapterOfPoemEntity.__insertAdapterOfPoem.insert(_connection2, entities);
+                    poemDao.__insertAdapterOfPoem.insert(_connection2, entities);
                     return Unit.INSTANCE;
                 case 10:
-                    PoetInsertion __insertionAdapterOfPoetEntity = (PoetInsertion) this.first;
+                    PoetInsertion poetDao = (PoetInsertion) this.first;
                     List entities2 = (List) this.second;
                     SQLiteConnection _connection3 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection3, "_connection");
-                    __insertionAdapterOfPoetEntity.__insertAdapterOfPoet.insert(_connection3, entities2);
+                    poetDao.__insertAdapterOfPoet.insert(_connection3, entities2);
                     return Unit.INSTANCE;
                 case 11:
-                    TagInsertion __insertionAdapterOfTagEntity = (TagInsertion) this.first;
+                    TagInsertion tagDao = (TagInsertion) this.first;
                     List entities3 = (List) this.second;
                     SQLiteConnection _connection4 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection4, "_connection");
-                    __insertionAdapterOfTagEntity.__insertAdapterOfTag.insert(_connection4, entities3);
+                    tagDao.__insertAdapterOfTag.insert(_connection4, entities3);
                     return Unit.INSTANCE;
                 case 12:
-                    TuneInsertion __insertionAdapterOfTuneEntity = (TuneInsertion) this.first;
+                    TuneInsertion tuneDao = (TuneInsertion) this.first;
                     List entities4 = (List) this.second;
                     SQLiteConnection _connection5 = (SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(_connection5, "_connection");
-                    __insertionAdapterOfTuneEntity.__insertAdapterOfTune.insert(_connection5, entities4);
+                    tuneDao.__insertAdapterOfTune.insert(_connection5, entities4);
                     return Unit.INSTANCE;
                 case 13:
                     ProgressTracker progress = (ProgressTracker) this.first;
                     ProgressHolder owner = (ProgressHolder) this.second;
                     ValueEvent valueEvent = (ValueEvent) obj;
-                    Unit $this$cancelAndJoin = Unit.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // The disposable and the parent job are each cleared after use. A repeat call
                     // therefore does nothing, and missing values are skipped.
                     DisposableHandle disposableHandle = progress.disposable;
@@ -730,10 +730,10 @@ public final class SwitchLambda implements Consumer2 {
                     Job parentHandle = owner.job;
                     if (parentHandle != null) {
                         // The job is completed normally with Unit, not cancelled.
-                        parentHandle.complete($this$cancelAndJoin);
+                        parentHandle.complete(unit);
                     }
                     owner.job = null;
-                    return $this$cancelAndJoin;
+                    return unit;
                 case 14:
                     MapCollector collector = (MapCollector) this.first;
                     Object key = this.second;
