@@ -171,8 +171,8 @@ public final class SwitchLambda implements Consumer2 {
      * The kind must match the types of the two captured values; kinds outside 0–28 run the default
      * branch.
      */
-    public SwitchLambda(int i, Object first, Object second) {
-        this.kind = i;
+    public SwitchLambda(int kind, Object first, Object second) {
+        this.kind = kind;
         this.first = first;
         this.second = second;
     }
@@ -760,13 +760,13 @@ public final class SwitchLambda implements Consumer2 {
                 case 17:
                     RecomposerSession recomposerSession = (RecomposerSession) this.first;
                     Throwable error = (Throwable) this.second;
-                    Throwable it2 = (Throwable) obj;
+                    Throwable thrown = (Throwable) obj;
                     synchronized (recomposerSession.lock) {
                         // The new throwable is attached to the stored error only when both exist
                         // and it is not a cancellation.
-                        if (error != null && it2 != null && !(it2 instanceof CancellationException)) {
+                        if (error != null && thrown != null && !(thrown instanceof CancellationException)) {
                             Throwable cause = error;
-                            StringConversionKt.appendSuppressed(cause, it2);
+                            StringConversionKt.appendSuppressed(cause, thrown);
                         }
                         // The failure is recorded and the state set to ShutDown under the same
                         // lock, so both change together. A null error is stored as well.
@@ -782,13 +782,13 @@ public final class SwitchLambda implements Consumer2 {
                 case 20:
                     AtomicBoolean suppressed = (AtomicBoolean) this.first;
                     EventChannel _channel = (BufferedEventChannel) this.second;
-                    Unit it3 = Unit.INSTANCE;
+                    Unit signal = Unit.INSTANCE;
                     // Only the first call sends. The flag is never reset here, so later calls just
                     // return Unit.
                     if (suppressed.compareAndSet(false, true)) {
-                        _channel.send(it3);
+                        _channel.send(signal);
                     }
-                    return it3;
+                    return signal;
                 case 21:
                     VisibilityState visibilityState = (VisibilityState) this.first;
                     TextParams textParams = (TextParams) this.second;
@@ -807,13 +807,13 @@ public final class SwitchLambda implements Consumer2 {
                     return new BoundLambda(3, selectedPosition, controller);
                 case 23:
                     Destination active = (Destination) this.first;
-                    NavBackStack onItemSelected = (NavBackStack) this.second;
-                    ScaffoldScope NavigationSuiteScaffold = (ScaffoldScope) obj;
-                    Intrinsics.checkNotNullParameter(NavigationSuiteScaffold, "$this$NavigationSuiteScaffold");
+                    NavBackStack navigator = (NavBackStack) this.second;
+                    ScaffoldScope scaffoldScope = (ScaffoldScope) obj;
+                    Intrinsics.checkNotNullParameter(scaffoldScope, "$this$NavigationSuiteScaffold");
                     // One item is added per destination, in the order of Destination.ALL. The
                     // active one is found by identity.
                     for (Destination destination : (Iterable<Destination>) Destination.ALL) {
-                        NavigationSuiteScaffold.content.item(new ScaffoldItem(active == destination, new ActionDispatcher(10, onItemSelected, destination), new ComposeLambda(new NavItemContent(destination, 0), true, -1327991402), Empty.INSTANCE, new ComposeLambda(new NavItemContent(destination, 1), true, -1151252583)));
+                        scaffoldScope.content.item(new ScaffoldItem(active == destination, new ActionDispatcher(10, navigator, destination), new ComposeLambda(new NavItemContent(destination, 0), true, -1327991402), Empty.INSTANCE, new ComposeLambda(new NavItemContent(destination, 1), true, -1151252583)));
                     }
                     return Unit.INSTANCE;
                 case 24:
@@ -856,11 +856,11 @@ public final class SwitchLambda implements Consumer2 {
                 case 27:
                     List poems = (List) this.first;
                     Consumer2 navigateToDetail = (Consumer2) this.second;
-                    LazyGridScope LazyVerticalStaggeredGrid = (LazyGridScope) obj;
-                    Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
+                    LazyGridScope gridScope = (LazyGridScope) obj;
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                     // The item count equals the list size, so the list must not change size while
                     // the grid uses it.
-                    LazyVerticalStaggeredGrid.content.items(poems.size(), new LazyGridItem(new ItemFactory(8, new LazyItemsProvider(15), poems), new ListIndexAccessor(poems, 5), null, new ComposeLambda(new ExploreStateLambda(poems, navigateToDetail, 2), true, -334987442)));
+                    gridScope.content.items(poems.size(), new LazyGridItem(new ItemFactory(8, new LazyItemsProvider(15), poems), new ListIndexAccessor(poems, 5), null, new ComposeLambda(new ExploreStateLambda(poems, navigateToDetail, 2), true, -334987442)));
                     return Unit.INSTANCE;
                 case 28:
                     DragHandler dragManager = (DragHandler) this.first;
@@ -873,10 +873,10 @@ public final class SwitchLambda implements Consumer2 {
                 // Every kind not listed above, not just 29, launches the drag and returns a new
                 // result.
                 default:
-                    Scope scope2 = (Scope) this.first;
-                    DragTrigger animatable = (DragTrigger) this.second;
+                    Scope dragScope = (Scope) this.first;
+                    DragTrigger trigger = (DragTrigger) this.second;
                     PassThrough passThrough6 = (PassThrough) obj;
-                    CoroutineBuilders.launch(scope2, null, new DragLauncher(animatable, null), 1);
+                    CoroutineBuilders.launch(dragScope, null, new DragLauncher(trigger, null), 1);
                     return new DragResult();
             }
         } catch (Throwable thrown) {
@@ -890,10 +890,10 @@ public final class SwitchLambda implements Consumer2 {
      * This fixes kind 8 with the query text and its bind arguments. The insertion argument is not
      * stored.
      */
-    public SwitchLambda(String str, Collection collection, PoemInsertion poemInsertion) {
+    public SwitchLambda(String sql, Collection arguments, PoemInsertion poemInsertion) {
         this.kind = 8;
-        this.first = str;
-        this.second = collection;
+        this.first = sql;
+        this.second = arguments;
     }
 
     /**
