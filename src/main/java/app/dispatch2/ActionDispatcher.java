@@ -295,16 +295,16 @@ public final class ActionDispatcher implements n9.a_2 {
                     if (annotation != null) {
                         String[] names = annotation.names();
                         if (names != null) {
-                            for (String str : names) {
-                                String kind2 = o9.k.b(descriptor.c(), ka.h_2.c) ? "enum value" : "property";
+                            for (String name : names) {
+                                String elementKind = o9.k.b(descriptor.c(), ka.h_2.c) ? "enum value" : "property";
                                 // A name repeated within one element's own list also throws here,
                                 // since it was put on the previous pass.
-                                if (indexByName.containsKey(str)) {
-                                    String message = "The suggested name '" + str + "' for " + kind2 + " " + descriptor.e(index) + " is already one of the names for " + kind2 + " " + descriptor.e(((Number) a9.a0_2.T(indexByName, str)).intValue()) + " in " + descriptor;
+                                if (indexByName.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index) + " is already one of the names for " + elementKind + " " + descriptor.e(((Number) a9.a0_2.T(indexByName, name)).intValue()) + " in " + descriptor;
                                     o9.k.f(message, "message");
                                     throw new ia.e_2(message);
                                 }
-                                indexByName.put(str, index);
+                                indexByName.put(name, index);
                             }
                         }
                     }
@@ -326,9 +326,9 @@ public final class ActionDispatcher implements n9.a_2 {
                 Context context = (Context) first;
                 TextClassification textClassification = (TextClassification) second;
                 String text = textClassification.getText();
-                // The request code is the text's hash, or 0 for null text, so equal texts share a
-                // code. 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592);
+                // The request code is the text's hash, or 0 for null text, so equal texts share one.
+                PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(),
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // On API 34 and later, a cancelled intent is only logged. Below 34 it is rethrown
                 // unchecked.
                 if (Build.VERSION.SDK_INT >= 34) {
