@@ -65,9 +65,8 @@ public final class AppContentLambda implements BiConsumer {
                         Intrinsics.throwUninitializedPropertyAccessException("userPreferencesRepository");
                         throw null;
                     }
-                    // Until the flow emits, the theme reads themeMode from the placeholder
-                    // UserPreferences. The inner content is AppContentLambda id 1, under a fixed
-                    // key.
+                    // Until the flow emits, the theme reads dynamicColor from the default
+                    // ReaderSettings. The inner content is AppContentLambda id 1, under a fixed key.
                     ReaderTheme.apply(false,
                             ((ReaderSettings) ComposeUtils.collectAsState(
                                     repository.preferences,
