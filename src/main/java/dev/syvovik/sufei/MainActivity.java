@@ -45,11 +45,11 @@ import n1.e_2;
 
 import n9.c_2;
 
-import o9.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import oa.d_2;
 
-import u2.h1_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.viewmodel.AssistedViewModelFactory;
 
@@ -136,7 +136,7 @@ public final class MainActivity extends h_2 implements b_2 {
         e_2 content = new e_2(new AppContentLambda(this, 0), true, -511874043);
         ViewGroup.LayoutParams layoutParams = c.a_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        h1_2 existingView = childAt instanceof h1_2 ? (h1_2) childAt : null;
+        ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // An existing compose view under android.R.id.content is reused and only its content
         // replaced.
         if (existingView != null) {
@@ -144,7 +144,7 @@ public final class MainActivity extends h_2 implements b_2 {
             existingView.setContent(content);
             return;
         }
-        h1_2 composeView = new h1_2(this);
+        ComposeView composeView = new ComposeView(this);
         composeView.setParentCompositionContext(null);
         composeView.setContent(content);
         View rootView = getWindow().getDecorView();
@@ -274,7 +274,7 @@ public final class MainActivity extends h_2 implements b_2 {
     public final void initInjection(Bundle bundle) {
         super.onCreate(bundle);
         w7.b_2 retainedManager = (w7.b_2) componentManager().d;
-        d_2 holder = ((w7.d_2) w7.b_2.c(retainedManager.b, (MainActivity) retainedManager.d).a(x_2.a(w7.d_2.class))).c;
+        d_2 holder = ((w7.d_2) w7.b_2.c(retainedManager.b, (MainActivity) retainedManager.d).a(Reflection.getOrCreateKotlinClass(w7.d_2.class))).c;
         this.savedStateHolder = holder;
         // Extras are set only when the holder has none. A holder whose a flag is false throws.
         if (((r5.c_2) holder.b) == null) {
