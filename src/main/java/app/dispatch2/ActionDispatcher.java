@@ -111,7 +111,7 @@ public final class ActionDispatcher implements n9.a_2 {
         s1.i_2 location = null;
         switch (kind) {
             case 0:
-                ((PredictiveBackController) first).lambda = (app.functions.BiConsumer) second;
+                ((PredictiveBackController) first).onBack = (app.functions.BiConsumer) second;
                 return p_2.a;
             case 1: {
                 y_2 scope = (y_2) first;

@@ -17,7 +17,7 @@ final public class PredictiveBackController implements c.d_2 {
     public final BackEventHandler callbackHelper = new BackEventHandler(0, this);
     public final BackCallbackHelper backHandler;
     public final CoroutineScope scope;
-    public BiConsumer lambda;
+    public BiConsumer onBack;
     public Channel progressChannel;
     public LaunchedJob job;
     public boolean restarted;
@@ -26,7 +26,7 @@ final public class PredictiveBackController implements c.d_2 {
         this.backHandler = new BackCallbackHelper(this, info);
         this.scope = scope;
         // The default handler is kind 0, which does nothing and returns Unit.
-        this.lambda = new ChoreographerInstanceLambda(2, null, 0);
+        this.onBack = new ChoreographerInstanceLambda(2, null, 0);
     }
 
     /**
@@ -108,7 +108,7 @@ final public class PredictiveBackController implements c.d_2 {
 
     @Override
     public Object getD() {
-        return lambda;
+        return onBack;
     }
 
     @Override
