@@ -72,7 +72,8 @@ public final class ActivityContextListener implements NavigationListener {
             list.isEmpty() ? Collections.EMPTY_SET
                 : list.size() == 1 ? Collections.singleton(list.get(0))
                 : Collections.unmodifiableSet(new HashSet<>(list));
-        // AppContentLambda throws if content is drawn before this line has set userPreferencesRepository.
+        // AppContentLambda throws if content is drawn before this line has set
+        // userPreferencesRepository.
         activity.userPreferencesRepository = (PreferenceUpdater) entryPoint.singletonComponent.settingsRepositoryProvider.get();
         return;
       }

@@ -66,7 +66,8 @@ public final class AppContentLambda implements BiConsumer {
                         throw null;
                     }
                     // Until the flow emits, the theme reads dynamicColor from the default
-                    // ReaderSettings. The inner content is AppContentLambda id 1, under a fixed key.
+                    // ReaderSettings. The inner content is AppContentLambda id 1, under a fixed
+                    // key.
                     ReaderTheme.apply(false,
                             ((ReaderSettings) ComposeUtils.collectAsState(
                                     repository.preferences,

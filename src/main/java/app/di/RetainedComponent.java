@@ -18,8 +18,8 @@ public final class RetainedComponent implements ActivityRetainedComponent, Activ
 
   /**
    * retainedLifecycleProvider yields the MainThreadGuard (id 0) and navigatorProvider the
-   * NavBackStack (id 1). SwitchingProvider builds a fresh object per get(), so any reuse comes from the
-   * ScopedProvider wrapper.
+   * NavBackStack (id 1). SwitchingProvider builds a fresh object per get(), so any reuse comes from
+   * the ScopedProvider wrapper.
    */
   public RetainedComponent(SingletonComponent singletonComponent) {
     this.singletonComponent = singletonComponent;

@@ -20,8 +20,8 @@ public final class ViewModelComponent implements ViewModelInjector, GeneratedCom
     this.component = component;
 
     // component is assigned before this is passed to the providers, and FeatureProvider case 0
-    // reads viewModelComponent.component. The view-model providers are unwrapped, so each get() builds a new view
-    // model. Ids 4 to 7 go through LazyProvider.of.
+    // reads viewModelComponent.component. The view-model providers are unwrapped, so each get()
+    // builds a new view model. Ids 4 to 7 go through LazyProvider.of.
     poemListViewModelProvider = new FeatureProvider(component, this, 0);
     poemViewModelProvider = new FeatureProvider(component, this, 1);
     settingsViewModelProvider = new FeatureProvider(component, this, 2);

@@ -326,7 +326,8 @@ public final class ActionDispatcher implements n9.a_2 {
                 Context context = (Context) first;
                 TextClassification textClassification = (TextClassification) second;
                 String text = textClassification.getText();
-                // The request code is the text's hash, or 0 for null text, so equal texts share one.
+                // The request code is the text's hash, or 0 for null text, so equal texts share
+                // one.
                 PendingIntent activity = PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(),
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                 // On API 34 and later, a cancelled intent is only logged. Below 34 it is rethrown

@@ -45,8 +45,8 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
 
     @Override
     public final Object invoke(Object obj) {
-        // The route kinds pair with ScreenRouteContent selectors as 0→2, 1→0, 10→3, 13→4, 14→5 and
-        // default→1; change both sides together.
+        // The route kinds pair with ScreenRouteContent selectors as 0→2, 1→0, 10→3, 13→4, 14→5
+        // and default→1; change both sides together.
         switch (this.kind) {
             case 0:
                 // Throws when the registry is null.
