@@ -102,7 +102,7 @@ class LambdaDispatcher(val caseIndex: Int) :
             12 -> (it as Int) / 10
             13 -> {
                 (it as RouteRegistry).register(
-                    RegisteredService::class, ValueMapper.STRING_MAPPER_6, ValueMapper(11), SharedStores.sharedStore
+                    RegisteredService::class, ValueMapper.SETTINGS_CONTENT_KEY, ValueMapper(11), SharedStores.sharedStore
                 )
                 Unit
             }

@@ -45,8 +45,8 @@ public class NavigationHostTest {
         };
         // Registered the way ContentTypeRegistrar registers its routes: content key, metadata, content.
         Function1<Object, Object> registrar = registry -> {
-            ((RouteRegistry) registry).route(Reflection.getOrCreateKotlinClass(Home.class), ValueMapper.STRING_MAPPER_3, new ValueMapper(9), content);
-            ((RouteRegistry) registry).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.STRING_MAPPER_1, new ValueMapper(10), content);
+            ((RouteRegistry) registry).route(Reflection.getOrCreateKotlinClass(Home.class), ValueMapper.HOME_CONTENT_KEY, new ValueMapper(9), content);
+            ((RouteRegistry) registry).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.DETAIL_CONTENT_KEY, new ValueMapper(10), content);
             return Unit.INSTANCE;
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -53,7 +53,7 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 // A new CachedLambda is built on every invoke, not reused.
                 CachedLambda cachedLambda = new CachedLambda(new ScreenRouteContent(this.navigator, 2), true, -1402884474);
-                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Home.class), ValueMapper.STRING_MAPPER_3, new ValueMapper(9), cachedLambda);
+                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Home.class), ValueMapper.HOME_CONTENT_KEY, new ValueMapper(9), cachedLambda);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
@@ -69,7 +69,7 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 String string3 = AnimationType.SHARED.toString();
                 LinkedHashMap linkedHashMapPlus = MapUtils.plus(linkedHashMap, MapUtils.singletonMap(new Pair(string3, indexedFunction)));
                 CachedLambda cachedLambda2 = new CachedLambda(new ScreenRouteContent(this.navigator, 0), true, -203820218);
-                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.STRING_MAPPER_1, new MapHolder(linkedHashMapPlus, 0), cachedLambda2);
+                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.DETAIL_CONTENT_KEY, new MapHolder(linkedHashMapPlus, 0), cachedLambda2);
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
@@ -117,7 +117,7 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
             case 10:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 CachedLambda cachedLambda3 = new CachedLambda(new ScreenRouteContent(this.navigator, 3), true, -123701672);
-                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(PoetWorks.class), ValueMapper.STRING_MAPPER_5, new ValueMapper(10), cachedLambda3);
+                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(PoetWorks.class), ValueMapper.POET_WORKS_CONTENT_KEY, new ValueMapper(10), cachedLambda3);
                 return Unit.INSTANCE;
             case 11:
                 String str9 = (String) obj;
@@ -132,12 +132,12 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
             case 13:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 CachedLambda cachedLambda4 = new CachedLambda(new ScreenRouteContent(this.navigator, 4), true, 1151591270);
-                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Favorites.class), ValueMapper.STRING_MAPPER_0, new ValueMapper(7), cachedLambda4);
+                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Favorites.class), ValueMapper.FAVORITES_CONTENT_KEY, new ValueMapper(7), cachedLambda4);
                 return Unit.INSTANCE;
             case 14:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 CachedLambda cachedLambda5 = new CachedLambda(new ScreenRouteContent(this.navigator, 5), true, -651460970);
-                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Explore.class), ValueMapper.STRING_MAPPER_2, new ValueMapper(8), cachedLambda5);
+                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Explore.class), ValueMapper.EXPLORE_CONTENT_KEY, new ValueMapper(8), cachedLambda5);
                 return Unit.INSTANCE;
             // Catches every kind not listed above, including negative values and values above 14,
             // and registers the PoetDetail route.
@@ -155,7 +155,7 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 // wrapped in a MapHolder with selector 1 instead of 0.
                 LinkedHashMap linkedHashMapPlus2 = MapUtils.plus(linkedHashMap2, MapUtils.singletonMap(new Pair(string6, indexedFunction2)));
                 CachedLambda cachedLambda6 = new CachedLambda(new ScreenRouteContent(this.navigator, 1), true, 313525766);
-                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(PoetDetail.class), ValueMapper.STRING_MAPPER_4, new MapHolder(linkedHashMapPlus2, 1), cachedLambda6);
+                ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(PoetDetail.class), ValueMapper.POET_DETAIL_CONTENT_KEY, new MapHolder(linkedHashMapPlus2, 1), cachedLambda6);
                 return Unit.INSTANCE;
         }
     }

@@ -4,30 +4,31 @@ import app.functions.Consumer2;
 import kotlin.collections.MapsKt;
 
 /**
- * Kinds 0–6 return obj.toString(), so a null argument throws NullPointerException. Kind 7 and
- * above ignore obj and return an empty map.
+ * The functions the routes are registered with. Kinds 0–6, their content keys, return
+ * obj.toString(), so a null argument throws NullPointerException. Kind 7 and above, their
+ * metadata, ignore obj and return an empty map.
  */
 public final class ValueMapper implements Consumer2 {
     /**
      * Shared instances exist only for kinds 0–6. Any other kind has to be constructed.
      */
-    public static final ValueMapper STRING_MAPPER_0;
-    public static final ValueMapper STRING_MAPPER_1;
-    public static final ValueMapper STRING_MAPPER_2;
-    public static final ValueMapper STRING_MAPPER_3;
-    public static final ValueMapper STRING_MAPPER_4;
-    public static final ValueMapper STRING_MAPPER_5;
-    public static final ValueMapper STRING_MAPPER_6;
+    public static final ValueMapper FAVORITES_CONTENT_KEY;
+    public static final ValueMapper DETAIL_CONTENT_KEY;
+    public static final ValueMapper EXPLORE_CONTENT_KEY;
+    public static final ValueMapper HOME_CONTENT_KEY;
+    public static final ValueMapper POET_DETAIL_CONTENT_KEY;
+    public static final ValueMapper POET_WORKS_CONTENT_KEY;
+    public static final ValueMapper SETTINGS_CONTENT_KEY;
     public final int kind;
 
     static {
-        STRING_MAPPER_0 = new ValueMapper(0);
-        STRING_MAPPER_1 = new ValueMapper(1);
-        STRING_MAPPER_2 = new ValueMapper(2);
-        STRING_MAPPER_3 = new ValueMapper(3);
-        STRING_MAPPER_4 = new ValueMapper(4);
-        STRING_MAPPER_5 = new ValueMapper(5);
-        STRING_MAPPER_6 = new ValueMapper(6);
+        FAVORITES_CONTENT_KEY = new ValueMapper(0);
+        DETAIL_CONTENT_KEY = new ValueMapper(1);
+        EXPLORE_CONTENT_KEY = new ValueMapper(2);
+        HOME_CONTENT_KEY = new ValueMapper(3);
+        POET_DETAIL_CONTENT_KEY = new ValueMapper(4);
+        POET_WORKS_CONTENT_KEY = new ValueMapper(5);
+        SETTINGS_CONTENT_KEY = new ValueMapper(6);
     }
 
     public ValueMapper(int kind) {
