@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Merged composable lambda bodies; kind picks the body. Only kind 2 is used: the settings
- * destination's entry content (app.ui.screen.SharedStores.sharedStore). Its key is not read; the
+ * destination's entry content (app.ui.screen.SettingsEntry.content). Its key is not read; the
  * settings view model comes from the owner's default factory, as hiltViewModel() gives it.
  */
 public final class LambdaBody implements ContentRenderer {

@@ -25,7 +25,7 @@ import app.tokens.Token
 import app.ui.ActionHolder
 import app.ui.lambdas.OrientedSize
 import app.ui.lambdas.TextBreaks
-import app.ui.screen.SharedStores
+import app.ui.screen.SettingsEntry
 import app.ui.screen.ValueMapper
 
 /**
@@ -102,7 +102,7 @@ class LambdaDispatcher(val caseIndex: Int) :
             12 -> (it as Int) / 10
             13 -> {
                 (it as RouteRegistry).register(
-                    RegisteredService::class, ValueMapper.SETTINGS_CONTENT_KEY, ValueMapper(11), SharedStores.sharedStore
+                    RegisteredService::class, ValueMapper.SETTINGS_CONTENT_KEY, ValueMapper(11), SettingsEntry.content
                 )
                 Unit
             }
