@@ -194,15 +194,15 @@ public final class MainActivity extends h_2 implements b_2 {
     }
 
     /**
-     * Combines the activity component's factory with its singleton and retained components. A null
-     * value from w fails in requireNonNull.
+     * Hilt's view-model factory: the activity component's view-model keys, the default factory (w)
+     * and the singleton and retained components. A null default factory fails in requireNonNull.
      */
     public final AssistedViewModelFactory getDefaultViewModelProviderFactory() {
-        w0 value = (w0) w.getValue();
+        w0 defaultFactory = (w0) w.getValue();
         ActivityComponent activityComponent = (ActivityComponent) (v7.a_2) i4.k.q(v7.a_2.class, this);
         bindings.ClassKeyMap viewModelKeys = activityComponent.getViewModelKeys();
         app.dispatch.MultiHolder builder = new app.dispatch.MultiHolder(1, activityComponent.singletonComponent, activityComponent.retainedComponent);
-        return new AssistedViewModelFactory(viewModelKeys, Objects.requireNonNull(value), builder);
+        return new AssistedViewModelFactory(viewModelKeys, Objects.requireNonNull(defaultFactory), builder);
     }
 
     /**
