@@ -22,8 +22,8 @@ import runtime.KotlinClass;
 import app.dispatch.MultiHolder;
 
 /**
- * Classes listed in assistedMap go to a kind-0 HiltViewModelFactory, and all other classes go to
- * delegateFactory.
+ * Classes listed in hiltViewModelKeys go to a kind-0 HiltViewModelFactory, and all other classes go
+ * to delegateFactory.
  */
 public final class AssistedViewModelFactory implements w0 {
 
@@ -32,12 +32,12 @@ public final class AssistedViewModelFactory implements w0 {
      * value must be a UnaryFunction.
      */
     public static final ExtrasKey CREATION_CALLBACK_KEY = new ExtrasKey(13);
-    public final ClassKeyMap assistedMap;
+    public final ClassKeyMap hiltViewModelKeys;
     public final w0 delegateFactory;
     public final HiltViewModelFactory hiltFactory;
 
-    public AssistedViewModelFactory(ClassKeyMap assistedMap, w0 delegateFactory, MultiHolder multiHolder) {
-        this.assistedMap = assistedMap;
+    public AssistedViewModelFactory(ClassKeyMap hiltViewModelKeys, w0 delegateFactory, MultiHolder multiHolder) {
+        this.hiltViewModelKeys = hiltViewModelKeys;
         this.delegateFactory = delegateFactory;
         this.hiltFactory = new HiltViewModelFactory(0, multiHolder);
     }
@@ -54,7 +54,7 @@ public final class AssistedViewModelFactory implements w0 {
     public final ViewModel a(Class modelClass) {
         // Listed classes need CreationExtras, so the path without extras throws for them instead
         // of delegating.
-        if (this.assistedMap.containsKey(modelClass)) {
+        if (this.hiltViewModelKeys.containsKey(modelClass)) {
             throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
         }
         return this.delegateFactory.a(modelClass);
@@ -62,7 +62,7 @@ public final class AssistedViewModelFactory implements w0 {
 
     @Override // androidx.lifecycle.w0
     public final ViewModel b(Class modelClass, ExtrasMap creationExtras) {
-        if (this.assistedMap.containsKey(modelClass)) {
+        if (this.hiltViewModelKeys.containsKey(modelClass)) {
             return this.hiltFactory.b(modelClass, creationExtras);
         }
         return this.delegateFactory.b(modelClass, creationExtras);
