@@ -1,4 +1,4 @@
-// Stands for app.dispatch.PoemRefreshContinuation under its R8 name (b6.i_2) while that file is kept
+// Stands for app.dispatch.MergedSuspendBlock under its R8 name (b6.i_2) while that file is kept
 // out; only its kind 3 (wait for the recomposer's work to end), which MultiStateCoroutine 7 launches.
 package b6
 

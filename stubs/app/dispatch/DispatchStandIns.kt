@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /*
- * Stand-ins for library internals that PoemRefreshContinuation names in its own package:
+ * Stand-ins for library internals that MergedSuspendBlock names in its own package:
  * TaskHolder, SuspendingAction, AnimationOwner (holders of a suspending step or an animation),
  * Bounds (kotlin's list range check before a binary search), LaneCalculator (the staggered grid's
  * lane info), ValueHolder (kotlin's Ref.ObjectRef), InteractionCollector (an R8 FlowCollector

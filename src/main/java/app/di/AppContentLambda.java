@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.data.model.ReaderSettings;
-import app.dispatch.PoemRefreshContinuation;
+import app.dispatch.MergedSuspendBlock;
 import app.importing.ImportViewModel;
 import app.internal.ExtrasOwner;
 import app.navigation.NavBackStack;
@@ -126,7 +126,7 @@ public final class AppContentLambda implements BiConsumer {
                         // The continuation is rebuilt when the activity changes or nothing is
                         // remembered yet. Otherwise the same one is reused across recompositions.
                         if (activityChanged || remembered == empty) {
-                            remembered = new PoemRefreshContinuation(2, null, activity);
+                            remembered = new MergedSuspendBlock(2, null, activity);
                             composer.updateRememberedValue(remembered);
                         }
 

@@ -198,7 +198,7 @@ public final class ActionDispatcher implements n9.a_2 {
             case 8: {
                 y_2 scope = (y_2) first;
                 j5.p_2 target = (j5.p_2) second;
-                a0_2.v(scope, null, new app.dispatch.PoemRefreshContinuation(11, null, target), 3);
+                a0_2.v(scope, null, new app.dispatch.MergedSuspendBlock(11, null, target), 3);
                 return p_2.a;
             }
             case 9: {
@@ -472,7 +472,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new z1.b_2(position);
             }
             case 26:
-                a0_2.v((y_2) first, null, new app.dispatch.PoemRefreshContinuation((functions.UnaryFunction) (f9.i_2) second, null), 1);
+                a0_2.v((y_2) first, null, new app.dispatch.MergedSuspendBlock((functions.UnaryFunction) (f9.i_2) second, null), 1);
                 return p_2.a;
             case 27: {
                 s1_2 state = (s1_2) first;

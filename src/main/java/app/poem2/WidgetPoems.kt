@@ -2,7 +2,7 @@ package app.poem2
 
 import app.data.model.LoadedPoem
 import app.data.model.ReaderSettings
-import app.dispatch.PoemRefreshContinuation
+import app.dispatch.MergedSuspendBlock
 import app.poem.importer.PoemRepository
 import dev.syvovik.sufei.data.local.datastore.UserPreferences
 import java.util.Calendar
@@ -21,7 +21,7 @@ suspend fun getDailyPoem(repository: PoemRepository): LoadedPoem? {
         loadPoem(repository, settings.dailyPoemId)?.let { return it }
     }
     val poem = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        PoemRefreshContinuation(21, continuation, repository).invokeSuspend(Unit)
+        MergedSuspendBlock(21, continuation, repository).invokeSuspend(Unit)
     } as LoadedPoem? ?: return null
     val poemId = poem.poem.id
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

@@ -111,7 +111,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Suspend block shared by several coroutine bodies; [caseIndex] selects the body that runs.
  */
 @Suppress("UNCHECKED_CAST")
-class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
+class MergedSuspendBlock : SuspendBlock, BinaryFunction {
 
     @JvmField val caseIndex: Int
 
@@ -165,25 +165,25 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
             // Cases 7 and 9 never suspend, so invoke returns Unit once the body has run.
             7, 9 -> {
                 val session = value as ScrollSession
-                val continuation = create(completion as Continuation<Any?>, session) as PoemRefreshContinuation
+                val continuation = create(completion as Continuation<Any?>, session) as MergedSuspendBlock
                 continuation.invokeSuspend(Unit)
                 Unit
             }
             15 -> {
                 val offset = (value as PackedOffset).packed
                 val parent = completion as Continuation<Any?>
-                PoemRefreshContinuation(15, parent, arg as SelectionManager).invokeSuspend(Unit)
+                MergedSuspendBlock(15, parent, arg as SelectionManager).invokeSuspend(Unit)
             }
             // Case 20's body only ever returns COROUTINE_SUSPENDED, so invoke reports that
             // directly.
             20 -> {
                 val scope = value as Scope
-                (create(completion as Continuation<Any?>, scope) as PoemRefreshContinuation).invokeSuspend(Unit)
+                (create(completion as Continuation<Any?>, scope) as MergedSuspendBlock).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             else -> {
                 val scope = value as Scope
-                (create(completion as Continuation<Any?>, scope) as PoemRefreshContinuation).invokeSuspend(Unit)
+                (create(completion as Continuation<Any?>, scope) as MergedSuspendBlock).invokeSuspend(Unit)
             }
         }
     }
@@ -194,44 +194,44 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
      */
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex) {
-            0 -> PoemRefreshContinuation(0, completion, arg as TaskHolder)
-            1 -> PoemRefreshContinuation(1, completion, arg as SuspendingAction)
-            2 -> PoemRefreshContinuation(2, completion, arg as MainActivity)
-            3 -> PoemRefreshContinuation(3, completion, arg as ComposeTask)
-            4 -> PoemRefreshContinuation(4, completion, arg as RemoteViewsLoader)
-            5 -> PoemRefreshContinuation(5, completion, arg as CoroutineWorker)
-            6 -> PoemRefreshContinuation(6, completion, arg as DeferredValue)
-            7 -> PoemRefreshContinuation(arg as ListScrollState, resumeState, completion, 7)
-            8 -> PoemRefreshContinuation(8, completion, arg as AnimationOwner)
-            9 -> PoemRefreshContinuation(arg as StaggeredGridState, resumeState, completion, 9)
-            10 -> PoemRefreshContinuation(10, completion, arg as PendingWork)
-            11 -> PoemRefreshContinuation(11, completion, arg as Synchronizer)
-            12 -> PoemRefreshContinuation(12, completion, arg as ItemSource)
-            13 -> PoemRefreshContinuation(13, completion, arg as PointerHandlerNode)
-            14 -> PoemRefreshContinuation(14, completion, arg as AnimationRunner)
+            0 -> MergedSuspendBlock(0, completion, arg as TaskHolder)
+            1 -> MergedSuspendBlock(1, completion, arg as SuspendingAction)
+            2 -> MergedSuspendBlock(2, completion, arg as MainActivity)
+            3 -> MergedSuspendBlock(3, completion, arg as ComposeTask)
+            4 -> MergedSuspendBlock(4, completion, arg as RemoteViewsLoader)
+            5 -> MergedSuspendBlock(5, completion, arg as CoroutineWorker)
+            6 -> MergedSuspendBlock(6, completion, arg as DeferredValue)
+            7 -> MergedSuspendBlock(arg as ListScrollState, resumeState, completion, 7)
+            8 -> MergedSuspendBlock(8, completion, arg as AnimationOwner)
+            9 -> MergedSuspendBlock(arg as StaggeredGridState, resumeState, completion, 9)
+            10 -> MergedSuspendBlock(10, completion, arg as PendingWork)
+            11 -> MergedSuspendBlock(11, completion, arg as Synchronizer)
+            12 -> MergedSuspendBlock(12, completion, arg as ItemSource)
+            13 -> MergedSuspendBlock(13, completion, arg as PointerHandlerNode)
+            14 -> MergedSuspendBlock(14, completion, arg as AnimationRunner)
             15 -> {
-                val continuation = PoemRefreshContinuation(15, completion, arg as SelectionManager)
+                val continuation = MergedSuspendBlock(15, completion, arg as SelectionManager)
                 value as PackedOffset
                 continuation
             }
             // Unwraps arg the same way the block constructor stored it.
-            16 -> PoemRefreshContinuation((arg as SuspendBlock) as UnaryFunction, completion)
-            17 -> PoemRefreshContinuation(17, completion, arg as ScreenModel)
-            18 -> PoemRefreshContinuation(18, completion, arg as InteractionNode)
-            19 -> PoemRefreshContinuation(19, completion, arg as ScrollNode)
-            20 -> PoemRefreshContinuation(20, completion, arg as AutoScrollNode)
-            21 -> PoemRefreshContinuation(21, completion, arg as PoemRepository)
+            16 -> MergedSuspendBlock((arg as SuspendBlock) as UnaryFunction, completion)
+            17 -> MergedSuspendBlock(17, completion, arg as ScreenModel)
+            18 -> MergedSuspendBlock(18, completion, arg as InteractionNode)
+            19 -> MergedSuspendBlock(19, completion, arg as ScrollNode)
+            20 -> MergedSuspendBlock(20, completion, arg as AutoScrollNode)
+            21 -> MergedSuspendBlock(21, completion, arg as PoemRepository)
             22 -> {
                 // The arity constructor always sets caseIndex to 22, so this builds another
                 // case-22 block with arity 2. The scope passed in becomes its arg.
-                val continuation = PoemRefreshContinuation(2, completion)
+                val continuation = MergedSuspendBlock(2, completion)
                 continuation.arg = value
                 continuation
             }
-            23 -> PoemRefreshContinuation(23, completion, arg as SharedSlots)
-            24 -> PoemRefreshContinuation(24, completion, arg as DismissState)
-            25 -> PoemRefreshContinuation(25, completion, arg as InteractionTrackingNode)
-            else -> PoemRefreshContinuation(26, completion, arg as LoaderTask)
+            23 -> MergedSuspendBlock(23, completion, arg as SharedSlots)
+            24 -> MergedSuspendBlock(24, completion, arg as DismissState)
+            25 -> MergedSuspendBlock(25, completion, arg as InteractionTrackingNode)
+            else -> MergedSuspendBlock(26, completion, arg as LoaderTask)
         }
     }
 
