@@ -50,7 +50,7 @@ import motion.Animation;
 
 import observers.Subscriber;
 
-import room.EntityInsertionAdapter;
+import androidx.room.util.SQLiteStatementUtil;
 
 import runtime.MutableValue;
 import runtime.State;
@@ -142,17 +142,17 @@ public final class ActionFunction implements Function1 {
                         // At most 50 rows come back.
                         statement.bindLong(10, 50);
                         // Columns are looked up by name because SELECT * fixes no order here.
-                        int idIndex = EntityInsertionAdapter.getColumnIndex(statement, "id");
-                        int sourceUrlIndex = EntityInsertionAdapter.getColumnIndex(statement, "sourceUrl");
-                        int titleIndex = EntityInsertionAdapter.getColumnIndex(statement, "title");
-                        int authorIndex = EntityInsertionAdapter.getColumnIndex(statement, "author");
-                        int dynastyIndex = EntityInsertionAdapter.getColumnIndex(statement, "dynasty");
-                        int contentIndex = EntityInsertionAdapter.getColumnIndex(statement, "content");
-                        int tagsIndex = EntityInsertionAdapter.getColumnIndex(statement, "tags");
-                        int notesIndex = EntityInsertionAdapter.getColumnIndex(statement, "notes");
-                        int translationIndex = EntityInsertionAdapter.getColumnIndex(statement, "translation");
-                        int introIndex = EntityInsertionAdapter.getColumnIndex(statement, "intro");
-                        int backgroundIndex = EntityInsertionAdapter.getColumnIndex(statement, "background");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int sourceUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceUrl");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int authorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author");
+                        int dynastyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dynasty");
+                        int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+                        int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                        int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+                        int translationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "translation");
+                        int introIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "intro");
+                        int backgroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background");
                         ArrayList poems = new ArrayList();
                         // Only notes, translation, intro and background are checked for NULL; the
                         // first seven columns are read as they are. tags is read as text and

@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.PoetDescription;
 
-import room.EntityInsertionAdapter;
-
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -24,7 +22,7 @@ import androidx.sqlite.SQLiteStatement;
  * One adapter serves four tables: classId 0 is poems, 1 poets, 2 tags, and any other value tunes.
  * bind must fill placeholders in the column order that createQuery lists.
  */
-public final class EntityInsertAdapter extends EntityInsertionAdapter {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter<Object> {
     public final int classId;
 
     @Override

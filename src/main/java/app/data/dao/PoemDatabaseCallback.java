@@ -1,19 +1,16 @@
 package app.data.dao;
 
-import schema.OpenDelegate;
-import schema.SchemaChecks;
-import schema.ValidationOutcome;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 
 import dev.syvovik.sufei.data.local.room.AppDatabase_Impl;
-
-import util.RoomHelpers;
 
 import androidx.room.util.TableInfo;
 import androidx.room.util.TableInfo.Column;
 import androidx.room.util.TableInfo.ForeignKey;
 import androidx.room.util.TableInfo.Index;
 
-import support.ViewModelFactory;
+import androidx.sqlite.SQLite;
 
 import androidx.sqlite.SQLiteConnection;
 
@@ -24,13 +21,13 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PoemDatabaseCallback extends OpenDelegate {
+public final class PoemDatabaseCallback extends RoomOpenDelegate {
     public final AppDatabase_Impl database;
 
     public PoemDatabaseCallback(AppDatabase_Impl database) {
-        // This first string must equal the identity_hash that createAllTables writes into
+        // The identity hash must equal the identity_hash that createAllTables writes into
         // room_master_table. Changing one without the other puts the two out of step.
-        super("f95045c8267ea8e6be463c382f08b134", 9, "0a2e3ebe9922894fbfa834c03864e0a0");
+        super(9, "f95045c8267ea8e6be463c382f08b134", "0a2e3ebe9922894fbfa834c03864e0a0");
         this.database = database;
     }
 
@@ -38,26 +35,26 @@ public final class PoemDatabaseCallback extends OpenDelegate {
     public final void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // IF NOT EXISTS lets this run on a file that already has the tables. Each column list here
-        // must match its expected TableInfo in validateSchema, or validation rejects the schema.
-        ViewModelFactory.execSql(connection,
+        // must match its expected TableInfo in onValidateSchema, or validation rejects the schema.
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `poems` (`id` TEXT NOT NULL, `sourceUrl` TEXT NOT NULL, " +
                         "`title` TEXT NOT NULL, `author` TEXT NOT NULL, `dynasty` TEXT NOT NULL, " +
                         "`content` TEXT NOT NULL, `tags` TEXT NOT NULL, `notes` TEXT, " +
                         "`translation` TEXT, `intro` TEXT, `background` TEXT, PRIMARY KEY(`id`))");
-        ViewModelFactory.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `tags` (`name` TEXT NOT NULL, PRIMARY KEY(`name`))");
-        ViewModelFactory.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `poets` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, " +
                         "`dynasty` TEXT NOT NULL, `avatarUrl` TEXT, `lifetime` TEXT, " +
                         "`descriptions` TEXT NOT NULL, `poemCount` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        ViewModelFactory.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `tunes` (`name` TEXT NOT NULL, `description` TEXT, PRIMARY KEY(`name`))");
-        ViewModelFactory.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY," +
                         "identity_hash TEXT)");
         // The fixed id 42 with INSERT OR REPLACE keeps exactly one row. Running this again
         // overwrites the hash instead of adding a second row.
-        ViewModelFactory.execSql(connection,
+        SQLite.execSQL(connection,
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) " +
                         "VALUES(42, 'f95045c8267ea8e6be463c382f08b134')");
     }
@@ -66,10 +63,10 @@ public final class PoemDatabaseCallback extends OpenDelegate {
     public final void dropAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         // Only the four data tables are dropped. room_master_table is kept.
-        ViewModelFactory.execSql(connection, "DROP TABLE IF EXISTS `poems`");
-        ViewModelFactory.execSql(connection, "DROP TABLE IF EXISTS `tags`");
-        ViewModelFactory.execSql(connection, "DROP TABLE IF EXISTS `poets`");
-        ViewModelFactory.execSql(connection, "DROP TABLE IF EXISTS `tunes`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `poems`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tags`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `poets`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `tunes`");
     }
 
     @Override
@@ -92,11 +89,11 @@ public final class PoemDatabaseCallback extends OpenDelegate {
     @Override
     public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        SchemaChecks.checkNotNull(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
-    public final ValidationOutcome validateSchema(SQLiteConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
 
         {
@@ -120,13 +117,13 @@ public final class PoemDatabaseCallback extends OpenDelegate {
             Set<ForeignKey> foreignKeysPoems = new LinkedHashSet<>();
             Set<Index> indicesPoems = new LinkedHashSet<>();
             TableInfo infoPoems = new TableInfo("poems", columnsPoems, foreignKeysPoems, indicesPoems);
-            TableInfo existingPoems = RoomHelpers.readTableInfo(connection, "poems");
+            TableInfo existingPoems = TableInfo.read(connection, "poems");
             // The first table that differs returns at once, so the tables after it are not
             // compared. The message names the table and its entity class and prints both
             // descriptions.
             if (!infoPoems.equals(existingPoems)) {
-                return new ValidationOutcome("poems(dev.syvovik.sufei.data.local.room.entity.PoemEntity).\n"
-                        + " Expected:\n" + infoPoems + "\n Found:\n" + existingPoems, false);
+                return new RoomOpenDelegate.ValidationResult(false, "poems(dev.syvovik.sufei.data.local.room.entity.PoemEntity).\n"
+                        + " Expected:\n" + infoPoems + "\n Found:\n" + existingPoems);
             }
         }
 
@@ -136,10 +133,10 @@ public final class PoemDatabaseCallback extends OpenDelegate {
             Set<ForeignKey> foreignKeysTags = new LinkedHashSet<>();
             Set<Index> indicesTags = new LinkedHashSet<>();
             TableInfo infoTags = new TableInfo("tags", columnsTags, foreignKeysTags, indicesTags);
-            TableInfo existingTags = RoomHelpers.readTableInfo(connection, "tags");
+            TableInfo existingTags = TableInfo.read(connection, "tags");
             if (!infoTags.equals(existingTags)) {
-                return new ValidationOutcome("tags(dev.syvovik.sufei.data.local.room.entity.TagEntity).\n"
-                        + " Expected:\n" + infoTags + "\n Found:\n" + existingTags, false);
+                return new RoomOpenDelegate.ValidationResult(false, "tags(dev.syvovik.sufei.data.local.room.entity.TagEntity).\n"
+                        + " Expected:\n" + infoTags + "\n Found:\n" + existingTags);
             }
         }
 
@@ -157,10 +154,10 @@ public final class PoemDatabaseCallback extends OpenDelegate {
             Set<ForeignKey> foreignKeysPoets = new LinkedHashSet<>();
             Set<Index> indicesPoets = new LinkedHashSet<>();
             TableInfo infoPoets = new TableInfo("poets", columnsPoets, foreignKeysPoets, indicesPoets);
-            TableInfo existingPoets = RoomHelpers.readTableInfo(connection, "poets");
+            TableInfo existingPoets = TableInfo.read(connection, "poets");
             if (!infoPoets.equals(existingPoets)) {
-                return new ValidationOutcome("poets(dev.syvovik.sufei.data.local.room.entity.PoetEntity).\n"
-                        + " Expected:\n" + infoPoets + "\n Found:\n" + existingPoets, false);
+                return new RoomOpenDelegate.ValidationResult(false, "poets(dev.syvovik.sufei.data.local.room.entity.PoetEntity).\n"
+                        + " Expected:\n" + infoPoets + "\n Found:\n" + existingPoets);
             }
         }
 
@@ -171,14 +168,14 @@ public final class PoemDatabaseCallback extends OpenDelegate {
             Set<ForeignKey> foreignKeysTunes = new LinkedHashSet<>();
             Set<Index> indicesTunes = new LinkedHashSet<>();
             TableInfo infoTunes = new TableInfo("tunes", columnsTunes, foreignKeysTunes, indicesTunes);
-            TableInfo existingTunes = RoomHelpers.readTableInfo(connection, "tunes");
+            TableInfo existingTunes = TableInfo.read(connection, "tunes");
             if (!infoTunes.equals(existingTunes)) {
-                return new ValidationOutcome("tunes(dev.syvovik.sufei.data.local.room.entity.TuneEntity).\n"
-                        + " Expected:\n" + infoTunes + "\n Found:\n" + existingTunes, false);
+                return new RoomOpenDelegate.ValidationResult(false, "tunes(dev.syvovik.sufei.data.local.room.entity.TuneEntity).\n"
+                        + " Expected:\n" + infoTunes + "\n Found:\n" + existingTunes);
             }
         }
 
         // This is reached only when all four tables match.
-        return new ValidationOutcome(null, true);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ScopeTracker;
 import runtime.TrackedScope;
 
-import util.RoomHelpers;
+import androidx.room.util.SQLiteStatementUtil;
 
 import kotlin.Unit;
 
@@ -78,17 +78,17 @@ public final class RandomPoemsQuery implements Function1 {
 
                     // Column positions are resolved once, before stepping. The call throws if a
                     // column is absent from the result.
-                    int _cursorIndexOfId = RoomHelpers.getColumnIndexOrThrow(_stmt, "id");
-                    int _cursorIndexOfSourceUrl = RoomHelpers.getColumnIndexOrThrow(_stmt, "sourceUrl");
-                    int _cursorIndexOfTitle = RoomHelpers.getColumnIndexOrThrow(_stmt, "title");
-                    int _cursorIndexOfAuthor = RoomHelpers.getColumnIndexOrThrow(_stmt, "author");
-                    int _cursorIndexOfDynasty = RoomHelpers.getColumnIndexOrThrow(_stmt, "dynasty");
-                    int _cursorIndexOfContent = RoomHelpers.getColumnIndexOrThrow(_stmt, "content");
-                    int _cursorIndexOfTags = RoomHelpers.getColumnIndexOrThrow(_stmt, "tags");
-                    int _cursorIndexOfNotes = RoomHelpers.getColumnIndexOrThrow(_stmt, "notes");
-                    int _cursorIndexOfTranslation = RoomHelpers.getColumnIndexOrThrow(_stmt, "translation");
-                    int _cursorIndexOfIntro = RoomHelpers.getColumnIndexOrThrow(_stmt, "intro");
-                    int _cursorIndexOfBackground = RoomHelpers.getColumnIndexOrThrow(_stmt, "background");
+                    int _cursorIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _cursorIndexOfSourceUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceUrl");
+                    int _cursorIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    int _cursorIndexOfAuthor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author");
+                    int _cursorIndexOfDynasty = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dynasty");
+                    int _cursorIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+                    int _cursorIndexOfTags = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+                    int _cursorIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+                    int _cursorIndexOfTranslation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "translation");
+                    int _cursorIndexOfIntro = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intro");
+                    int _cursorIndexOfBackground = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background");
 
                     List<PoemEntity> _result = new ArrayList<>();
                     while (_stmt.step()) {
