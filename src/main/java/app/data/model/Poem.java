@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.LazyInitializer;
@@ -26,20 +28,20 @@ public final class Poem {
         LazyInitializer tagsSerializer = new LazyInitializer(15);
         // Slots line up with property indices: slot 6 is tags, so only tags gets a serializer
         // here.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, u0.b_2.n(kotlin.LazyThreadSafetyMode.PUBLICATION, tagsSerializer), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, tagsSerializer), null, null, null, null};
     }
 
     /**
-     * notes, translation, intro and background are not passed to o9.k.f; the other seven are.
+     * notes, translation, intro and background are null-checked; the other seven are.
      */
     public Poem(String id, String sourceUrl, String title, String author, String dynasty, String content, List<Tag> tags, String notes, String translation, String intro, String background) {
-        o9.k.f(id, "id");
-        o9.k.f(sourceUrl, "sourceUrl");
-        o9.k.f(title, "title");
-        o9.k.f(author, "author");
-        o9.k.f(dynasty, "dynasty");
-        o9.k.f(content, "content");
-        o9.k.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(dynasty, "dynasty");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.sourceUrl = sourceUrl;
         this.title = title;
@@ -76,13 +78,13 @@ public final class Poem {
         if ((i & 1024) != 0) {
             background = poem.background;
         }
-        o9.k.f(id, "id");
-        o9.k.f(sourceUrl, "sourceUrl");
-        o9.k.f(title, "title");
-        o9.k.f(author, "author");
-        o9.k.f(dynasty, "dynasty");
-        o9.k.f(content, "content");
-        o9.k.f(tagList, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(dynasty, "dynasty");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(tagList, "tags");
         return new Poem(id, sourceUrl, title, author, dynasty, content, tagList, notes, translation, intro, background);
     }
 
@@ -106,15 +108,15 @@ public final class Poem {
             return false;
         }
         Poem poem = (Poem) other;
-        return o9.k.b(this.id, poem.id) && o9.k.b(this.sourceUrl, poem.sourceUrl) && o9.k.b(this.title, poem.title) && o9.k.b(this.author, poem.author) && o9.k.b(this.dynasty, poem.dynasty) && o9.k.b(this.content, poem.content) && o9.k.b(this.tags, poem.tags) && o9.k.b(this.notes, poem.notes) && o9.k.b(this.translation, poem.translation) && o9.k.b(this.intro, poem.intro) && o9.k.b(this.background, poem.background);
+        return Intrinsics.areEqual(this.id, poem.id) && Intrinsics.areEqual(this.sourceUrl, poem.sourceUrl) && Intrinsics.areEqual(this.title, poem.title) && Intrinsics.areEqual(this.author, poem.author) && Intrinsics.areEqual(this.dynasty, poem.dynasty) && Intrinsics.areEqual(this.content, poem.content) && Intrinsics.areEqual(this.tags, poem.tags) && Intrinsics.areEqual(this.notes, poem.notes) && Intrinsics.areEqual(this.translation, poem.translation) && Intrinsics.areEqual(this.intro, poem.intro) && Intrinsics.areEqual(this.background, poem.background);
     }
 
     // Used by the serializer; bits in seen0 mark which properties were present.
     public Poem(int seen0, String id, String sourceUrl, String title, String author, String dynasty, String content, List tags, String notes, String translation, String intro, String background) {
         // Bits 0 to 6 (mask 127) are id through tags and must all be set. When any is missing,
-        // ma.i_2.c gets seen0, the mask and the descriptor.
+        // throwMissingFieldException gets seen0, the mask and the descriptor.
         if (127 != (seen0 & 127)) {
-            ma.i_2.c(seen0, 127, PoemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, PoemSerializer.INSTANCE.d());
         }
         this.id = id;
         this.sourceUrl = sourceUrl;

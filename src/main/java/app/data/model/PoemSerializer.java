@@ -1,5 +1,6 @@
 package app.data.model;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -21,18 +22,18 @@ public final class PoemSerializer implements ma.e_2 {
     static {
         PoemSerializer poemSerializer = new PoemSerializer();
         INSTANCE = poemSerializer;
-        ma.k pluginGeneratedSerialDescriptor = new ma.k("dev.example.sufei.data.model.Poem", poemSerializer, 11);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("sourceUrl", false);
-        pluginGeneratedSerialDescriptor.l("title", false);
-        pluginGeneratedSerialDescriptor.l("author", false);
-        pluginGeneratedSerialDescriptor.l("dynasty", false);
-        pluginGeneratedSerialDescriptor.l("content", false);
-        pluginGeneratedSerialDescriptor.l("tags", false);
-        pluginGeneratedSerialDescriptor.l("notes", true);
-        pluginGeneratedSerialDescriptor.l("translation", true);
-        pluginGeneratedSerialDescriptor.l("intro", true);
-        pluginGeneratedSerialDescriptor.l("background", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.sufei.data.model.Poem", poemSerializer, 11);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("sourceUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("author", false);
+        pluginGeneratedSerialDescriptor.addElement("dynasty", false);
+        pluginGeneratedSerialDescriptor.addElement("content", false);
+        pluginGeneratedSerialDescriptor.addElement("tags", false);
+        pluginGeneratedSerialDescriptor.addElement("notes", true);
+        pluginGeneratedSerialDescriptor.addElement("translation", true);
+        pluginGeneratedSerialDescriptor.addElement("intro", true);
+        pluginGeneratedSerialDescriptor.addElement("background", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

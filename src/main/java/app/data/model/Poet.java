@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.LazyInitializer;
@@ -22,18 +24,18 @@ public final class Poet {
         LazyInitializer descriptionsSerializer = new LazyInitializer(16);
         // Slot 5 is descriptions, matching its property index; all other slots use the default
         // serializer.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, u0.b_2.n(kotlin.LazyThreadSafetyMode.PUBLICATION, descriptionsSerializer), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, descriptionsSerializer), null};
     }
 
     /**
-     * avatarUrl and lifetime are not passed to o9.k.f. This constructor puts no range limit on
+     * avatarUrl and lifetime are null-checked. This constructor puts no range limit on
      * poemCount.
      */
     public Poet(String id, String name, String dynasty, String avatarUrl, String lifetime, List<PoetDescription> descriptions, int poemCount) {
-        o9.k.f(id, "id");
-        o9.k.f(name, "name");
-        o9.k.f(dynasty, "dynasty");
-        o9.k.f(descriptions, "descriptions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dynasty, "dynasty");
+        Intrinsics.checkNotNullParameter(descriptions, "descriptions");
         this.id = id;
         this.name = name;
         this.dynasty = dynasty;
@@ -57,9 +59,9 @@ public final class Poet {
             lifetime = poet.lifetime;
         }
         int poemCount = poet.poemCount;
-        o9.k.f(id, "id");
-        o9.k.f(name, "name");
-        o9.k.f(dynasty, "dynasty");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dynasty, "dynasty");
         return new Poet(id, name, dynasty, avatarUrl, lifetime, descriptions, poemCount);
     }
 
@@ -85,7 +87,7 @@ public final class Poet {
             return false;
         }
         Poet poet = (Poet) other;
-        return o9.k.b(this.id, poet.id) && o9.k.b(this.name, poet.name) && o9.k.b(this.dynasty, poet.dynasty) && o9.k.b(this.avatarUrl, poet.avatarUrl) && o9.k.b(this.lifetime, poet.lifetime) && o9.k.b(this.descriptions, poet.descriptions) && this.poemCount == poet.poemCount;
+        return Intrinsics.areEqual(this.id, poet.id) && Intrinsics.areEqual(this.name, poet.name) && Intrinsics.areEqual(this.dynasty, poet.dynasty) && Intrinsics.areEqual(this.avatarUrl, poet.avatarUrl) && Intrinsics.areEqual(this.lifetime, poet.lifetime) && Intrinsics.areEqual(this.descriptions, poet.descriptions) && this.poemCount == poet.poemCount;
     }
 
     // Used by the serializer; bits in seen0 mark which properties were present.
@@ -93,7 +95,7 @@ public final class Poet {
         // Mask 7 makes id, name and dynasty (bits 0 to 2) required. The other four fall back to
         // defaults below.
         if (7 != (seen0 & 7)) {
-            ma.i_2.c(seen0, 7, PoetSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, PoetSerializer.INSTANCE.d());
         }
         this.id = id;
         this.name = name;

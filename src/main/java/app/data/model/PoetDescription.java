@@ -1,5 +1,8 @@
 package app.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PoetDescription {
 
     public static final PoetDescriptionCompanion Companion = new PoetDescriptionCompanion();
@@ -11,8 +14,8 @@ public final class PoetDescription {
     public final String type;
 
     public PoetDescription(String type, String content) {
-        o9.k.f(type, "type");
-        o9.k.f(content, "content");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.type = type;
         this.content = content;
     }
@@ -25,7 +28,7 @@ public final class PoetDescription {
             return false;
         }
         PoetDescription poetDescription = (PoetDescription) other;
-        return o9.k.b(this.type, poetDescription.type) && o9.k.b(this.content, poetDescription.content);
+        return Intrinsics.areEqual(this.type, poetDescription.type) && Intrinsics.areEqual(this.content, poetDescription.content);
     }
 
     public String toString() {
@@ -39,7 +42,7 @@ public final class PoetDescription {
     // Used by the serializer; bits in seen0 mark which properties were present.
     public PoetDescription(String type, int seen0, String content) {
         if (3 != (seen0 & 3)) {
-            ma.i_2.c(seen0, 3, PoetDescriptionSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PoetDescriptionSerializer.INSTANCE.d());
         }
         this.type = type;
         this.content = content;

@@ -1,5 +1,8 @@
 package app.data.model;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PoetDescriptionSerializer implements ma.e_2 {
 
     public static final PoetDescriptionSerializer INSTANCE;
@@ -10,9 +13,9 @@ public final class PoetDescriptionSerializer implements ma.e_2 {
         INSTANCE = poetDescriptionSerializer;
         // Element order fixes the indices: type is 0 and content is 1. The decode branches, the
         // b() array and the encode calls must all keep that order.
-        ma.k pluginGeneratedSerialDescriptor = new ma.k("dev.example.sufei.data.model.PoetDescription", poetDescriptionSerializer, 2);
-        pluginGeneratedSerialDescriptor.l("type", false);
-        pluginGeneratedSerialDescriptor.l("content", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.sufei.data.model.PoetDescription", poetDescriptionSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("content", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -61,7 +64,7 @@ public final class PoetDescriptionSerializer implements ma.e_2 {
     @Override
     public final void c(a6.b_2 encoder, Object o) {
         PoetDescription value = (PoetDescription) o;
-        o9.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         a6.b_2 structure = encoder.c(serialDescriptor);
         structure.n(serialDescriptor, 0, value.type);

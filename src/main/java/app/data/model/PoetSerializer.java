@@ -1,5 +1,6 @@
 package app.data.model;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -22,14 +23,14 @@ public final class PoetSerializer implements ma.e_2 {
     static {
         PoetSerializer poetSerializer = new PoetSerializer();
         INSTANCE = poetSerializer;
-        ma.k pluginGeneratedSerialDescriptor = new ma.k("dev.example.sufei.data.model.Poet", poetSerializer, 7);
-        pluginGeneratedSerialDescriptor.l("id", false);
-        pluginGeneratedSerialDescriptor.l("name", false);
-        pluginGeneratedSerialDescriptor.l("dynasty", false);
-        pluginGeneratedSerialDescriptor.l("avatarUrl", true);
-        pluginGeneratedSerialDescriptor.l("lifetime", true);
-        pluginGeneratedSerialDescriptor.l("descriptions", true);
-        pluginGeneratedSerialDescriptor.l("poemCount", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.sufei.data.model.Poet", poetSerializer, 7);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("dynasty", false);
+        pluginGeneratedSerialDescriptor.addElement("avatarUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("lifetime", true);
+        pluginGeneratedSerialDescriptor.addElement("descriptions", true);
+        pluginGeneratedSerialDescriptor.addElement("poemCount", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,5 +1,8 @@
 package app.data.model;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagSerializer implements ma.e_2 {
 
     public static final TagSerializer INSTANCE;
@@ -8,9 +11,9 @@ public final class TagSerializer implements ma.e_2 {
     static {
         TagSerializer tagSerializer = new TagSerializer();
         INSTANCE = tagSerializer;
-        ma.k pluginGeneratedSerialDescriptor = new ma.k("dev.example.sufei.data.model.Tag", tagSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.sufei.data.model.Tag", tagSerializer, 1);
         // name is the only element, at index 0. Any other index in the decode loop throws kotlinx.serialization.UnknownFieldException.
-        pluginGeneratedSerialDescriptor.l("name", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -52,7 +55,7 @@ public final class TagSerializer implements ma.e_2 {
     @Override
     public final void c(a6.b_2 encoder, Object o) {
         Tag value = (Tag) o;
-        o9.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         a6.b_2 structure = encoder.c(serialDescriptor);
         structure.n(serialDescriptor, 0, value.name);
