@@ -14,7 +14,6 @@ public final class DefaultRandomSource extends RandomSource {
     public final Random getRandom() {
         Object result = this.threadLocal.get();
         Intrinsics.checkNotNullExpressionValue(result, "get(...)");
-        Random random = (Random)result;
-        return random;
+        return (Random) result;
     }
 }

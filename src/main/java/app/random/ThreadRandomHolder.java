@@ -1,11 +1,9 @@
 package app.random;
 
-import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
-import androidx.core.os.HandlerCompat;
 
 import java.util.Random;
 
@@ -24,13 +22,11 @@ public final class ThreadRandomHolder extends ThreadLocal {
             case 0:
                 return new Random();
             default:
-                Object companion = AndroidUiDispatcher.Companion;
                 Choreographer choreographer = Choreographer.getInstance();
                 // myLooper returns the current thread's Looper, which need not be the main one; a
                 // thread without one gets the exception below.
-                Looper mainLooper = Looper.myLooper();
-                if (mainLooper != null) {
-                    Handler mainHandler = HandlerCompat.createAsync(mainLooper);
+                Looper looper = Looper.myLooper();
+                if (looper != null) {
                     // AndroidUiDispatcher's constructor is private: its own per-thread context
                     // (dispatcher plus frame clock) is the one this branch builds.
                     return AndroidUiDispatcher.Companion.getCurrentThread();

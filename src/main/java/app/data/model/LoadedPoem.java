@@ -28,7 +28,7 @@ public final class LoadedPoem {
      */
     public LoadedPoem(PoemEntity entity, ReaderSettings settings) {
         this(ChineseVariantConversion.convertVariant(toPoem(entity), settings.chineseVariant),
-                settings.favorites.containsKey(entity.id), (Long) settings.favorites.get(entity.id));
+                settings.favorites.containsKey(entity.id), settings.favorites.get(entity.id));
     }
 
     private static Poem toPoem(PoemEntity entity) {

@@ -15,13 +15,8 @@ import kotlin.coroutines.Continuation;
 public final class UserPreferencesSerializer implements Serializer {
     public static final int $stable = 0;
     public static final UserPreferencesSerializer INSTANCE = new UserPreferencesSerializer();
-    private static final UserPreferences defaultValue;
-
-    static {
-        // DataStore falls back to this shared empty instance when no file exists yet.
-        UserPreferences defaultInstance = UserPreferences.getDefaultInstance();
-        defaultValue = defaultInstance;
-    }
+    // DataStore falls back to this shared empty instance when no file exists yet.
+    private static final UserPreferences defaultValue = UserPreferences.getDefaultInstance();
 
     private UserPreferencesSerializer() {
     }
@@ -34,8 +29,7 @@ public final class UserPreferencesSerializer implements Serializer {
     @Override
     public Object readFrom(InputStream input, Continuation continuation) {
         try {
-            UserPreferences parseFrom = UserPreferences.parseFrom(input);
-            return parseFrom;
+            return UserPreferences.parseFrom(input);
         } catch (InvalidProtocolBufferException e) {
             // The interface declares no checked exceptions, so the checked CorruptionException is rethrown unchecked.
             throw UserPreferencesSerializer.<RuntimeException>sneakyThrow(new CorruptionException("Cannot read proto.", e));

@@ -10,6 +10,6 @@ import kotlinx.serialization.json.Json;
  */
 public final class Converters {
     public static List<String> toList(String value) {
-        return (List<String>) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), value);
+        return Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), value);
     }
 }
