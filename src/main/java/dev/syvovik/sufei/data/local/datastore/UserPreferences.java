@@ -3,7 +3,7 @@ package dev.syvovik.sufei.data.local.datastore;
 import proto.ChineseVariant;
 import proto.Builder;
 import proto.FavoritesDefaultEntryHolder;
-import proto.Holder;
+import proto.PinnedWidgetPoemsDefaultEntryHolder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -57,15 +57,15 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         userPreferences.clearFavoritePoemIds();
     }
 
-    private void addAllFavoritePoemIds(Iterable<String> iterable) {
+    private void addAllFavoritePoemIds(Iterable<String> values) {
         ensureFavoritePoemIdsIsMutable();
-        AbstractMessageLite.addAll(iterable, this.favoritePoemIds_);
+        AbstractMessageLite.addAll(values, this.favoritePoemIds_);
     }
 
-    private void addFavoritePoemIds(String str) {
-        str.getClass();
+    private void addFavoritePoemIds(String value) {
+        value.getClass();
         ensureFavoritePoemIdsIsMutable();
-        this.favoritePoemIds_.add(str);
+        this.favoritePoemIds_.add(value);
     }
 
     private void addFavoritePoemIdsBytes(ByteString bytes) {
@@ -125,8 +125,8 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         }
     }
 
-    public static void applyFontFamilyName(UserPreferences userPreferences, String str) {
-        userPreferences.setFontFamilyName(str);
+    public static void applyFontFamilyName(UserPreferences userPreferences, String value) {
+        userPreferences.setFontFamilyName(value);
     }
 
     public static void applyFontSizeMultiplier(UserPreferences userPreferences, float multiplier) {
@@ -197,13 +197,13 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         this.chineseVariant_ = chineseVariant.getNumber();
     }
 
-    private void setChineseVariantValue(int i) {
-        this.chineseVariant_ = i;
+    private void setChineseVariantValue(int value) {
+        this.chineseVariant_ = value;
     }
 
-    private void setDailyPoemId(String str) {
-        str.getClass();
-        this.dailyPoemId_ = str;
+    private void setDailyPoemId(String value) {
+        value.getClass();
+        this.dailyPoemId_ = value;
     }
 
     private void setDailyPoemIdBytes(ByteString bytes) {
@@ -211,15 +211,15 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         this.dailyPoemId_ = bytes.toStringUtf8();
     }
 
-    private void setFavoritePoemIds(int i, String str) {
-        str.getClass();
+    private void setFavoritePoemIds(int index, String value) {
+        value.getClass();
         ensureFavoritePoemIdsIsMutable();
-        this.favoritePoemIds_.set(i, str);
+        this.favoritePoemIds_.set(index, value);
     }
 
-    private void setFontFamilyName(String str) {
-        str.getClass();
-        this.fontFamilyName_ = str;
+    private void setFontFamilyName(String value) {
+        value.getClass();
+        this.fontFamilyName_ = value;
     }
 
     private void setFontFamilyNameBytes(ByteString bytes) {
@@ -243,31 +243,31 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         this.useDynamicColor_ = enabled;
     }
 
-    public final boolean containsFavorites(String str) {
-        str.getClass();
-        return internalGetFavorites().containsKey(str);
+    public final boolean containsFavorites(String key) {
+        key.getClass();
+        return internalGetFavorites().containsKey(key);
     }
 
-    public final boolean containsPinnedWidgetPoems(long j) {
-        return internalGetPinnedWidgetPoems().containsKey(j);
+    public final boolean containsPinnedWidgetPoems(long key) {
+        return internalGetPinnedWidgetPoems().containsKey(key);
     }
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0002\u0001\u0000\u0001\u021a\u0002\u0001\u0003\u0001\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0002\b\f\t2\n2", new Object[]{"favoritePoemIds_", "fontSizeMultiplier_", "lineHeightMultiplier_", "useDynamicColor_", "fontFamilyName_", "dailyPoemId_", "lastUpdateMillis_", "chineseVariant_", "pinnedWidgetPoems_", Holder.defaultEntry, "favorites_", FavoritesDefaultEntryHolder.defaultEntry});
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\n\u0000\u0000\u0001\n\n\u0002\u0001\u0000\u0001\u021a\u0002\u0001\u0003\u0001\u0004\u0007\u0005\u0208\u0006\u0208\u0007\u0002\b\f\t2\n2", new Object[]{"favoritePoemIds_", "fontSizeMultiplier_", "lineHeightMultiplier_", "useDynamicColor_", "fontFamilyName_", "dailyPoemId_", "lastUpdateMillis_", "chineseVariant_", "pinnedWidgetPoems_", PinnedWidgetPoemsDefaultEntryHolder.defaultEntry, "favorites_", FavoritesDefaultEntryHolder.defaultEntry});
+            case NEW_MUTABLE_INSTANCE:
                 return new UserPreferences();
-            case 4:
+            case NEW_BUILDER:
                 return new proto.Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (UserPreferences.class) {
@@ -286,11 +286,11 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
 
     public final ChineseVariant getChineseVariant() {
         ChineseVariant chineseVariant;
-        int i = this.chineseVariant_;
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
+        int number = this.chineseVariant_;
+        if (number != 0) {
+            if (number != 1) {
+                if (number != 2) {
+                    if (number != 3) {
                         chineseVariant = null;
                     } else {
                         chineseVariant = ChineseVariant.TRADITIONAL_TW;
@@ -320,13 +320,13 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     @Deprecated
-    public final String getFavoritePoemIds(int i) {
-        return (String) this.favoritePoemIds_.get(i);
+    public final String getFavoritePoemIds(int index) {
+        return (String) this.favoritePoemIds_.get(index);
     }
 
     @Deprecated
-    public final ByteString getFavoritePoemIdsBytes(int i) {
-        return ByteString.copyFromUtf8((String) this.favoritePoemIds_.get(i));
+    public final ByteString getFavoritePoemIdsBytes(int index) {
+        return ByteString.copyFromUtf8((String) this.favoritePoemIds_.get(index));
     }
 
     @Deprecated
@@ -352,19 +352,19 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         return Collections.unmodifiableMap(internalGetFavorites());
     }
 
-    public final long getFavoritesOrDefault(String str, long j) {
-        str.getClass();
-        MapFieldLite internalGetFavorites = internalGetFavorites();
-        return internalGetFavorites.containsKey(str) ? ((Long) internalGetFavorites.get(str)).longValue() : j;
+    public final long getFavoritesOrDefault(String key, long defaultValue) {
+        key.getClass();
+        MapFieldLite map = internalGetFavorites();
+        return map.containsKey(key) ? ((Long) map.get(key)).longValue() : defaultValue;
     }
 
-    public final long getFavoritesOrThrow(String str) {
-        str.getClass();
-        MapFieldLite internalGetFavorites = internalGetFavorites();
-        if (!internalGetFavorites.containsKey(str)) {
+    public final long getFavoritesOrThrow(String key) {
+        key.getClass();
+        MapFieldLite map = internalGetFavorites();
+        if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
         }
-        return ((Long) internalGetFavorites.get(str)).longValue();
+        return ((Long) map.get(key)).longValue();
     }
 
     public final String getFontFamilyName() {
@@ -400,17 +400,17 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         return Collections.unmodifiableMap(internalGetPinnedWidgetPoems());
     }
 
-    public final String getPinnedWidgetPoemsOrDefault(long j, String str) {
-        MapFieldLite internalGetPinnedWidgetPoems = internalGetPinnedWidgetPoems();
-        return internalGetPinnedWidgetPoems.containsKey(j) ? (String) internalGetPinnedWidgetPoems.get(j) : str;
+    public final String getPinnedWidgetPoemsOrDefault(long key, String defaultValue) {
+        MapFieldLite map = internalGetPinnedWidgetPoems();
+        return map.containsKey(key) ? (String) map.get(key) : defaultValue;
     }
 
-    public final String getPinnedWidgetPoemsOrThrow(long j) {
-        MapFieldLite internalGetPinnedWidgetPoems = internalGetPinnedWidgetPoems();
-        if (!internalGetPinnedWidgetPoems.containsKey(j)) {
+    public final String getPinnedWidgetPoemsOrThrow(long key) {
+        MapFieldLite map = internalGetPinnedWidgetPoems();
+        if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
         }
-        return (String) internalGetPinnedWidgetPoems.get(j);
+        return (String) map.get(key);
     }
 
     public final boolean getUseDynamicColor() {
@@ -461,8 +461,8 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static void applyDailyPoemId(UserPreferences userPreferences, String str) {
-        userPreferences.setDailyPoemId(str);
+    public static void applyDailyPoemId(UserPreferences userPreferences, String value) {
+        userPreferences.setDailyPoemId(value);
     }
 
     public static void applyLastUpdateMillis(UserPreferences userPreferences, long millis) {
