@@ -15,11 +15,11 @@ object ConversionUtils {
         else -> ZhConverterUtil.toSimple(text)
     }
 
-    /** kotlin's Int.coerceIn(minimumValue, maximumValue), which R8 put in this class (MiscUtils.finalConstraints). */
+    /** kotlin's Int.coerceIn(minimumValue, maximumValue), for MiscUtils.finalConstraints. */
     @JvmStatic
     fun coerceIn(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 
-    /** Compose's autofill hints of a ContentType, which R8 put in this class (MiscUtils.populateAutofillStructure). */
+    /** Compose's autofill hints of a ContentType, for MiscUtils.populateAutofillStructure. */
     @JvmStatic
     fun autofillHints(contentType: autofill.ContentType): Array<String> = contentType.hints.toTypedArray()
 }
