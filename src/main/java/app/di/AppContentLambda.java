@@ -22,7 +22,7 @@ import app.ui.local.LocalViewModelStoreOwner;
 import app.ui.theme.ReaderTheme;
 import app.util.function.BiConsumer;
 import app.util.function.Producer;
-import app.util.text.StringConversionKt;
+import app.util.text.ImportScreenContent;
 import app.viewmodel.AssistedViewModelFactory;
 import app.viewmodel.extras.EmptyExtras;
 import app.viewmodel.extras.ViewBinder;
@@ -160,7 +160,7 @@ public final class AppContentLambda implements BiConsumer {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        StringConversionKt.content((Producer) remembered, null, composer, 6);
+                        ImportScreenContent.content((Producer) remembered, null, composer, 6);
                         composer.endGroup(false);
                     }
                 } else {

@@ -25,7 +25,7 @@ import app.ui.ResourceScope;
 import app.ui.ScopeAdapter;
 import app.ui.compose.ComposeCallback;
 import app.util.function.BiConsumer;
-import app.util.text.StringConversionKt;
+import app.util.text.ImportScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.robolectric.Robolectric;
@@ -161,7 +161,7 @@ public class ImportViewModelTest {
             }
         }).get(ImportViewModel.class);
         ComponentActivityKt.setContent(activity, null, (Function2) ScopeAdapter.wrap((BiConsumer) (scope, changed) -> {
-            StringConversionKt.content(new ComposeCallback(8), null, (ResourceScope) scope, 6);
+            ImportScreenContent.content(new ComposeCallback(8), null, (ResourceScope) scope, 6);
             return Unit.INSTANCE;
         }));
         shadowOf(Looper.getMainLooper()).idle();

@@ -6,8 +6,8 @@ import app.util.function.Producer;
 import kotlin.jvm.functions.Function0;
 
 /** The first-run import screen as the root content calls it (ImportScreen.kt draws it). */
-public final class StringConversionKt {
-    private StringConversionKt() {
+public final class ImportScreenContent {
+    private ImportScreenContent() {
     }
 
     /** Shows the import's progress or its error; onDone runs once the import is done. */
