@@ -67,7 +67,7 @@ public final class e0_2 extends SuspendLambda implements Function3<Object, Objec
         }
         while (ids.hasNext()) {
             label = 1;
-            Object poem = FlowKt.first(repository.findAuthorById((String) ids.next()), this);
+            Object poem = FlowKt.first(repository.findPoemById((String) ids.next()), this);
             if (poem == suspended) {
                 return suspended;
             }

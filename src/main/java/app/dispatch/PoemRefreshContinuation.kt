@@ -725,7 +725,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         val fetchPoem = tArg as PoemRepository
-                        val queries = fetchPoem.database
+                        val queries = fetchPoem.poemDao
                         // Re-queries whenever the "poems" table changes; each result is combined
                         // with the current preference values.
                         val db = QueryFlows.observe(queries.__db, arrayOf("poems"), PoemQueryTask(1, queries))

@@ -87,13 +87,13 @@ public final class DetailViewModel extends ViewModel {
      * text, so the keyword and filters are looked up in simplified script.
      */
     private Flow search(String keyword, String tag, String tune, String dynasty) {
-        PoemInsertion dao = repository.database;
+        PoemInsertion dao = repository.poemDao;
         Flow rows = FlowUtil.createFlow(dao.__db, false, new String[]{"poems"},
                 new ActionFunction(simple(dynasty), simple(tag), simple(tune), simple(keyword), dao));
         Flow preferences = repository.userPreferencesDataSource.preferences;
         Flow poems = FlowKt.combine(rows, preferences, new ConvertPoemsFunction(3, null, 4));
         Flow poetRows = keyword.isBlank() ? FlowKt.flowOf(CollectionsKt.emptyList())
-                : FlowUtil.createFlow(repository.authorDao.__db, false, new String[]{"poets"}, new DbQueryTask(repository.authorDao, simple(keyword), 4));
+                : FlowUtil.createFlow(repository.poetDao.__db, false, new String[]{"poets"}, new DbQueryTask(repository.poetDao, simple(keyword), 4));
         Flow poets = FlowKt.combine(poetRows, preferences, new ConvertPoemsFunction(3, null, 7));
         return FlowKt.combine(poems, poets, new PoemFlowCombiner(3, null, 2));
     }

@@ -44,8 +44,8 @@ public final class PreferenceCollector extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                // findPoemById(n) runs the random-poems query with n as its limit.
-                result = FlowKt.first(viewModel.poemRepository.findPoemById(FEED_SIZE), this);
+                // findRandomPoems(n) runs the random-poems query with n as its limit.
+                result = FlowKt.first(viewModel.poemRepository.findRandomPoems(FEED_SIZE), this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -35,7 +35,7 @@ suspend fun getDailyPoem(repository: PoemRepository): LoadedPoem? {
 
 /** The poem with this id in the reader's variant, or null when there is none. */
 suspend fun loadPoem(repository: PoemRepository, poemId: String): LoadedPoem? =
-    repository.findAuthorById(poemId).first() as LoadedPoem?
+    repository.findPoemById(poemId).first() as LoadedPoem?
 
 private fun sameDay(millis: Long, now: Long): Boolean {
     val then = Calendar.getInstance().apply { timeInMillis = millis }

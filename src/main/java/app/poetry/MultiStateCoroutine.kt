@@ -1024,7 +1024,7 @@ class MultiStateCoroutine(
                         // The query is converted to Simplified Chinese characters before the
                         // database lookup, so a Traditional query looks up its Simplified form.
                         val providedService = ZhConverterUtil.toSimple(input)
-                        val requiredServices = extraServices.database.__db
+                        val requiredServices = extraServices.poemDao.__db
                         val queried = b6.d0_2.d0(
                             requiredServices,
                             true,

@@ -58,7 +58,7 @@ public final class PoemDetailViewModel extends ViewModel {
         this.actions = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
         this.actionsFlow = FlowKt.receiveAsFlow(actions);
         // Combine the poem with the user preferences into the UI state
-        Flow poemFlow = poemRepository.findAuthorById(detail.id);
+        Flow poemFlow = poemRepository.findPoemById(detail.id);
         Flow preferences = userPreferencesRepository.preferences;
         PoemFlowCombiner transform = new PoemFlowCombiner(3, null, 3);
         // Combines the poem flow with the preferences into uiState, with LoadingState.INSTANCE

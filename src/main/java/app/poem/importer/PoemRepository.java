@@ -20,24 +20,24 @@ public final class PoemRepository {
 
     public volatile String cachedValue;
 
-    public final PoemInsertion database;
+    public final PoemInsertion poemDao;
 
-    public final TagInsertion poemDao;
+    public final TagInsertion tagDao;
 
-    public final PoetInsertion authorDao;
+    public final PoetInsertion poetDao;
 
-    public final TuneInsertion tagDao;
+    public final TuneInsertion tuneDao;
 
     public final UserPreferencesDataSource userPreferencesDataSource;
 
-    public PoemRepository(PoemInsertion database, TagInsertion poemDao, PoetInsertion authorDao, TuneInsertion tagDao, UserPreferencesDataSource userPreferencesDataSource) {
+    public PoemRepository(PoemInsertion poemDao, TagInsertion tagDao, PoetInsertion poetDao, TuneInsertion tuneDao, UserPreferencesDataSource userPreferencesDataSource) {
         // Only the preferences source is null-checked; the four DAO arguments are stored
         // unchecked.
         Intrinsics.checkNotNullParameter(userPreferencesDataSource, "userPreferencesDataSource");
-        this.database = database;
         this.poemDao = poemDao;
-        this.authorDao = authorDao;
         this.tagDao = tagDao;
+        this.poetDao = poetDao;
+        this.tuneDao = tuneDao;
         this.userPreferencesDataSource = userPreferencesDataSource;
     }
 
@@ -50,25 +50,25 @@ public final class PoemRepository {
         // Author names are stored in simplified Chinese
         String simple = ZhConverterUtil.toSimple(authorName);
         Intrinsics.checkNotNullExpressionValue(simple, "toSimple(...)");
-        PoemInsertion dao = this.database;
+        PoemInsertion dao = this.poemDao;
         return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(dao.__db, false, new String[]{"poems"}, new DbQueryTask(dao, simple, 3)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 4)), Dispatchers.getIO());
     }
 
     /**
      * Like findPoemsByAuthor, this re-emits on changes to the "poems" table or to the preferences.
      */
-    public final Flow findPoemById(int poemId) {
-        PoemInsertion dao = this.database;
-        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(dao.__db, false, new String[]{"poems"}, new RandomPoemsQuery(poemId, dao)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 6)), Dispatchers.getIO());
+    public final Flow findRandomPoems(int limit) {
+        PoemInsertion dao = this.poemDao;
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(dao.__db, false, new String[]{"poems"}, new RandomPoemsQuery(limit, dao)), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 6)), Dispatchers.getIO());
     }
 
     /**
      * The id is passed unconverted, unlike the name in findPoemsByAuthor. Rows are mapped by
      * PoemFlowCombiner mode 1, so this emits a LoadedPoem, or null when no row matches.
      */
-    public final Flow findAuthorById(String id) {
+    public final Flow findPoemById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        PoemInsertion dao = this.database;
+        PoemInsertion dao = this.poemDao;
         return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(dao.__db, false, new String[]{"poems"}, new DbQueryTask(dao, id, 2)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 1)), Dispatchers.getIO());
     }
 
@@ -78,7 +78,7 @@ public final class PoemRepository {
      */
     public final Flow findPoetById(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.authorDao.__db, false, new String[]{"poets"}, new DbQueryTask(this.authorDao, id, 5)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 0)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.poetDao.__db, false, new String[]{"poets"}, new DbQueryTask(this.poetDao, id, 5)), this.userPreferencesDataSource.preferences, new PoemFlowCombiner(3, null, 0)), Dispatchers.getIO());
     }
 
     /**
@@ -86,10 +86,10 @@ public final class PoemRepository {
      * reader's Chinese variant (ConvertPoemsFunction modes 1 and 0), re-emitted on table changes.
      */
     public final Flow getAllTags() {
-        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.poemDao.__db, false, new String[]{"tags"}, (SQLiteConnection connection) -> new SwitchFunction(20).j(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 1)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.tagDao.__db, false, new String[]{"tags"}, (SQLiteConnection connection) -> new SwitchFunction(20).j(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 1)), Dispatchers.getIO());
     }
 
     public final Flow getAllTunes() {
-        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.tagDao.__db, false, new String[]{"tunes"}, (SQLiteConnection connection) -> new SwitchFunction(21).j(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 0)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.tuneDao.__db, false, new String[]{"tunes"}, (SQLiteConnection connection) -> new SwitchFunction(21).j(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 0)), Dispatchers.getIO());
     }
 }

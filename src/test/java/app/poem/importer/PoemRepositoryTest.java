@@ -137,7 +137,7 @@ public class PoemRepositoryTest {
     public void poemFlowEmitsAgainWhenTheTableOrTheSettingsChange() throws Exception {
         BlockingQueue<LoadedPoem> seen = new LinkedBlockingQueue<>();
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, c) -> repository.findAuthorById("2").collect((value, c2) -> {
+                (scope, c) -> repository.findPoemById("2").collect((value, c2) -> {
                     seen.add((LoadedPoem) value);
                     return Unit.INSTANCE;
                 }, c));
