@@ -98,23 +98,23 @@ public final class ContentLambda implements Consumer2 {
     public final int selector;
     public final Object target;
 
-    public ContentLambda(int i, Object obj) {
-        this.selector = i;
-        this.target = obj;
+    public ContentLambda(int selector, Object target) {
+        this.selector = selector;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.selector) {
             case 0:
                 PluginGeneratedDescriptor descriptor = (PluginGeneratedDescriptor) this.target;
-                int index = (Integer) obj;
+                int index = (Integer) argument;
                 // Builds "name: serialName" for one element, e.g. element "id" with serial name
                 // "Int" gives "id: Int"; an index outside the arrays throws.
                 return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].getSerialName();
             case 1:
                 AnnotatedSerializer serializer = (AnnotatedSerializer) this.target;
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                DescriptorBuilder builder = (DescriptorBuilder) argument;
                 // Throws if the builder is null, before the annotations are copied onto it.
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List list = serializer.annotations;
@@ -123,11 +123,11 @@ public final class ContentLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 2:
                 GeneratedDescriptor generated = (GeneratedDescriptor) this.target;
-                int position = (Integer) obj;
+                int position = (Integer) argument;
                 return generated.elementNames[position] + ": " + generated.getElementDescriptor(position).getSerialName();
             case 3:
                 Drawable drawable = (Drawable) this.target;
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) argument;
                 DetailViewModel canvas = drawScope.getDrawContext().getCanvas();
                 long size = drawScope.getSize();
                 // The packed size keeps width float bits in the high 32 bits and height in the low
@@ -142,16 +142,16 @@ public final class ContentLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 4:
                 TextContextMenuNode menuNode = (TextContextMenuNode) this.target;
-                MenuScope menuScope = (MenuScope) obj;
+                MenuScope menuScope = (MenuScope) argument;
                 menuNode.menuBuilder.invoke(menuScope, LayoutNodeKt.currentValueOf(menuNode, StringResources.localProvider));
                 return Unit.INSTANCE;
             case 5:
                 MenuScope targetScope = (MenuScope) this.target;
-                ((Consumer2) obj).invoke(targetScope);
+                ((Consumer2) argument).invoke(targetScope);
                 return Unit.INSTANCE;
             case 6:
                 ContentLambda contentLambda = (ContentLambda) this.target;
-                TraversableNode node = (TraversableNode) obj;
+                TraversableNode node = (TraversableNode) argument;
                 // A node under this key that is not a data node throws rather than being skipped;
                 // every data node gets true after its menu data is passed on.
                 if (!(node instanceof TextContextMenuDataNode)) {
@@ -163,12 +163,12 @@ public final class ContentLambda implements Consumer2 {
                 // With no predicate set, every value counts as saveable.
                 SaveablePredicate predicate = ((SaveableRegistry) this.target).canBeSavedCheck;
                 if (predicate != null) {
-                    return predicate.test(obj);
+                    return predicate.test(argument);
                 }
                 return true;
             case 8:
                 DismissModifier modifier = (DismissModifier) this.target;
-                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) argument;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 DragOffsetState dragState = modifier.dragState;
                 float maxOffset = dragState.maxOffset;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 9:
                 Registration registration = (Registration) this.target;
-                EffectScope effectScope = (EffectScope) obj;
+                EffectScope effectScope = (EffectScope) argument;
                 return new DisposeCallback(7, registration);
             case 10:
                 StateObserver observer = (StateObserver) this.target;
@@ -199,12 +199,12 @@ public final class ContentLambda implements Consumer2 {
                         scopeMap.currentReads = reads;
                         scopeMap.scopeToReads.set(scope, reads);
                     }
-                    scopeMap.recordRead(obj, token, scope, reads);
+                    scopeMap.recordRead(argument, token, scope, reads);
                 }
                 return Unit.INSTANCE;
             case 11:
                 ResourceConnection connection = (ResourceConnection) this.target;
-                Throwable th = (Throwable) obj;
+                Throwable th = (Throwable) argument;
                 // A null throwable means no failure, so only real failures are queued.
                 if (th != null) {
                     connection.failures.offer(new FailureEvent(th));
@@ -216,18 +216,18 @@ public final class ContentLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 12:
                 Composer composer = (Composer) this.target;
-                composer.apply((ChangeSet) obj);
+                composer.apply((ChangeSet) argument);
                 return Unit.INSTANCE;
             case 13:
                 BiConsumer biConsumer = (BiConsumer) this.target;
                 TwoWayConverter converter = Converters.defaultConverter;
-                AnimationState animationState = (AnimationState) obj;
+                AnimationState animationState = (AnimationState) argument;
                 Object value = animationState.valueState.getValue();
                 biConsumer.invoke(value, converter.convertFromVector.invoke(animationState.velocityVector));
                 return Unit.INSTANCE;
             case 14:
                 KeyCommandFilter filter = (KeyCommandFilter) this.target;
-                InputChange change = (InputChange) obj;
+                InputChange change = (InputChange) argument;
                 if (filter.handles(change.key)) {
                     change.consume();
                 }
@@ -235,7 +235,7 @@ public final class ContentLambda implements Consumer2 {
             case 15:
                 BooleanRef flag = (BooleanRef) this.target;
                 // Any non-empty text clears the flag; this branch never sets it back to true.
-                if (((TextFieldSnapshot) obj).textState.current.annotated.text.length() > 0) {
+                if (((TextFieldSnapshot) argument).textState.current.annotated.text.length() > 0) {
                     flag.element = false;
                 }
                 return Unit.INSTANCE;
@@ -243,41 +243,41 @@ public final class ContentLambda implements Consumer2 {
                 ScreenRegistry registry = (ScreenRegistry) this.target;
                 // Entries are looked up by the runtime class of the screen object; a class with no
                 // entry throws.
-                Object found = registry.entries.get(Reflection.classOf(obj.getClass()));
+                Object found = registry.entries.get(Reflection.classOf(argument.getClass()));
                 ScreenEntry entry = found instanceof ScreenEntry ? (ScreenEntry) found : null;
-                registry.instances.get(obj);
+                registry.instances.get(argument);
                 if (entry != null) {
-                    return new ScreenDestination(obj, entry.keyFactory.invoke(obj), (Map) entry.argumentsFactory.invoke(obj), entry.options);
+                    return new ScreenDestination(argument, entry.keyFactory.invoke(argument), (Map) entry.argumentsFactory.invoke(argument), entry.options);
                 }
-                throw new IllegalStateException("Unknown screen " + obj);
+                throw new IllegalStateException("Unknown screen " + argument);
             case 17:
-                ((ValueSink) this.target).accept(obj);
+                ((ValueSink) this.target).accept(argument);
                 return Unit.INSTANCE;
             case 18:
                 ValueProvider provider = (ValueProvider) this.target;
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(argument, "it");
                 return provider.get();
             case 19:
                 ScreenDestination destination = (ScreenDestination) this.target;
                 // Two destinations match on their keys alone.
-                return Boolean.valueOf(Intrinsics.areEqual(((ScreenDestination) obj).key, destination.key));
+                return Boolean.valueOf(Intrinsics.areEqual(((ScreenDestination) argument).key, destination.key));
             case 20:
                 ObservedSet observedSet = (ObservedSet) this.target;
-                observedSet.remove(obj);
+                observedSet.remove(argument);
                 return Unit.INSTANCE;
             case 21:
                 ScrollController controller = (ScrollController) this.target;
-                return new PackedOffset(controller.applyOffset(controller.state, ((PackedOffset) obj).packedValue, controller.direction));
+                return new PackedOffset(controller.applyOffset(controller.state, ((PackedOffset) argument).packedValue, controller.direction));
             case 22:
                 DraggableNode draggableNode = (DraggableNode) this.target;
-                float floatValue = ((Float) obj).floatValue();
+                float delta = ((Float) argument).floatValue();
                 DragOffsetState ownerState = draggableNode.owner.dragState;
                 // Adds the delta to the current offset, so successive drags accumulate.
-                ownerState.setOffset(ownerState.offset.getFloatValue() + floatValue);
+                ownerState.setOffset(ownerState.offset.getFloatValue() + delta);
                 return Unit.INSTANCE;
             case 23:
                 ModalDialog dialog = (ModalDialog) this.target;
-                EffectScope disposeScope = (EffectScope) obj;
+                EffectScope disposeScope = (EffectScope) argument;
                 // The dialog is shown immediately, and the returned callback holds it for later
                 // disposal.
                 dialog.show();
@@ -285,7 +285,7 @@ public final class ContentLambda implements Consumer2 {
             // Stores the route in the holder's state.
             default:
                 ResultHolder holder = (ResultHolder) this.target;
-                Route route = (Route) obj;
+                Route route = (Route) argument;
                 holder.state.setValue(route);
                 return Unit.INSTANCE;
         }
