@@ -1,12 +1,12 @@
 package app.core;
 
-import resolver.ViewModelResolver;
+import serial.SerialKind;
 
-public abstract class AbstractClassKind extends ViewModelResolver {
+public abstract class AbstractClassKind extends SerialKind {
     /**
      * Forwards the argument unchanged to the superclass, without validation.
      */
-    public AbstractClassKind(int i) {
-        super(i);
+    public AbstractClassKind(int kind) {
+        super(kind);
     }
 }

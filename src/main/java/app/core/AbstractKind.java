@@ -1,12 +1,12 @@
 package app.core;
 
-import resolver.ViewModelResolver;
+import serial.SerialKind;
 
-public abstract class AbstractKind extends ViewModelResolver {
+public abstract class AbstractKind extends SerialKind {
     /**
      * Forwards the argument unchanged to the superclass, with no range check.
      */
-    public AbstractKind(int i) {
-        super(i);
+    public AbstractKind(int kind) {
+        super(kind);
     }
 }

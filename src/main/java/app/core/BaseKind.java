@@ -1,11 +1,11 @@
 package app.core;
 
-import resolver.ViewModelResolver;
+import serial.SerialKind;
 
 /**
  * Every subclass reaches the superclass with the fixed argument 0.
  */
-public abstract class BaseKind extends ViewModelResolver {
+public abstract class BaseKind extends SerialKind {
     protected BaseKind() {
         super(0);
     }

@@ -9,7 +9,7 @@ public final class ClassKind extends AbstractClassKind {
     public static final ClassKind thirdKind = new ClassKind(11);
     public static final ClassKind fourthKind = new ClassKind(11);
 
-    public ClassKind(int i) {
-        super(i);
+    public ClassKind(int kind) {
+        super(kind);
     }
 }

@@ -7,7 +7,7 @@ public final class ObjectKind extends AbstractKind {
     public static final ObjectKind primaryKind = new ObjectKind(11);
     public static final ObjectKind secondaryKind = new ObjectKind(11);
 
-    public ObjectKind(int i) {
-        super(i);
+    public ObjectKind(int kind) {
+        super(kind);
     }
 }

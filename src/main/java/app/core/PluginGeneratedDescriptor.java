@@ -8,7 +8,7 @@ import app.glance.IndexedValue;
 import app.glance.IndexingIterable;
 import app.glance.IndexingIterator;
 
-import resolver.ViewModelResolver;
+import serial.SerialKind;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,17 +43,17 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
     public final SerialDescriptor[] elementDescriptors;
     public final Lazy hashCodeValue;
     public final Map indices;
-    public final ViewModelResolver kind;
+    public final SerialKind kind;
     public final String serialName;
     public final SerialDescriptor[] typeParameterDescriptors;
     public final HashSet uniqueNames;
 
-    public PluginGeneratedDescriptor(String serialName, ViewModelResolver kind, int i, List list, DescriptorBuilder builder) {
+    public PluginGeneratedDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;
         // The count comes from the argument, not from the builder lists, and the two are not
         // checked to agree.
-        this.elementCount = i;
+        this.elementCount = elementsCount;
         this.annotations = builder.annotations;
         ArrayList nameList = builder.elementNames;
         Intrinsics.checkNotNullParameter(nameList, "<this>");
@@ -89,7 +89,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
             pairs.add(new Pair(entry.value, entry.index));
         }
         this.indices = MapUtils.toMap(pairs);
-        this.typeParameterDescriptors = DescriptorArrays.fromList(list);
+        this.typeParameterDescriptors = DescriptorArrays.fromList(typeParameters);
         // hashCode reads its value from this state holder.
         this.hashCodeValue = LazyKt.lazy(new TaskRunner(17, this));
     }
@@ -112,7 +112,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
     }
 
     @Override
-    public final ViewModelResolver getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -1,6 +1,6 @@
 package app.core;
 
-import resolver.ViewModelResolver;
+import serial.SerialKind;
 
 import java.util.List;
 
@@ -8,15 +8,15 @@ public interface SerialDescriptor {
     /**
      * Index-taking methods address elements by position; this maps a name to that position.
      */
-    int getElementIndex(String str);
+    int getElementIndex(String name);
 
     String getSerialName();
 
-    ViewModelResolver getKind();
+    SerialKind getKind();
 
     int getElementsCount();
 
-    String getElementName(int i);
+    String getElementName(int index);
 
     boolean isNullable();
 
@@ -24,9 +24,9 @@ public interface SerialDescriptor {
 
     boolean isInline();
 
-    List getElementAnnotations(int i);
+    List getElementAnnotations(int index);
 
-    SerialDescriptor getElementDescriptor(int i);
+    SerialDescriptor getElementDescriptor(int index);
 
-    boolean isElementOptional(int i);
+    boolean isElementOptional(int index);
 }
