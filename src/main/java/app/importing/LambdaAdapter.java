@@ -75,20 +75,20 @@ public final class LambdaAdapter implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                // obj2 is ignored here, and rendering is unconditional.
+                // second is ignored here, and rendering is unconditional.
                 ContentModel model = (ContentModel) owner;
 
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeContext composer = (ComposeContext) first;
                 ContentView.render(model, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 1:
                 ScreenSlot slot = (ScreenSlot) owner;
 
-                ComposeContext composer1 = (ComposeContext) obj;
-                int flags1 = (Integer) obj2;
+                ComposeContext composer1 = (ComposeContext) first;
+                int flags1 = (Integer) second;
                 // (flags & 3) != 2 is false only when the low two bits are exactly 2; for example,
                 // flags 6 gives false and 7 gives true. Exactly one of render and skip() runs per
                 // call.
@@ -103,8 +103,8 @@ public final class LambdaAdapter implements BinaryFunction {
                 // starts, and returns (position, matched length), or null if none. Example:
                 // "a,b;c" with [";", ","] from 0 gives (1, 1).
                 List list = (List) owner;
-                CharSequence sequence = (CharSequence) obj;
-                int startIndex = (Integer) obj2;
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = (Integer) second;
 
                 Checks.requireParameter(sequence, "$this$DelimitedRangesSequence");
                 int count = list.size();
@@ -124,7 +124,6 @@ public final class LambdaAdapter implements BinaryFunction {
                     } else {
                         // An empty list also takes this path, scans every position without a match
                         // and returns null.
-                        Object emptyRange = IndexRange.EMPTY;
                         // Negative starts are clamped to 0 on this path only.
                         if (startIndex < 0) {
                             startIndex = 0;
@@ -204,8 +203,8 @@ public final class LambdaAdapter implements BinaryFunction {
             case 3:
                 ScreenHost host = (ScreenHost) owner;
 
-                ComposeContext composer3 = (ComposeContext) obj;
-                int flags3 = (Integer) obj2;
+                ComposeContext composer3 = (ComposeContext) first;
+                int flags3 = (Integer) second;
                 if (composer3.shouldRun(flags3 & 1, (flags3 & 3) != 2)) {
                     host.screen().render(composer3, 0);
                     return UnitValue.INSTANCE;
@@ -215,8 +214,8 @@ public final class LambdaAdapter implements BinaryFunction {
             case 4:
                 Poem screenState = (Poem) owner;
 
-                ComposeContext composer4 = (ComposeContext) obj;
-                int flags4 = (Integer) obj2;
+                ComposeContext composer4 = (ComposeContext) first;
+                int flags4 = (Integer) second;
                 if (composer4.shouldRun(flags4 & 1, (flags4 & 3) != 2)) {
                     CommonUtils.composeContent(null, 1, 1, ComposableLambdas.remember(1601256929, new ContentRenderer(screenState, 1), composer4), composer4, 3072, 1);
                     return UnitValue.INSTANCE;
@@ -226,16 +225,16 @@ public final class LambdaAdapter implements BinaryFunction {
             case 5:
                 ScrollNode scrollNode = (ScrollNode) owner;
 
-                float floatValue = (Float) obj;
-                float floatValue2 = (Float) obj2;
+                float x = (Float) first;
+                float y = (Float) second;
                 // TRUE is returned at once, and the scroll runs in the launched coroutine without
                 // being awaited.
-                CoroutineLauncher.launch(scrollNode.scope(), null, new ScrollBlock(scrollNode, floatValue, floatValue2, null), 3);
+                CoroutineLauncher.launch(scrollNode.scope(), null, new ScrollBlock(scrollNode, x, y, null), 3);
                 return Boolean.TRUE;
             case 6:
                 SlotContent slotContent = (SlotContent) owner;
 
-                ComposeContext composer6 = (ComposeContext) obj;
+                ComposeContext composer6 = (ComposeContext) first;
                 slotContent.render(ChangedFlags.update(1), composer6);
                 return UnitValue.INSTANCE;
             default:
@@ -243,8 +242,8 @@ public final class LambdaAdapter implements BinaryFunction {
 
                 // Anchors: Hidden at the full max height, PartiallyExpanded at half of it, and
                 // Expanded at max height minus content height, floored at 0.
-                LayoutSize layoutSize = (LayoutSize) obj;
-                long constraints = ((ConstraintsValue) obj2).value;
+                LayoutSize layoutSize = (LayoutSize) first;
+                long constraints = ((ConstraintsValue) second).value;
                 float fullHeight = ConstraintsValue.maxHeight(constraints);
                 Map linkedHashMap = new LinkedHashMap();
 

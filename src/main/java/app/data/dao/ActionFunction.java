@@ -226,22 +226,22 @@ public final class ActionFunction implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    State mod = (StateHolder) first;
-                    TimelineState _state = (TimelineState) second;
+                    State playTimeOverride = (StateHolder) first;
+                    TimelineState timeline = (TimelineState) second;
                     FloatRef prevScaleFactor = (FloatRef) third;
                     FrameClock frameClock = (FrameClock) fourth;
                     // A non-null override replaces the frame time when play time is computed.
                     // Restarts still take the frame time.
-                    long longValue = (Long) input;
-                    State override = (State) mod.getValue();
-                    long currentTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
-                    long startTime = _state.startTime;
-                    LayoutChildren children = _state.children;
+                    long frameTime = (Long) input;
+                    State override = (State) playTimeOverride.getValue();
+                    long currentTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+                    long startTime = timeline.startTime;
+                    LayoutChildren children = timeline.children;
                     // Long.MIN_VALUE marks a timeline that has not started. A first start, or any
                     // change in duration scale, restarts timing from this frame and makes every
                     // item take a fresh offset.
                     if (startTime == Long.MIN_VALUE || prevScaleFactor.element != AnimationUtils.getDurationScale(frameClock.getContext())) {
-                        _state.startTime = longValue;
+                        timeline.startTime = frameTime;
                         Object[] items = children.items;
                         int count = children.count;
                         for (int index = 0; index < count; index++) {
@@ -264,7 +264,7 @@ public final class ActionFunction implements Function1 {
                     } else {
                         // Elapsed time is divided by the scale. For example, 1000 elapsed at scale
                         // 2.0 gives play time 500, and at 0.5 it gives 2000.
-                        long playTime = (long) ((currentTime - _state.startTime) / durationScale);
+                        long playTime = (long) ((currentTime - timeline.startTime) / durationScale);
                         Object[] items = children.items;
                         int count = children.count;
                         boolean allFinished = true;
@@ -290,7 +290,7 @@ public final class ActionFunction implements Function1 {
                             }
                         }
                         // With no items, allFinished stays true and running becomes false.
-                        _state.running.setValue(Boolean.valueOf(!allFinished));
+                        timeline.running.setValue(Boolean.valueOf(!allFinished));
                     }
                     return unit;
                 }

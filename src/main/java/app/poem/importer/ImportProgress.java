@@ -30,7 +30,7 @@ public final class ImportProgress extends ImportState {
         return "Importing(progress=" + this.progress + ")";
     }
 
-    public ImportProgress(float f) {
-        this.progress = f;
+    public ImportProgress(float progress) {
+        this.progress = progress;
     }
 }

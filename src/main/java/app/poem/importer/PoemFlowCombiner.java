@@ -39,32 +39,32 @@ public final class PoemFlowCombiner extends SuspendLambda implements Function3<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object firstValue, Object secondValue, Object completion) {
         // Each call builds a fresh combiner holding the two values and runs its body at once, so
         // no state is shared between emissions.
         switch (mode) {
             case 0: {
-                PoetEntity poetEntity = (PoetEntity) obj;
-                ReaderSettings readerSettings = (ReaderSettings) obj2;
-                Continuation continuation = (Continuation) obj3;
+                PoetEntity poetEntity = (PoetEntity) firstValue;
+                ReaderSettings readerSettings = (ReaderSettings) secondValue;
+                Continuation continuation = (Continuation) completion;
                 PoemFlowCombiner combiner = new PoemFlowCombiner(3, continuation, 0);
                 combiner.first = poetEntity;
                 combiner.second = readerSettings;
                 return combiner.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                PoemEntity poemEntity = (PoemEntity) obj;
-                ReaderSettings readerSettings = (ReaderSettings) obj2;
-                Continuation continuation = (Continuation) obj3;
+                PoemEntity poemEntity = (PoemEntity) firstValue;
+                ReaderSettings readerSettings = (ReaderSettings) secondValue;
+                Continuation continuation = (Continuation) completion;
                 PoemFlowCombiner combiner = new PoemFlowCombiner(3, continuation, 1);
                 combiner.first = poemEntity;
                 combiner.second = readerSettings;
                 return combiner.invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                List poems = (List) obj;
-                List poets = (List) obj2;
-                Continuation continuation = (Continuation) obj3;
+                List poems = (List) firstValue;
+                List poets = (List) secondValue;
+                Continuation continuation = (Continuation) completion;
                 PoemFlowCombiner combiner = new PoemFlowCombiner(3, continuation, 2);
                 combiner.first = poems;
                 combiner.second = poets;
@@ -72,9 +72,9 @@ public final class PoemFlowCombiner extends SuspendLambda implements Function3<O
             }
             // Covers mode 3 and any mode above 2; the new instance is always given mode 3.
             default: {
-                LoadedPoem loadedPoem = (LoadedPoem) obj;
-                ReaderSettings readerSettings = (ReaderSettings) obj2;
-                Continuation continuation = (Continuation) obj3;
+                LoadedPoem loadedPoem = (LoadedPoem) firstValue;
+                ReaderSettings readerSettings = (ReaderSettings) secondValue;
+                Continuation continuation = (Continuation) completion;
                 PoemFlowCombiner combiner = new PoemFlowCombiner(3, continuation, 3);
                 combiner.first = loadedPoem;
                 combiner.second = readerSettings;
@@ -84,12 +84,12 @@ public final class PoemFlowCombiner extends SuspendLambda implements Function3<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (mode) {
             case 0:
                 PoetEntity poetEntity = (PoetEntity) this.first;
                 ReaderSettings readerSettings = (ReaderSettings) this.second;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // A missing poet row yields null rather than a Poet, so collectors must accept
                 // null.
                 if (poetEntity != null) {
@@ -101,7 +101,7 @@ public final class PoemFlowCombiner extends SuspendLambda implements Function3<O
             case 1:
                 PoemEntity poemEntity = (PoemEntity) this.first;
                 ReaderSettings readerSettings2 = (ReaderSettings) this.second;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // A missing poem row yields null, as in mode 0.
                 if (poemEntity != null) {
                     return new LoadedPoem(poemEntity, readerSettings2);
@@ -110,13 +110,13 @@ public final class PoemFlowCombiner extends SuspendLambda implements Function3<O
             case 2:
                 List poems = (List) this.first;
                 List poets = (List) this.second;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // The settings play no part here; both lists go into the result as they are.
                 return new SearchResult(poems, poets);
             default:
                 LoadedPoem loadedPoem = (LoadedPoem) this.first;
                 ReaderSettings readerSettings3 = (ReaderSettings) this.second;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // Unlike modes 0 and 1, a null poem maps to an ErrorState instead of null.
                 return loadedPoem != null ? new SuccessState(loadedPoem, readerSettings3) : new ErrorState();
         }

@@ -24,8 +24,8 @@ public final class PreferenceUpdater {
      * Returns COROUTINE_SUSPENDED when the edit suspends, so the caller suspends too; otherwise it
      * returns Unit.
      */
-    public final Object updatePreference(String str, boolean enabled, SuspendLambda continuation) {
-        Object edit = this.dataSource.edit(continuation, new app.dispatch2.PreferenceUpdater(enabled, str, 1));
+    public final Object updatePreference(String poemId, boolean enabled, SuspendLambda continuation) {
+        Object edit = this.dataSource.edit(continuation, new app.dispatch2.PreferenceUpdater(enabled, poemId, 1));
         return edit == CoroutineSingletons.COROUTINE_SUSPENDED ? edit : Unit.INSTANCE;
     }
 }
