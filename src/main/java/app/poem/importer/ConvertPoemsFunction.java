@@ -310,7 +310,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                         ArrayList list = new ArrayList<>(capacity);
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
-                            // Elements here must already be LoadedPoem. A SourcePoem or any other
+                            // Elements here must already be LoadedPoem. A PoemEntity or any other
                             // type fails the cast.
                             Poem poem = ((LoadedPoem) iterator.next()).poem;
                             Intrinsics.checkNotNullParameter(poem, "poem");
