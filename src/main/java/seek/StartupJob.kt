@@ -32,7 +32,7 @@ class StartupJob(
             1 -> {
                 val pipeline = target as ImportPipeline
                 val existingCount = Preconditions.runQuery(
-                    pipeline.insertion.__db,
+                    pipeline.poemInsertion.__db,
                     true,
                     false,
                     SwitchFunction(0x12)

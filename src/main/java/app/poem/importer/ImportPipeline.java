@@ -58,7 +58,7 @@ public final class ImportPipeline {
     static final String TUNES = "tunes.json";
 
     public final Context context;
-    public final PoemInsertion insertion;
+    public final PoemInsertion poemInsertion;
     public final TagInsertion tagInsertion;
     public final PoetInsertion poetInsertion;
     public final TuneInsertion tuneInsertion;
@@ -66,10 +66,10 @@ public final class ImportPipeline {
     /** The lenient Json that LambdaDispatcher case 5 configures. */
     public final Json json = JsonKt.Json(Json.Default, (Function1) new LambdaDispatcher(5));
 
-    public ImportPipeline(Context context, PoemInsertion insertion, TagInsertion tagInsertion, PoetInsertion poetInsertion,
+    public ImportPipeline(Context context, PoemInsertion poemInsertion, TagInsertion tagInsertion, PoetInsertion poetInsertion,
             TuneInsertion tuneInsertion) {
         this.context = context;
-        this.insertion = insertion;
+        this.poemInsertion = poemInsertion;
         this.tagInsertion = tagInsertion;
         this.poetInsertion = poetInsertion;
         this.tuneInsertion = tuneInsertion;
@@ -109,7 +109,7 @@ public final class ImportPipeline {
                 frame.label = 1;
                 Object id;
                 try {
-                    id = insert(pipeline.insertion.__db, pipeline.insertion.__insertAdapterOfPoem, new PoemEntity(poem.id,
+                    id = insert(pipeline.poemInsertion.__db, pipeline.poemInsertion.__insertAdapterOfPoem, new PoemEntity(poem.id,
                             poem.sourceUrl, poem.title, poem.author, poem.dynasty, poem.content, tags, poem.notes,
                             poem.translation, poem.intro, poem.background), frame);
                 } catch (SQLException e) {
