@@ -96,8 +96,8 @@ public final class Poem {
         // Fields are folded in declaration order with factor 31, and a null optional string adds
         // 0. Keep the field set the same as in equals, or equal poems could hash differently.
         int hashCode = ((((((((((((((((((this.id.hashCode() * 31) + this.sourceUrl.hashCode()) * 31) + this.title.hashCode()) * 31) + this.author.hashCode()) * 31) + this.dynasty.hashCode()) * 31) + this.content.hashCode()) * 31) + this.tags.hashCode()) * 31) + (this.notes == null ? 0 : this.notes.hashCode())) * 31) + (this.translation == null ? 0 : this.translation.hashCode())) * 31) + (this.intro == null ? 0 : this.intro.hashCode())) * 31;
-        String str = this.background;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        String background = this.background;
+        return hashCode + (background != null ? background.hashCode() : 0);
     }
 
     public boolean equals(Object other) {

@@ -73,10 +73,10 @@ public final class Poet {
         // Fields are folded in the same order as in equals, with factor 31. A null avatarUrl or
         // lifetime adds 0, and poemCount goes in last.
         int hashCode = ((((this.id.hashCode() * 31) + this.name.hashCode()) * 31) + this.dynasty.hashCode()) * 31;
-        String str = this.avatarUrl;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.lifetime;
-        return ((((hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31) + this.descriptions.hashCode()) * 31) + Integer.hashCode(this.poemCount);
+        String avatarUrl = this.avatarUrl;
+        int hashCode2 = (hashCode + (avatarUrl == null ? 0 : avatarUrl.hashCode())) * 31;
+        String lifetime = this.lifetime;
+        return ((((hashCode2 + (lifetime != null ? lifetime.hashCode() : 0)) * 31) + this.descriptions.hashCode()) * 31) + Integer.hashCode(this.poemCount);
     }
 
     public boolean equals(Object other) {

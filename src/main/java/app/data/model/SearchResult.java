@@ -8,7 +8,7 @@ public final class SearchResult {
     public final List poets;
 
     /**
-     * Bit 1 of mask swaps poems for kotlin.collections.EmptyList.INSTANCE. poets is always kotlin.collections.EmptyList.INSTANCE, whatever mask holds.
+     * Bit 0 of mask (value 1) swaps poems for kotlin.collections.EmptyList.INSTANCE. poets is always kotlin.collections.EmptyList.INSTANCE, whatever mask holds.
      */
     public SearchResult(List poems, int mask) {
         this((mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : poems, kotlin.collections.EmptyList.INSTANCE);
