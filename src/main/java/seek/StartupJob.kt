@@ -5,7 +5,7 @@ import app.internal.SwitchFunction
 import app.poem.importer.ImportError
 import app.poem.importer.ImportPipeline
 import app.poem.importer.ImportProgress
-import app.poem.importer.ImportStateActive
+import app.poem.importer.ImportDone
 import app.poem.importer.PoemRepository
 import compose.canvas.StringUtils
 import app.data.model.ReaderSettings
@@ -40,7 +40,7 @@ class StartupJob(
                 // Existing rows mean an earlier import finished, so the import steps are skipped
                 // and the state is set to done.
                 if (existingCount > 0) {
-                    pipeline.importStatus.updateState(null, ImportStateActive.INSTANCE)
+                    pipeline.importStatus.updateState(null, ImportDone.INSTANCE)
                     return Unit
                 }
                 // The steps run in this order. Any `Exception` stops the rest and is reported
@@ -51,7 +51,7 @@ class StartupJob(
                     suspendCoroutineUninterceptedOrReturn<Any?> { ImportPipeline.runStepB(pipeline, it) }
                     suspendCoroutineUninterceptedOrReturn<Any?> { ImportPipeline.runStepC(pipeline, it) }
                     suspendCoroutineUninterceptedOrReturn<Any?> { ImportPipeline.runStepD(pipeline, it) }
-                    pipeline.importStatus.updateState(null, ImportStateActive.INSTANCE)
+                    pipeline.importStatus.updateState(null, ImportDone.INSTANCE)
                 } catch (it: Exception) {
                     pipeline.importStatus.updateState(
                         null,

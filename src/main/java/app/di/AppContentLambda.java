@@ -10,7 +10,7 @@ import app.importing.ImportViewModel;
 import app.internal.ExtrasOwner;
 import app.navigation.NavBackStack;
 import app.poem.importer.ImportState;
-import app.poem.importer.ImportStateActive;
+import app.poem.importer.ImportDone;
 import app.poem.importer.PreferenceUpdater;
 import app.ui.ComposeUtils;
 import app.ui.ComposerEmpty;
@@ -115,9 +115,9 @@ public final class AppContentLambda implements BiConsumer {
                     composer.endGroup(false);
                     composer.endGroup(false);
 
-                    // True only while the import status is an ImportStateActive. Any other state
+                    // True only while the import status is an ImportDone. Any other state
                     // shows the fallback content.
-                    boolean isActive = (ImportState) ComposeUtils.collectStateFlow(((ImportViewModel) vm).importStatus, composer).getValue() instanceof ImportStateActive;
+                    boolean isActive = (ImportState) ComposeUtils.collectStateFlow(((ImportViewModel) vm).importStatus, composer).getValue() instanceof ImportDone;
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     if (isActive) {
                         // The two branches use different group keys, so switching between them

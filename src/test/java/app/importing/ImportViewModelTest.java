@@ -35,7 +35,7 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import app.poem.importer.ImportError;
 import app.poem.importer.ImportPipeline;
-import app.poem.importer.ImportStateActive;
+import app.poem.importer.ImportDone;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,7 +88,7 @@ public class ImportViewModelTest {
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Object state = viewModel.importStatus.getValue();
-            if (state instanceof ImportStateActive || state instanceof ImportError) {
+            if (state instanceof ImportDone || state instanceof ImportError) {
                 return state;
             }
             Thread.sleep(5);
@@ -111,7 +111,7 @@ public class ImportViewModelTest {
 
     @Test
     public void firstStartImportsTheBundledDataAndLaterStartsSkipIt() throws Exception {
-        assertSame(ImportStateActive.INSTANCE, runImport(RuntimeEnvironment.getApplication()));
+        assertSame(ImportDone.INSTANCE, runImport(RuntimeEnvironment.getApplication()));
         assertEquals("12", rows("SELECT COUNT(*) FROM poems").get(0));
         assertEquals(Arrays.asList("床前明月光，疑是地上霜。\n举头望明月，低头思故乡。", "[\"思乡\",\"月亮\"]"),
                 rows("SELECT content FROM poems WHERE title = '静夜思' UNION ALL SELECT tags FROM poems WHERE title = '静夜思'"));
@@ -121,7 +121,7 @@ public class ImportViewModelTest {
 
         // A later start finds poems and leaves the tables as they are.
         rows("DELETE FROM tags");
-        assertSame(ImportStateActive.INSTANCE, runImport(RuntimeEnvironment.getApplication()));
+        assertSame(ImportDone.INSTANCE, runImport(RuntimeEnvironment.getApplication()));
         assertEquals("0", rows("SELECT COUNT(*) FROM tags").get(0));
     }
 

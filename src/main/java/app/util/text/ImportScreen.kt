@@ -23,7 +23,7 @@ import app.importing.ImportViewModel
 import app.poem.importer.ImportError
 import app.poem.importer.ImportProgress
 import app.poem.importer.ImportState
-import app.poem.importer.ImportStateActive
+import app.poem.importer.ImportDone
 import dev.syvovik.sufei.R
 import kotlinx.coroutines.flow.StateFlow
 
@@ -38,8 +38,8 @@ fun ImportScreen(onDone: () -> Unit, modifier: Modifier?) {
     @Suppress("UNCHECKED_CAST")
     val state by (viewModel.importStatus as StateFlow<ImportState>).collectAsState()
     val current = state
-    LaunchedEffect(current is ImportStateActive) {
-        if (current is ImportStateActive) onDone()
+    LaunchedEffect(current is ImportDone) {
+        if (current is ImportDone) onDone()
     }
     Surface((modifier ?: Modifier).fillMaxSize()) {
         Box(Modifier.padding(24.dp), contentAlignment = Alignment.Center) {

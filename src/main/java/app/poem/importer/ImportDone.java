@@ -1,10 +1,10 @@
 package app.poem.importer;
 
 /** The import is done (or was done on an earlier start): the app's screens may show. */
-public final class ImportStateActive extends ImportState {
-    public static final ImportStateActive INSTANCE = new ImportStateActive();
+public final class ImportDone extends ImportState {
+    public static final ImportDone INSTANCE = new ImportDone();
 
-    private ImportStateActive() {
+    private ImportDone() {
     }
 
     @Override
