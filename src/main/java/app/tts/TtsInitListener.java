@@ -4,15 +4,17 @@ import android.speech.tts.TextToSpeech;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the pending reading once a new TextToSpeech engine is ready; a failed start leaves the
  * manager not speaking.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final TtsManager ttsManager;
-    public final n9.a_2 onReady;
+    public final Function0 onReady;
 
-    public TtsInitListener(TtsManager ttsManager, n9.a_2 onReady) {
+    public TtsInitListener(TtsManager ttsManager, Function0 onReady) {
         this.ttsManager = ttsManager;
         this.onReady = onReady;
     }
@@ -26,6 +28,6 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         }
         engine.setLanguage(Locale.SIMPLIFIED_CHINESE);
         ttsManager.initialized = true;
-        onReady.a();
+        onReady.invoke();
     }
 }
