@@ -16,8 +16,6 @@ import coroutines.CoroutineLauncher;
 
 import data.ContentModel;
 
-import errors.UnexpectedBranchException;
-
 import functions.BinaryFunction;
 
 import gestures.ScrollBlock;
@@ -27,6 +25,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambdas;
 
@@ -39,7 +39,7 @@ import material.BottomSheetModel;
 import material.SheetPosition;
 import material.SlotContent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ContentView;
 import shared.IndexProgression;
@@ -106,7 +106,7 @@ public final class LambdaAdapter implements BinaryFunction {
                 CharSequence sequence = (CharSequence) first;
                 int startIndex = (Integer) second;
 
-                Checks.requireParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int count = list.size();
                 ValuePair range = null;
                 ValuePair match;
@@ -275,7 +275,7 @@ public final class LambdaAdapter implements BinaryFunction {
                         }
                     } else {
                         if (ordinal != 2) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (linkedHashMap.containsKey(partiallyExpanded)) {
                             return new ValuePair(anchors, partiallyExpanded);

@@ -33,7 +33,6 @@ import draw.DrawScope
 import emoji.EmojiCompatConfig
 import emoji.FontMetadataLoader
 import emoji.SignatureCompatApi28
-import errors.NoWhenBranchException
 import extras.CreationExtras
 import extras.ViewBinder
 import fonts.FontRequest
@@ -334,7 +333,7 @@ abstract class MiscUtils
                     this.initializer = initializer
                     this.value = uninitialized
                 }
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         @JvmStatic
