@@ -3,7 +3,7 @@ package app.core;
 import app.glance.MapUtils;
 import app.glance.TaskRunner;
 import app.glance.ListUtils;
-import app.glance.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import app.glance.IndexedValue;
 import app.glance.IndexingIterable;
 import app.glance.IndexingIterator;
@@ -25,7 +25,7 @@ import kotlin.Pair;
 
 import kotlin.LazyKt;
 
-import ranges.StringConversionKt;
+import kotlin.ranges.RangesKt;
 
 import serial.DescriptorArrays;
 import serial.NamedElements;
@@ -58,7 +58,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
         ArrayList nameList = builder.elementNames;
         Intrinsics.checkNotNullParameter(nameList, "<this>");
         // Duplicate names collapse in this set, while elementNames keeps every entry in order.
-        HashSet set = new HashSet(MapUtils.mapCapacity(CollectionsUtils.collectionSizeOrDefault(nameList, 12)));
+        HashSet set = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
         ListUtils.toCollection(nameList, set);
         this.uniqueNames = set;
         this.elementNames = (String[]) nameList.toArray(new String[0]);
@@ -77,7 +77,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
         Intrinsics.checkNotNullParameter(names, "<this>");
         // Maps each name to its position, e.g. names [a, b] give {a=0, b=1}.
         IndexingIterable indexed = new IndexingIterable(0, new TaskRunner(0, names));
-        ArrayList pairs = new ArrayList(CollectionsUtils.collectionSizeOrDefault(indexed, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator it = indexed.iterator();
 
         while (true) {
@@ -205,6 +205,6 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
     public final String toString() {
         // Lists the elements inside the serial name, e.g. "User(id: Int, name: String)"; with no
         // elements it gives "User()".
-        return ListUtils.joinToString(StringConversionKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", index -> this.elementNames[(Integer) index] + ": " + this.elementDescriptors[(Integer) index].getSerialName(), 24);
+        return ListUtils.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", index -> this.elementNames[(Integer) index] + ": " + this.elementDescriptors[(Integer) index].getSerialName(), 24);
     }
 }

@@ -1,13 +1,12 @@
 package app.poem.importer;
 
-import app.glance.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 import app.glance.ListUtils;
 
 import app.poem.EmptyState;
 import app.poem.SuccessState;
 
 import app.util2.ChineseVariantConversion;
-import app.util2.ResultUtils;
 
 import app.data.model.Category;
 import app.data.model.ChineseVariant;
@@ -22,6 +21,7 @@ import com.github.houbb.opencc4j.util.ZhHkConverterUtil;
 import com.github.houbb.opencc4j.util.ZhTwConverterUtil;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -146,10 +146,10 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     // Stops before any conversion if the resumed value is a failure.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Presizes the list to the input size when it is a collection, else to 10. For
                     // example, 25 categories give capacity 25.
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (TuneEntity category : (Iterable<TuneEntity>) items) {
                         String text = category.name;
@@ -182,8 +182,8 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     // Same conversion as mode 0, applied to tag names instead of category names.
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    ResultKt.throwOnFailure(result);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (TagEntity tag : (Iterable<TagEntity>) items) {
                         String text = tag.name;
@@ -213,8 +213,8 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    ResultKt.throwOnFailure(result);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         // LoadedPoem receives the whole settings object, so any variant conversion
@@ -227,8 +227,8 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    ResultKt.throwOnFailure(result);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -239,8 +239,8 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    ResultKt.throwOnFailure(result);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -251,7 +251,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     List items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Only the first poem is used. An empty list yields null rather than an
                     // exception.
                     PoemEntity sourcePoem = (PoemEntity) ListUtils.firstOrNull(items);
@@ -261,8 +261,8 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    ResultKt.throwOnFailure(result);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -273,8 +273,8 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    ResultKt.throwOnFailure(result);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoetEntity sourcePoet : (Iterable<PoetEntity>) items) {
                         Intrinsics.checkNotNullParameter(sourcePoet, "<this>");
@@ -288,8 +288,8 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    ResultKt.throwOnFailure(result);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -300,13 +300,13 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     List items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object state;
                     // An empty list yields EmptyState, never a SuccessState with no poems.
                     if (items.isEmpty()) {
                         state = EmptyState.INSTANCE;
                     } else {
-                        int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {

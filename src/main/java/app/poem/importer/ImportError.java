@@ -1,7 +1,6 @@
 package app.poem.importer;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringTemplates;
 
 /**
  * Two errors are equal only when their messages match, and the hash is taken from the message
@@ -30,7 +29,7 @@ public final class ImportError extends ImportState {
 
     @Override
     public final String toString() {
-        return StringTemplates.concat("Error(message=", this.message, ")");
+        return "Error(message=" + this.message + ")";
     }
 
     public ImportError(String message) {
