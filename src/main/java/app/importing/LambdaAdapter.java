@@ -47,8 +47,7 @@ import shared.IndexRange;
 
 import app.data.model.Poem;
 
-import text.StringMatching;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import ui.ScreenHost;
 import ui.ScreenSlot;
@@ -115,7 +114,7 @@ public final class LambdaAdapter implements BinaryFunction {
                     // clamping.
                     if (count == 1) {
                         String single = (String) ListUtils.single(list);
-                        int index = TextSearch.indexOf(sequence, single, startIndex, false, 4);
+                        int index = StringsKt.indexOf(sequence, single, startIndex, false);
                         if (index >= 0) {
                             match = new ValuePair(index, single);
                         } else {
@@ -151,7 +150,7 @@ public final class LambdaAdapter implements BinaryFunction {
                                         candidate = iterator.next();
                                         needle = (String) candidate;
                                         text = (String) sequence;
-                                    } while (!StringMatching.regionMatches(0, startIndex, needle.length(), needle, text, false));
+                                    } while (!StringsKt.regionMatches(needle, 0, text, startIndex, needle.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         match = new ValuePair(startIndex, found);
@@ -178,7 +177,7 @@ public final class LambdaAdapter implements BinaryFunction {
                                     }
                                     candidate = iterator.next();
                                     needle = (String) candidate;
-                                } while (!TextSearch.regionMatches(needle, 0, sequence, startIndex, needle.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(needle, 0, sequence, startIndex, needle.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     match = new ValuePair(startIndex, found);
