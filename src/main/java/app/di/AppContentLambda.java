@@ -10,7 +10,7 @@ import app.importing.ImportViewModel;
 import app.internal.ExtrasOwner;
 import app.navigation.NavBackStack;
 import app.poem.importer.ImportState;
-import app.poem.importer.ImportStateActive;
+import app.poem.importer.ImportDone;
 import app.poem.importer.PreferenceUpdater;
 import app.ui.ComposeUtils;
 import app.ui.ComposerEmpty;
@@ -22,7 +22,7 @@ import app.ui.local.LocalViewModelStoreOwner;
 import app.ui.theme.ReaderTheme;
 import app.util.function.BiConsumer;
 import app.util.function.Producer;
-import app.util.text.StringConversionKt;
+import app.util.text.ImportScreenContent;
 import app.viewmodel.AssistedViewModelFactory;
 import app.viewmodel.extras.EmptyExtras;
 import app.viewmodel.extras.ViewBinder;
@@ -113,9 +113,9 @@ public final class AppContentLambda implements BiConsumer {
                     composer.endGroup(false);
                     composer.endGroup(false);
 
-                    // True only while the import status is an ImportStateActive. Any other state
+                    // True only while the import status is an ImportDone. Any other state
                     // shows the fallback content.
-                    boolean isActive = (ImportState) ComposeUtils.collectStateFlow(((ImportViewModel) vm).importStatus, composer).getValue() instanceof ImportStateActive;
+                    boolean isActive = (ImportState) ComposeUtils.collectStateFlow(((ImportViewModel) vm).importStatus, composer).getValue() instanceof ImportDone;
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     if (isActive) {
                         // The two branches use different group keys, so switching between them
@@ -157,7 +157,7 @@ public final class AppContentLambda implements BiConsumer {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        StringConversionKt.content((Producer) remembered, null, composer, 6);
+                        ImportScreenContent.content((Producer) remembered, null, composer, 6);
                         composer.endGroup(false);
                     }
                 } else {

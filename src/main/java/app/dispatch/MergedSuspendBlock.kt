@@ -725,7 +725,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         val repository = tArg as PoemRepository
-                        val queries = repository.database
+                        val queries = repository.poemDao
                         // Re-queries whenever the "poems" table changes; each result is combined
                         // with the current preference values.
                         val db = QueryFlows.observe(queries.__db, arrayOf("poems"), PoemQueryTask(1, queries))

@@ -16,8 +16,6 @@ import coroutines.CoroutineLauncher;
 
 import data.ContentModel;
 
-import errors.UnexpectedBranchException;
-
 import functions.BinaryFunction;
 
 import gestures.ScrollBlock;
@@ -27,6 +25,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
 
 import lambdas.ComposableLambdas;
 
@@ -39,7 +39,7 @@ import material.BottomSheetModel;
 import material.SheetPosition;
 import material.SlotContent;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.ContentView;
 import shared.IndexProgression;
@@ -47,8 +47,7 @@ import shared.IndexRange;
 
 import app.data.model.Poem;
 
-import text.StringMatching;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import ui.ScreenHost;
 import ui.ScreenSlot;
@@ -75,20 +74,20 @@ public final class LambdaAdapter implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
-                // obj2 is ignored here, and rendering is unconditional.
+                // second is ignored here, and rendering is unconditional.
                 ContentModel model = (ContentModel) owner;
 
-                ComposeContext composer = (ComposeContext) obj;
+                ComposeContext composer = (ComposeContext) first;
                 ContentView.render(model, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             case 1:
                 ScreenSlot slot = (ScreenSlot) owner;
 
-                ComposeContext composer1 = (ComposeContext) obj;
-                int flags1 = (Integer) obj2;
+                ComposeContext composer1 = (ComposeContext) first;
+                int flags1 = (Integer) second;
                 // (flags & 3) != 2 is false only when the low two bits are exactly 2; for example,
                 // flags 6 gives false and 7 gives true. Exactly one of render and skip() runs per
                 // call.
@@ -103,10 +102,10 @@ public final class LambdaAdapter implements BinaryFunction {
                 // starts, and returns (position, matched length), or null if none. Example:
                 // "a,b;c" with [";", ","] from 0 gives (1, 1).
                 List list = (List) owner;
-                CharSequence sequence = (CharSequence) obj;
-                int startIndex = (Integer) obj2;
+                CharSequence sequence = (CharSequence) first;
+                int startIndex = (Integer) second;
 
-                Checks.requireParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int count = list.size();
                 ValuePair range = null;
                 ValuePair match;
@@ -115,7 +114,7 @@ public final class LambdaAdapter implements BinaryFunction {
                     // clamping.
                     if (count == 1) {
                         String single = (String) ListUtils.single(list);
-                        int index = TextSearch.indexOf(sequence, single, startIndex, false, 4);
+                        int index = StringsKt.indexOf(sequence, single, startIndex, false);
                         if (index >= 0) {
                             match = new ValuePair(index, single);
                         } else {
@@ -124,7 +123,6 @@ public final class LambdaAdapter implements BinaryFunction {
                     } else {
                         // An empty list also takes this path, scans every position without a match
                         // and returns null.
-                        Object emptyRange = IndexRange.EMPTY;
                         // Negative starts are clamped to 0 on this path only.
                         if (startIndex < 0) {
                             startIndex = 0;
@@ -152,7 +150,7 @@ public final class LambdaAdapter implements BinaryFunction {
                                         candidate = iterator.next();
                                         needle = (String) candidate;
                                         text = (String) sequence;
-                                    } while (!StringMatching.regionMatches(0, startIndex, needle.length(), needle, text, false));
+                                    } while (!StringsKt.regionMatches(needle, 0, text, startIndex, needle.length(), false));
                                     String found = (String) candidate;
                                     if (found != null) {
                                         match = new ValuePair(startIndex, found);
@@ -179,7 +177,7 @@ public final class LambdaAdapter implements BinaryFunction {
                                     }
                                     candidate = iterator.next();
                                     needle = (String) candidate;
-                                } while (!TextSearch.regionMatches(needle, 0, sequence, startIndex, needle.length(), false));
+                                } while (!StringsKt.regionMatchesImpl(needle, 0, sequence, startIndex, needle.length(), false));
                                 String found = (String) candidate;
                                 if (found != null) {
                                     match = new ValuePair(startIndex, found);
@@ -204,8 +202,8 @@ public final class LambdaAdapter implements BinaryFunction {
             case 3:
                 ScreenHost host = (ScreenHost) owner;
 
-                ComposeContext composer3 = (ComposeContext) obj;
-                int flags3 = (Integer) obj2;
+                ComposeContext composer3 = (ComposeContext) first;
+                int flags3 = (Integer) second;
                 if (composer3.shouldRun(flags3 & 1, (flags3 & 3) != 2)) {
                     host.screen().render(composer3, 0);
                     return UnitValue.INSTANCE;
@@ -215,8 +213,8 @@ public final class LambdaAdapter implements BinaryFunction {
             case 4:
                 Poem screenState = (Poem) owner;
 
-                ComposeContext composer4 = (ComposeContext) obj;
-                int flags4 = (Integer) obj2;
+                ComposeContext composer4 = (ComposeContext) first;
+                int flags4 = (Integer) second;
                 if (composer4.shouldRun(flags4 & 1, (flags4 & 3) != 2)) {
                     CommonUtils.composeContent(null, 1, 1, ComposableLambdas.remember(1601256929, new ContentRenderer(screenState, 1), composer4), composer4, 3072, 1);
                     return UnitValue.INSTANCE;
@@ -226,16 +224,16 @@ public final class LambdaAdapter implements BinaryFunction {
             case 5:
                 ScrollNode scrollNode = (ScrollNode) owner;
 
-                float floatValue = (Float) obj;
-                float floatValue2 = (Float) obj2;
+                float x = (Float) first;
+                float y = (Float) second;
                 // TRUE is returned at once, and the scroll runs in the launched coroutine without
                 // being awaited.
-                CoroutineLauncher.launch(scrollNode.scope(), null, new ScrollBlock(scrollNode, floatValue, floatValue2, null), 3);
+                CoroutineLauncher.launch(scrollNode.scope(), null, new ScrollBlock(scrollNode, x, y, null), 3);
                 return Boolean.TRUE;
             case 6:
                 SlotContent slotContent = (SlotContent) owner;
 
-                ComposeContext composer6 = (ComposeContext) obj;
+                ComposeContext composer6 = (ComposeContext) first;
                 slotContent.render(ChangedFlags.update(1), composer6);
                 return UnitValue.INSTANCE;
             default:
@@ -243,8 +241,8 @@ public final class LambdaAdapter implements BinaryFunction {
 
                 // Anchors: Hidden at the full max height, PartiallyExpanded at half of it, and
                 // Expanded at max height minus content height, floored at 0.
-                LayoutSize layoutSize = (LayoutSize) obj;
-                long constraints = ((ConstraintsValue) obj2).value;
+                LayoutSize layoutSize = (LayoutSize) first;
+                long constraints = ((ConstraintsValue) second).value;
                 float fullHeight = ConstraintsValue.maxHeight(constraints);
                 Map linkedHashMap = new LinkedHashMap();
 
@@ -276,7 +274,7 @@ public final class LambdaAdapter implements BinaryFunction {
                         }
                     } else {
                         if (ordinal != 2) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (linkedHashMap.containsKey(partiallyExpanded)) {
                             return new ValuePair(anchors, partiallyExpanded);

@@ -50,7 +50,7 @@ import motion.Animation;
 
 import observers.Subscriber;
 
-import room.EntityInsertionAdapter;
+import androidx.room.util.SQLiteStatementUtil;
 
 import runtime.MutableValue;
 import runtime.State;
@@ -142,17 +142,17 @@ public final class ActionFunction implements Function1 {
                         // At most 50 rows come back.
                         statement.bindLong(10, 50);
                         // Columns are looked up by name because SELECT * fixes no order here.
-                        int idIndex = EntityInsertionAdapter.getColumnIndex(statement, "id");
-                        int sourceUrlIndex = EntityInsertionAdapter.getColumnIndex(statement, "sourceUrl");
-                        int titleIndex = EntityInsertionAdapter.getColumnIndex(statement, "title");
-                        int authorIndex = EntityInsertionAdapter.getColumnIndex(statement, "author");
-                        int dynastyIndex = EntityInsertionAdapter.getColumnIndex(statement, "dynasty");
-                        int contentIndex = EntityInsertionAdapter.getColumnIndex(statement, "content");
-                        int tagsIndex = EntityInsertionAdapter.getColumnIndex(statement, "tags");
-                        int notesIndex = EntityInsertionAdapter.getColumnIndex(statement, "notes");
-                        int translationIndex = EntityInsertionAdapter.getColumnIndex(statement, "translation");
-                        int introIndex = EntityInsertionAdapter.getColumnIndex(statement, "intro");
-                        int backgroundIndex = EntityInsertionAdapter.getColumnIndex(statement, "background");
+                        int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                        int sourceUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "sourceUrl");
+                        int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                        int authorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "author");
+                        int dynastyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dynasty");
+                        int contentIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "content");
+                        int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                        int notesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "notes");
+                        int translationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "translation");
+                        int introIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "intro");
+                        int backgroundIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background");
                         ArrayList poems = new ArrayList();
                         // Only notes, translation, intro and background are checked for NULL; the
                         // first seven columns are read as they are. tags is read as text and
@@ -226,22 +226,22 @@ public final class ActionFunction implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    State mod = (StateHolder) first;
-                    TimelineState _state = (TimelineState) second;
+                    State playTimeOverride = (StateHolder) first;
+                    TimelineState timeline = (TimelineState) second;
                     FloatRef prevScaleFactor = (FloatRef) third;
                     FrameClock frameClock = (FrameClock) fourth;
                     // A non-null override replaces the frame time when play time is computed.
                     // Restarts still take the frame time.
-                    long longValue = (Long) input;
-                    State override = (State) mod.getValue();
-                    long currentTime = override != null ? ((Number) override.getValue()).longValue() : longValue;
-                    long startTime = _state.startTime;
-                    LayoutChildren children = _state.children;
+                    long frameTime = (Long) input;
+                    State override = (State) playTimeOverride.getValue();
+                    long currentTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
+                    long startTime = timeline.startTime;
+                    LayoutChildren children = timeline.children;
                     // Long.MIN_VALUE marks a timeline that has not started. A first start, or any
                     // change in duration scale, restarts timing from this frame and makes every
                     // item take a fresh offset.
                     if (startTime == Long.MIN_VALUE || prevScaleFactor.element != AnimationUtils.getDurationScale(frameClock.getContext())) {
-                        _state.startTime = longValue;
+                        timeline.startTime = frameTime;
                         Object[] items = children.items;
                         int count = children.count;
                         for (int index = 0; index < count; index++) {
@@ -264,7 +264,7 @@ public final class ActionFunction implements Function1 {
                     } else {
                         // Elapsed time is divided by the scale. For example, 1000 elapsed at scale
                         // 2.0 gives play time 500, and at 0.5 it gives 2000.
-                        long playTime = (long) ((currentTime - _state.startTime) / durationScale);
+                        long playTime = (long) ((currentTime - timeline.startTime) / durationScale);
                         Object[] items = children.items;
                         int count = children.count;
                         boolean allFinished = true;
@@ -290,7 +290,7 @@ public final class ActionFunction implements Function1 {
                             }
                         }
                         // With no items, allFinished stays true and running becomes false.
-                        _state.running.setValue(Boolean.valueOf(!allFinished));
+                        timeline.running.setValue(Boolean.valueOf(!allFinished));
                     }
                     return unit;
                 }
