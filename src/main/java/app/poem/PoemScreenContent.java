@@ -139,13 +139,13 @@ public final class PoemScreenContent implements Function2 {
                         l_2 fontFamily = TextDefaults.fontFamily;
                         i3.s_2 titleWeight = i3.s_2.m;
                         p0_2 titleStyle = p0_2.a(titleBaseStyle, ((q0_2) composer.j(r0_2.a)).o, k.v(24), titleWeight, fontFamily, 0L, 0L, null, 16777176);
-                        // The value 3 goes both to headerText and to the box padding at 173, so
+                        // The value 3 goes both to headerText and to the box padding below, so
                         // changing it moves both.
                         float spacing = 3;
                         ViewModelResolver.headerText(title, null, titleStyle, spacing, 12, composer, 224256);
                         c0.b_2.f(composer, w1_2.c(modifierCompanion, 20));
                         r_2 authorModifier = c0.b_2.C(modifierCompanion, z0_2.Min);
-                        // The same colour constant is used for the author text at 192; change both
+                        // The same colour constant is used for the author text below; change both
                         // to keep the border and the author colour matched.
                         long borderColor = e0_2.d(4292910727L);
                         t0_2 borderBrush = new t0_2(borderColor);

@@ -41,7 +41,7 @@ public final class PoemViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
         this.poemRepository = poemRepository;
         this.userPreferencesRepository = userPreferencesRepository;
-        // mutableState must be assigned before line 392 reads it to build the combined flow.
+        // mutableState must be assigned before the combined flow is built from it.
         this.mutableState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         Flow preferencesFlow = this.userPreferencesRepository.preferences;
         ConvertPoemsFunction converter = new ConvertPoemsFunction(3, null, 9);

@@ -26,8 +26,7 @@ import r4.MergedSuspendLambda;
 /**
  * The settings screen's view model (FeatureProvider 2). uiState is the stored ReaderSettings (null
  * until the store has been read); each setter stores one preference through the repository's data
- * source. Picking a Chinese variant also switches the app locale once the variant is stored (the
- * first commit's merged suspend lambda, kind 11; kind 12 stores the font family).
+ * source. Picking a Chinese variant also switches the app locale once the variant is stored.
  */
 public final class SettingsViewModel extends ViewModel {
     public final PreferenceUpdater repository;
@@ -53,12 +52,12 @@ public final class SettingsViewModel extends ViewModel {
         update(prefs -> ((Builder) prefs.toBuilder()).setUseDynamicColor(value).build());
     }
 
-    /** Stores the font family (r4.MergedSuspendLambda kind 12). */
+    /** Stores the font family. */
     public final void setFontFamily(String name) {
         launch(new MergedSuspendLambda(this, name, null, 12));
     }
 
-    /** Stores the variant, then switches the app locale to it (r4.MergedSuspendLambda kind 11). */
+    /** Stores the variant, then switches the app locale to it. */
     public final void setChineseVariant(ChineseVariant variant) {
         launch(new MergedSuspendLambda(this, variant, null, 11));
     }
