@@ -52,7 +52,7 @@ fun FavoritesTopBar(searchOpen: MutableState<Any?>, onQueryChange: (String) -> A
                 }
                 searchOpen.value = !open
             }) {
-                if (open) CloseSearchIcon() else PoemScreenKt.lambda941326871.invoke(currentComposer, 0)
+                if (open) CloseSearchIcon() else PoemScreenKt.searchIcon.invoke(currentComposer, 0)
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background),

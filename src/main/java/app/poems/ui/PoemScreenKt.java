@@ -59,14 +59,14 @@ import z0.x5_2;
 public abstract class PoemScreenKt {
     public static final int stable = 0;
     public static final int singletonsStable = 0;
-    public static final n1.e_2 lambda941326871;
-    public static final n1.e_2 lambdaMinus1514008815;
+    public static final n1.e_2 searchIcon;
+    public static final n1.e_2 favoriteIcon;
 
     static {
         i5.e_2 first = new i5.e_2(18);
-        lambda941326871 = new n1.e_2(first, false, 941326871);
+        searchIcon = new n1.e_2(first, false, 941326871);
         i5.e_2 second = new i5.e_2(19);
-        lambdaMinus1514008815 = new n1.e_2(second, false, -1514008815);
+        favoriteIcon = new n1.e_2(second, false, -1514008815);
     }
 
     public static final void FavoritesContent(List favoritePoems, String searchQuery, Function1 onSearchQueryChange, SnackbarHostState snackbarHostState, Function1 onPoemClick, Function2 onToggleFavorite, Composer composer, int changed) {
@@ -105,26 +105,26 @@ public abstract class PoemScreenKt {
         // unchanged pattern for all six slots (2 + 16 + 128 + 1024 + 8192 + 65536), and 74899 adds
         // bit 0.
         if (composer.shouldExecute(($dirty & 74899) != 74898, $dirty & 1)) {
-            Object[] objArr = new Object[0];
-            Object currentRecomposeScopeImpl = composer.rememberedValue();
+            Object[] inputs = new Object[0];
+            Object searchOpenInit = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // Created on the first composition only, so later compositions pass the same factory
             // instance.
-            if (currentRecomposeScopeImpl == emptyMarker) {
-                currentRecomposeScopeImpl = new o1.b_2(1);
-                composer.updateRememberedValue(currentRecomposeScopeImpl);
+            if (searchOpenInit == emptyMarker) {
+                searchOpenInit = new o1.b_2(1);
+                composer.updateRememberedValue(searchOpenInit);
             }
-            d1_2 stateHolderRememberStateHolder = (d1_2) q1.j_2.c(objArr, (Function0) currentRecomposeScopeImpl, composer);
-            Object currentRecomposeScopeImpl2 = composer.rememberedValue();
-            if (currentRecomposeScopeImpl2 == emptyMarker) {
-                currentRecomposeScopeImpl2 = new y1.s_2();
-                composer.updateRememberedValue(currentRecomposeScopeImpl2);
+            d1_2 searchOpen = (d1_2) q1.j_2.c(inputs, (Function0) searchOpenInit, composer);
+            Object rememberedFocus = composer.rememberedValue();
+            if (rememberedFocus == emptyMarker) {
+                rememberedFocus = new y1.s_2();
+                composer.updateRememberedValue(rememberedFocus);
             }
-            y1.s_2 ref = (y1.s_2) currentRecomposeScopeImpl2;
+            y1.s_2 focusRequester = (y1.s_2) rememberedFocus;
             l_2 owner = (l_2) composer.consume(i1_2.i);
-            x5_2.a(null, n1.j_2.d(-1633438286, new n_2(stateHolderRememberStateHolder, onSearchQueryChange, owner, 2), composer), null,
+            x5_2.a(null, n1.j_2.d(-1633438286, new n_2(searchOpen, onSearchQueryChange, owner, 2), composer), null,
                     n1.j_2.d(-1543377996, new c0.j_2(16, snackbarHostState), composer), null, 0, ((q0_2) composer.consume(r0_2.a)).n, 0L, null,
-                    n1.j_2.d(-633232515, new PoemListContentLambda(favoritePoems, searchQuery, onPoemClick, onToggleFavorite, stateHolderRememberStateHolder, onSearchQueryChange, ref), composer), composer, 805309488, 437);
+                    n1.j_2.d(-633232515, new PoemListContentLambda(favoritePoems, searchQuery, onPoemClick, onToggleFavorite, searchOpen, onSearchQueryChange, focusRequester), composer), composer, 805309488, 437);
         } else {
             composer.skipToGroupEnd();
         }
@@ -174,50 +174,50 @@ public abstract class PoemScreenKt {
             composer.endDefaults();
             State poemsState = t_2.l(viewModel.poemsState, composer);
             State queryState = t_2.l(viewModel.queryFlow, composer);
-            Object currentRecomposeScopeImpl = composer.rememberedValue();
+            Object rememberedScope = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
-            if (currentRecomposeScopeImpl == emptyMarker) {
-                currentRecomposeScopeImpl = t_2.n(composer);
-                composer.updateRememberedValue(currentRecomposeScopeImpl);
+            if (rememberedScope == emptyMarker) {
+                rememberedScope = t_2.n(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) currentRecomposeScopeImpl;
-            Object currentRecomposeScopeImpl2 = composer.rememberedValue();
-            if (currentRecomposeScopeImpl2 == emptyMarker) {
-                currentRecomposeScopeImpl2 = new SnackbarHostState();
-                composer.updateRememberedValue(currentRecomposeScopeImpl2);
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            Object rememberedSnackbar = composer.rememberedValue();
+            if (rememberedSnackbar == emptyMarker) {
+                rememberedSnackbar = new SnackbarHostState();
+                composer.updateRememberedValue(rememberedSnackbar);
             }
-            SnackbarHostState snackbarHostState = (SnackbarHostState) currentRecomposeScopeImpl2;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
             // Resolved on every composition, so a locale change yields new strings and rebuilds
             // the favorite callback below.
             String removedMessage = u0.b_2.t(R.string.snackbar_removed_favorite, composer);
             String undoLabel = u0.b_2.t(R.string.snackbar_undo, composer);
             List poems = (List) poemsState.getValue();
-            String str = (String) queryState.getValue();
-            boolean changed = composer.changedInstance(viewModel);
-            Object currentRecomposeScopeImpl3 = composer.rememberedValue();
+            String query = (String) queryState.getValue();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object rememberedQueryChange = composer.rememberedValue();
             // Rebuilt only when the view model instance changes. This keeps the callback's
             // identity stable, so FavoritesContent's changedInstance check does not see a new
             // value on every pass.
-            if (changed || currentRecomposeScopeImpl3 == emptyMarker) {
+            if (viewModelChanged || rememberedQueryChange == emptyMarker) {
                 MethodReference methodReference = new MethodReference(1, viewModel, PoemListViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 0, 2);
                 composer.updateRememberedValue(methodReference);
-                currentRecomposeScopeImpl3 = methodReference;
+                rememberedQueryChange = methodReference;
             }
-            Function1 onSearchQueryChange = (Function1) currentRecomposeScopeImpl3;
+            Function1 onSearchQueryChange = (Function1) rememberedQueryChange;
 
             // Rebuilt when the view model, the scope or either snackbar string changes, so the
             // callback never holds stale text.
-            boolean changed2 = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(removedMessage) | composer.changed(undoLabel);
-            Object currentRecomposeScopeImpl4 = composer.rememberedValue();
-            if (changed2 || currentRecomposeScopeImpl4 == emptyMarker) {
+            boolean toggleInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope) | composer.changed(removedMessage) | composer.changed(undoLabel);
+            Object rememberedToggle = composer.rememberedValue();
+            if (toggleInputsChanged || rememberedToggle == emptyMarker) {
                 Holder holder = new Holder(viewModel, coroutineScope, snackbarHostState, removedMessage, undoLabel, 0);
                 composer.updateRememberedValue(holder);
-                currentRecomposeScopeImpl4 = holder;
+                rememberedToggle = holder;
             }
             // Shifting by 12 moves onPoemClick's slot (bits 1–3) into slot 4 (bits 13–15, mask
             // 57344). 3072 fills snackbarHostState's slot, so FavoritesContent skips comparing the
             // remembered instance.
-            FavoritesContent(poems, str, onSearchQueryChange, snackbarHostState, onPoemClick, (Function2) currentRecomposeScopeImpl4, composer, ($dirty << 12) & 57344 | 3072);
+            FavoritesContent(poems, query, onSearchQueryChange, snackbarHostState, onPoemClick, (Function2) rememberedToggle, composer, ($dirty << 12) & 57344 | 3072);
         } else {
             composer.skipToGroupEnd();
         }
@@ -262,52 +262,51 @@ public abstract class PoemScreenKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier modifierThen = modifier.then(w1_2.c.m);
+            Modifier boxModifier = modifier.then(w1_2.c.m);
             r2.q0_2 boxMeasurePolicy = c0.l_2.d(t1.c_2.j, false);
-            long j = composer.getCompositeKeyHashCode();
+            long boxKeyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int. For example, 0x1_00000002 gives 1 ^ 2 = 3.
-            int i25 = (int) (j ^ (j >>> 32));
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = t1.a_2.c(composer, modifierThen);
+            int boxKey = (int) (boxKeyHash ^ (boxKeyHash >>> 32));
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = t1.a_2.c(composer, boxModifier);
             t2.g_2.i.getClass();
-            t2.e_2 composeConstructor = t2.f_2.b;
+            t2.e_2 nodeFactory = t2.f_2.b;
             composer.startReusableNode();
             // The first composition creates the layout node. Later compositions reuse it, and the
             // setters below update it in place.
             if (composer.getInserting()) {
-                composer.createNode(composeConstructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t2.d_2 composeSetter = t2.f_2.f;
-            t_2.E(composer, boxMeasurePolicy, composeSetter);
-            t2.d_2 composeSetter2 = t2.f_2.e;
-            t_2.E(composer, localMap, composeSetter2);
-            Integer numValueOf = i25;
-            t2.d_2 composeSetter3 = t2.f_2.g;
-            t_2.u(composer, numValueOf, composeSetter3);
-            t2.c_2 composeInit = t2.f_2.h;
-            t_2.A(composer, composeInit);
-            t2.d_2 composeSetter4 = t2.f_2.d;
-            t_2.E(composer, materialize, composeSetter4);
+            t2.d_2 setPolicy = t2.f_2.f;
+            t_2.E(composer, boxMeasurePolicy, setPolicy);
+            t2.d_2 setLocals = t2.f_2.e;
+            t_2.E(composer, boxLocals, setLocals);
+            t2.d_2 setKey = t2.f_2.g;
+            t_2.u(composer, boxKey, setKey);
+            t2.c_2 attach = t2.f_2.h;
+            t_2.A(composer, attach);
+            t2.d_2 setModifier = t2.f_2.d;
+            t_2.E(composer, boxMaterialized, setModifier);
             t1.h_2 horizontalAlignment = t1.c_2.s;
             c0.s_2 columnMeasurePolicy = q_2.a(c0.g_2.c, horizontalAlignment, composer, 48);
-            long j2 = composer.getCompositeKeyHashCode();
-            int i26 = (int) (j2 ^ (j2 >>> 32));
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            long columnKeyHash = composer.getCompositeKeyHashCode();
+            int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialize2 = t1.a_2.c(composer, companion);
+            Modifier columnMaterialized = t1.a_2.c(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(composeConstructor);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            t_2.E(composer, columnMeasurePolicy, composeSetter);
-            t_2.E(composer, localMap2, composeSetter2);
-            t_2.u(composer, i26, composeSetter3);
-            t_2.A(composer, composeInit);
-            t_2.E(composer, materialize2, composeSetter4);
+            t_2.E(composer, columnMeasurePolicy, setPolicy);
+            t_2.E(composer, columnLocals, setLocals);
+            t_2.u(composer, columnKey, setKey);
+            t_2.A(composer, attach);
+            t_2.E(composer, columnMaterialized, setModifier);
             b3_2 localTypography = da_2.a;
             p0_2 titleStyle = ((ca_2) composer.consume(localTypography)).f;
             b3_2 localColors = r0_2.a;

@@ -199,7 +199,7 @@ class ScreenContentLambda(
                         0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24960, 110590)
                 composer.q(true)
-                o5_2.e(onBack, null, false, null, null, app.poems.ui.PoemScreenKt.lambdaMinus1514008815, composer, 1572864, 62)
+                o5_2.e(onBack, null, false, null, null, app.poems.ui.PoemScreenKt.favoriteIcon, composer, 1572864, 62)
                 composer.q(true)
             } else {
                 composer.U()
