@@ -13,9 +13,9 @@ public final class SupportRenderer implements BiConsumer {
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
-        ResourceScope composer = (ResourceScope) obj;
-        int changed = ((Integer) obj2).intValue();
+    public Object invoke(Object composerArg, Object changedArg) {
+        ResourceScope composer = (ResourceScope) composerArg;
+        int changed = ((Integer) changedArg).intValue();
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
         }

@@ -23,33 +23,33 @@ public final class ListIndexAccessor implements Function1 {
     public final Object invoke(Object itemIndex) {
         switch (this.kind) {
             case 0: {
-                int i = ((Number) itemIndex).intValue();
-                this.items.get(i);
+                int index = ((Number) itemIndex).intValue();
+                this.items.get(index);
                 break;
             }
             case 1: {
-                int i2 = ((Number) itemIndex).intValue();
-                this.items.get(i2);
+                int index = ((Number) itemIndex).intValue();
+                this.items.get(index);
                 break;
             }
             case 2: {
-                int i3 = ((Number) itemIndex).intValue();
-                this.items.get(i3);
+                int index = ((Number) itemIndex).intValue();
+                this.items.get(index);
                 break;
             }
             case 3: {
-                int i4 = ((Number) itemIndex).intValue();
-                this.items.get(i4);
+                int index = ((Number) itemIndex).intValue();
+                this.items.get(index);
                 break;
             }
             case 4: {
-                int i5 = ((Number) itemIndex).intValue();
-                this.items.get(i5);
+                int index = ((Number) itemIndex).intValue();
+                this.items.get(index);
                 break;
             }
             default: {
-                int i6 = ((Number) itemIndex).intValue();
-                this.items.get(i6);
+                int index = ((Number) itemIndex).intValue();
+                this.items.get(index);
                 break;
             }
         }
