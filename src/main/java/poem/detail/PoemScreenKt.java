@@ -87,107 +87,107 @@ public abstract class PoemScreenKt {
       sectionLambda = new n1.e_2(sectionContent, false, -935834977);
    }
 
-   public static final void PoemScreen(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 resourceScope, int resourceScopeTracker) {
+   public static final void PoemScreen(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {
       o9.k.f(onBack, "onBack");
       o9.k.f(onPoetClick, "onPoetClick");
       o9.k.f(onTagClick, "onTagClick");
       o9.k.f(onDynastyClick, "onDynastyClick");
       o9.k.f(viewModel, "viewModel");
-      resourceScope.d0(-607512179);
-      int dirty = resourceScopeTracker | (resourceScope.h(onBack) ? 4 : 2) | (resourceScope.h(onPoetClick) ? 32 : 16) | (resourceScope.h(onTagClick) ? 256 : 128)
-            | (resourceScope.h(onDynastyClick) ? 2048 : 1024) | (resourceScope.h(viewModel) ? 16384 : 8192);
+      composer.d0(-607512179);
+      int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onPoetClick) ? 32 : 16) | (composer.h(onTagClick) ? 256 : 128)
+            | (composer.h(onDynastyClick) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
       // Each argument owns a group of bits in dirty: 4, 32, 256, 2048 and 16384 mark it as
       // changed, and 2, 16, 128, 1024 and 8192 mark it as the same. The mask 0x2493 keeps bit 0
       // and every "same" bit. The second argument is false only when the result is 0x2492 (9362),
       // meaning all five arguments are the same and bit 0 is clear.
-      if (resourceScope.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-         Context context = (Context)resourceScope.j(l0_2.b);
-         Object scopeSlot = resourceScope.M();
+      if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+         Context context = (Context)composer.j(l0_2.b);
+         Object scopeSlot = composer.M();
          f1.f_2 empty = f1.m_2.a;
          // The scope is created on the first pass only. Later passes reuse the stored object, so
          // coroutines launched through it keep running across recompositions.
          if (scopeSlot == empty) {
-            scopeSlot = t_2.n(resourceScope);
-            resourceScope.m0(scopeSlot);
+            scopeSlot = t_2.n(composer);
+            composer.m0(scopeSlot);
          }
 
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeSlot;
-         a3_2 uiStateFlow = t_2.l(viewModel.uiState, resourceScope);
-         a3_2 speechState = t_2.l(viewModel.isSpeaking, resourceScope);
-         a3_2 speechEventsState = t_2.l(viewModel.activeField, resourceScope);
-         u0.b_2.t(R.string.error_poem_not_found, resourceScope);
-         boolean disposeChanged = resourceScope.h(viewModel);
-         Object disposeSlot = resourceScope.M();
+         a3_2 uiStateFlow = t_2.l(viewModel.uiState, composer);
+         a3_2 speechState = t_2.l(viewModel.isSpeaking, composer);
+         a3_2 speechEventsState = t_2.l(viewModel.activeField, composer);
+         u0.b_2.t(R.string.error_poem_not_found, composer);
+         boolean disposeChanged = composer.h(viewModel);
+         Object disposeSlot = composer.M();
          if (disposeChanged || disposeSlot == empty) {
             disposeSlot = new ReaderCallbacks(viewModel, 0);
-            resourceScope.m0(disposeSlot);
+            composer.m0(disposeSlot);
          }
 
-         t_2.d(viewModel, (n9.c_2)disposeSlot, resourceScope);
+         t_2.d(viewModel, (n9.c_2)disposeSlot, composer);
          // (dirty & 0x70) == 32 holds when onPoetClick was reported as changed, so a new click
          // callback also rebuilds this coroutine.
-         boolean effectChanged = resourceScope.h(viewModel) | (dirty & 0x70) == 32;
-         Object poetErrorCallback = resourceScope.M();
+         boolean effectChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
+         Object poetErrorCallback = composer.M();
          if (effectChanged || poetErrorCallback == empty) {
             poetErrorCallback = new MultiStateCoroutine(viewModel, onPoetClick, null, 26);
-            resourceScope.m0(poetErrorCallback);
+            composer.m0(poetErrorCallback);
          }
 
-         t_2.e(resourceScope, viewModel, (kotlin.jvm.functions.Function2)poetErrorCallback);
+         t_2.e(composer, viewModel, (kotlin.jvm.functions.Function2)poetErrorCallback);
          PoemUiState uiState = (PoemUiState)uiStateFlow.getValue();
          boolean isSpeaking = (Boolean)speechState.getValue();
          Integer activeField = (Integer)speechEventsState.getValue();
-         boolean poetChanged = resourceScope.h(viewModel);
-         Object poetSlot = resourceScope.M();
+         boolean poetChanged = composer.h(viewModel);
+         Object poetSlot = composer.M();
          if (poetChanged || poetSlot == empty) {
             poetSlot = new ReaderCallbacks(viewModel, 1);
-            resourceScope.m0(poetSlot);
+            composer.m0(poetSlot);
          }
 
          n9.c_2 poetClickHandler = (n9.c_2)poetSlot;
          // The pin action captures the view model, the scope and the context, so a change to any
          // one of them rebuilds it.
-         boolean pinChanged = resourceScope.h(viewModel) | resourceScope.h(scope) | resourceScope.h(context);
-         Object pinSlot = resourceScope.M();
+         boolean pinChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
+         Object pinSlot = composer.M();
          if (pinChanged || pinSlot == empty) {
             pinSlot = new ScopedContextAction(viewModel, scope, context, 7);
-            resourceScope.m0(pinSlot);
+            composer.m0(pinSlot);
          }
 
          n9.a_2 pinCallback = (n9.a_2)pinSlot;
-         boolean favoriteChanged = resourceScope.h(viewModel);
-         Object favoriteSlot = resourceScope.M();
+         boolean favoriteChanged = composer.h(viewModel);
+         Object favoriteSlot = composer.M();
          if (favoriteChanged || favoriteSlot == empty) {
             favoriteSlot = new ReaderCallbacks(viewModel, 2);
-            resourceScope.m0(favoriteSlot);
+            composer.m0(favoriteSlot);
          }
 
          n9.c_2 favoriteCallback = (n9.c_2)favoriteSlot;
-         boolean ttsChanged = resourceScope.h(viewModel);
-         Object ttsSlot = resourceScope.M();
+         boolean ttsChanged = composer.h(viewModel);
+         Object ttsSlot = composer.M();
          if (ttsChanged || ttsSlot == empty) {
             ttsSlot = new ReaderCallbacks(viewModel, 3);
-            resourceScope.m0(ttsSlot);
+            composer.m0(ttsSlot);
          }
 
          // Shifting by 9 moves the groups for onBack, onTagClick and onDynastyClick into
          // PoemContent's slots. For example, onBack's changed bit 4 becomes 2048. The mask
          // 0x3f1c00 drops the groups for onPoetClick and viewModel, because PoemContent receives
          // poetClickHandler in place of onPoetClick.
-         PoemContent(uiState, isSpeaking, activeField, onBack, poetClickHandler, onTagClick, onDynastyClick, pinCallback, favoriteCallback, (n9.c_2)ttsSlot, resourceScope, dirty << 9 & 0x3f1c00);
+         PoemContent(uiState, isSpeaking, activeField, onBack, poetClickHandler, onTagClick, onDynastyClick, pinCallback, favoriteCallback, (n9.c_2)ttsSlot, composer, dirty << 9 & 0x3f1c00);
       } else {
-         resourceScope.U();
+         composer.U();
       }
 
-      y1_2 scopeUpdate = resourceScope.s();
+      y1_2 scopeUpdate = composer.s();
       if (scopeUpdate != null) {
-         // The restart receives the caller's original tracker bits, not dirty, so every argument
+         // The restart receives the caller's original changed bits, not dirty, so every argument
          // is compared again when this function re-enters.
-         scopeUpdate.d = new PoemScreenWrapper(onBack, onPoetClick, onTagClick, onDynastyClick, viewModel, resourceScopeTracker, 2);
+         scopeUpdate.d = new PoemScreenWrapper(onBack, onPoetClick, onTagClick, onDynastyClick, viewModel, changed, 2);
       }
    }
 
-   public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, s_2 resourceScope, int resourceScopeTracker) {
+   public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, s_2 composer, int changed) {
       o9.k.f(uiState, "uiState");
       o9.k.f(onBack, "onBack");
       o9.k.f(onPoetClick, "onPoetClick");
@@ -196,85 +196,85 @@ public abstract class PoemScreenKt {
       o9.k.f(onPinToWidget, "onPinToWidget");
       o9.k.f(onFavoriteToggle, "onFavoriteToggle");
       o9.k.f(onTtsToggle, "onTtsToggle");
-      resourceScope.d0(-1376560454);
+      composer.d0(-1376560454);
       int dirty;
-      // A tracker group left at zero means the caller gave no answer, so the argument is compared
+      // A group of changed left at zero means the caller gave no answer, so the argument is compared
       // here. Otherwise the caller's bits are kept as they are. Bit 8 chooses which of the two
       // comparisons is used for uiState.
-      if ((resourceScopeTracker & 6) == 0) {
-         dirty = (((resourceScopeTracker & 8) == 0 ? resourceScope.f(uiState) : resourceScope.h(uiState)) ? 4 : 2) | resourceScopeTracker;
+      if ((changed & 6) == 0) {
+         dirty = (((changed & 8) == 0 ? composer.f(uiState) : composer.h(uiState)) ? 4 : 2) | changed;
       } else {
-         dirty = resourceScopeTracker;
+         dirty = changed;
       }
 
-      if ((resourceScopeTracker & 0x30) == 0) {
-         dirty |= resourceScope.g(isSpeaking) ? 32 : 16;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.g(isSpeaking) ? 32 : 16;
       }
 
-      if ((resourceScopeTracker & 0x180) == 0) {
-         dirty |= resourceScope.f(activeField) ? 256 : 128;
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(activeField) ? 256 : 128;
       }
 
-      if ((resourceScopeTracker & 0xc00) == 0) {
-         dirty |= resourceScope.h(onBack) ? 2048 : 1024;
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.h(onBack) ? 2048 : 1024;
       }
 
-      if ((resourceScopeTracker & 0x6000) == 0) {
-         dirty |= resourceScope.h(onPoetClick) ? 16384 : 8192;
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.h(onPoetClick) ? 16384 : 8192;
       }
 
-      if ((0x30000 & resourceScopeTracker) == 0) {
-         dirty |= resourceScope.h(onTagClick) ? 131072 : 65536;
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.h(onTagClick) ? 131072 : 65536;
       }
 
-      if ((0x180000 & resourceScopeTracker) == 0) {
-         dirty |= resourceScope.h(onDynastyClick) ? 1048576 : 524288;
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.h(onDynastyClick) ? 1048576 : 524288;
       }
 
-      if ((0xc00000 & resourceScopeTracker) == 0) {
-         dirty |= resourceScope.h(onPinToWidget) ? 8388608 : 4194304;
+      if ((0xc00000 & changed) == 0) {
+         dirty |= composer.h(onPinToWidget) ? 8388608 : 4194304;
       }
 
-      if ((0x6000000 & resourceScopeTracker) == 0) {
-         dirty |= resourceScope.h(onFavoriteToggle) ? 67108864 : 33554432;
+      if ((0x6000000 & changed) == 0) {
+         dirty |= composer.h(onFavoriteToggle) ? 67108864 : 33554432;
       }
 
-      if ((0x30000000 & resourceScopeTracker) == 0) {
-         dirty |= resourceScope.h(onTtsToggle) ? 536870912 : 268435456;
+      if ((0x30000000 & changed) == 0) {
+         dirty |= composer.h(onTtsToggle) ? 536870912 : 268435456;
       }
 
       // This is the same test across ten argument groups. 0x12492492 (306783378) is the value
       // where every argument took its "same" bit and bit 0 is clear.
-      if (resourceScope.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-         x1_2 scope = x9_2.a(resourceScope);
-         x5_2.a(m2.e_2.a(t1.o_2.a, scope.e), n1.j_2.d(-1124100226, new PoemTopBarContent(scope, onBack, uiState, onTtsToggle, onPinToWidget, onFavoriteToggle, isSpeaking), resourceScope), null, null, null, 0, ((q0_2)resourceScope.j(r0_2.a)).n, 0L, null, n1.j_2.d(-1154247607, new ScreenContent(uiState, onPoetClick, onTagClick, onDynastyClick, activeField, 0), resourceScope), resourceScope, 805306416, 444);
+      if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+         x1_2 scope = x9_2.a(composer);
+         x5_2.a(m2.e_2.a(t1.o_2.a, scope.e), n1.j_2.d(-1124100226, new PoemTopBarContent(scope, onBack, uiState, onTtsToggle, onPinToWidget, onFavoriteToggle, isSpeaking), composer), null, null, null, 0, ((q0_2)composer.j(r0_2.a)).n, 0L, null, n1.j_2.d(-1154247607, new ScreenContent(uiState, onPoetClick, onTagClick, onDynastyClick, activeField, 0), composer), composer, 805306416, 444);
       } else {
-         resourceScope.U();
+         composer.U();
       }
 
-      y1_2 scopeUpdate = resourceScope.s();
+      y1_2 scopeUpdate = composer.s();
       if (scopeUpdate != null) {
-         // The restart receives the original tracker bits so that the ten arguments are compared
+         // The restart receives the original changed bits so that the ten arguments are compared
          // again on re-entry.
-         scopeUpdate.d = new PoemScreenContent(uiState, isSpeaking, activeField, onBack, onPoetClick, onTagClick, onDynastyClick, onPinToWidget, onFavoriteToggle, onTtsToggle, resourceScopeTracker);
+         scopeUpdate.d = new PoemScreenContent(uiState, isSpeaking, activeField, onBack, onPoetClick, onTagClick, onDynastyClick, onPinToWidget, onFavoriteToggle, onTtsToggle, changed);
       }
    }
 
-   public static final void InterpretationSection(String title, String body, float fontSize, float lineHeightFactor, s_2 resourceScope, int resourceScopeTracker) {
+   public static final void InterpretationSection(String title, String body, float fontSize, float lineHeightFactor, s_2 composer, int changed) {
       o9.k.f(title, "title");
-      resourceScope.d0(67735159);
-      int dirty = resourceScopeTracker | (resourceScope.f(title) ? 4 : 2) | (resourceScope.f(body) ? 32 : 16) | (resourceScope.c(fontSize) ? 256 : 128) | (resourceScope.c(lineHeightFactor) ? 2048 : 1024);
+      composer.d0(67735159);
+      int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16) | (composer.c(fontSize) ? 256 : 128) | (composer.c(lineHeightFactor) ? 2048 : 1024);
       y1_2 scopeUpdate;
       // 0x493 covers bit 0 and the "same" bits of the four arguments. 1170 is 0x492, the value for
       // all four unchanged.
-      if (resourceScope.R(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
          // Nothing is shown for a missing or blank section body
          if (body == null || w9.c_2.O(body)) {
-            scopeUpdate = resourceScope.s();
+            scopeUpdate = composer.s();
             if (scopeUpdate != null) {
                // The restart is still registered before the early return, so the section can
                // appear once the body stops being blank.
-               scopeUpdate.d = new SliderContent(title, body, fontSize, lineHeightFactor, resourceScopeTracker, 1);
+               scopeUpdate.d = new SliderContent(title, body, fontSize, lineHeightFactor, changed, 1);
             }
 
             return;
@@ -283,101 +283,101 @@ public abstract class PoemScreenKt {
          a0_2 fillWidth = w1_2.a;
          float baseSize = 16;
          t1.r_2 paddedModifier = c0.b_2.x(fillWidth, 0.0F, baseSize, 1);
-         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, resourceScope, 0);
-         long compoundKey = resourceScope.T();
+         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0);
+         long compoundKey = composer.T();
          // The 64-bit key is folded to 32 bits by XOR-ing its high half into its low half. For
          // example, 0x0000000100000002 becomes 3.
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
-         t1_2 localMap = resourceScope.l();
-         t1.r_2 materialized = t1.a_2.c(resourceScope, paddedModifier);
+         t1_2 localMap = composer.l();
+         t1.r_2 materialized = t1.a_2.c(composer, paddedModifier);
          t2.e_2 constructor = t2.f_2.b;
-         resourceScope.f0();
-         if (resourceScope.S()) {
-            resourceScope.k(constructor);
+         composer.f0();
+         if (composer.S()) {
+            composer.k(constructor);
          } else {
-            resourceScope.p0();
+            composer.p0();
          }
 
-         t_2.E(resourceScope, columnPolicy, t2.f_2.f);
-         t_2.E(resourceScope, localMap, t2.f_2.e);
-         t_2.u(resourceScope, keyHash, t2.f_2.g);
-         t_2.A(resourceScope, t2.f_2.h);
-         t_2.E(resourceScope, materialized, t2.f_2.d);
+         t_2.E(composer, columnPolicy, t2.f_2.f);
+         t_2.E(composer, localMap, t2.f_2.e);
+         t_2.u(composer, keyHash, t2.f_2.g);
+         t_2.A(composer, t2.f_2.h);
+         t_2.E(composer, materialized, t2.f_2.d);
          b3_2 typographyLocal = da_2.a;
-         p0_2 titleStyle = ((ca_2)resourceScope.j(typographyLocal)).h;
+         p0_2 titleStyle = ((ca_2)composer.j(typographyLocal)).h;
          i3.s_2 weight = i3.s_2.m;
          // The title size scales with the reader's font size: 16 * fontSize, so a fontSize of 1.25
          // gives 20. dirty & 0xe passes the title's own change group on to the text.
          k9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-               p0_2.a(titleStyle, ((q0_2)resourceScope.j(r0_2.a)).a, i4.k.F(4294967296L, baseSize * fontSize), weight, null, 0L, 0L, null, 16777208),
-               resourceScope, dirty & 0xe, 0, 131070);
-         c0.b_2.f(resourceScope, w1_2.c(t1.o_2.a, 12));
-         p0_2 bodyStyle = ((ca_2)resourceScope.j(typographyLocal)).j;
+               p0_2.a(titleStyle, ((q0_2)composer.j(r0_2.a)).a, i4.k.F(4294967296L, baseSize * fontSize), weight, null, 0L, 0L, null, 16777208),
+               composer, dirty & 0xe, 0, 131070);
+         c0.b_2.f(composer, w1_2.c(t1.o_2.a, 12));
+         p0_2 bodyStyle = ((ca_2)composer.j(typographyLocal)).j;
          // The line height combines both settings, 24 * fontSize * lineHeightFactor. For example,
          // 1.0 and 1.5 give 36.
          long lineHeight = i4.k.F(4294967296L, 24 * fontSize * lineHeightFactor);
          k9_2.b(body, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-               p0_2.a(bodyStyle, 0L, i4.k.F(4294967296L, 14 * fontSize), null, null, 0L, lineHeight, null, 16646141), resourceScope, dirty >> 3 & 0xe,
+               p0_2.a(bodyStyle, 0L, i4.k.F(4294967296L, 14 * fontSize), null, null, 0L, lineHeight, null, 16646141), composer, dirty >> 3 & 0xe,
                0, 131070);
-         resourceScope.q(true);
+         composer.q(true);
       } else {
-         resourceScope.U();
+         composer.U();
       }
 
-      scopeUpdate = resourceScope.s();
+      scopeUpdate = composer.s();
       if (scopeUpdate == null) {
          return;
       }
 
-      scopeUpdate.d = new SliderContent(title, body, fontSize, lineHeightFactor, resourceScopeTracker, 0);
+      scopeUpdate.d = new SliderContent(title, body, fontSize, lineHeightFactor, changed, 0);
    }
 
-   public static final void TextLines(String text, ReaderSettings userPreferences, Integer activeField, s_2 resourceScope, int resourceScopeTracker) {
-      resourceScope.d0(380519690);
+   public static final void TextLines(String text, ReaderSettings userPreferences, Integer activeField, s_2 composer, int changed) {
+      composer.d0(380519690);
       int dirty;
-      if ((resourceScopeTracker & 6) == 0) {
-         dirty = (resourceScope.f(text) ? 4 : 2) | resourceScopeTracker;
+      if ((changed & 6) == 0) {
+         dirty = (composer.f(text) ? 4 : 2) | changed;
       } else {
-         dirty = resourceScopeTracker;
+         dirty = changed;
       }
 
-      if ((resourceScopeTracker & 0x30) == 0) {
-         dirty |= resourceScope.h(userPreferences) ? 32 : 16;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.h(userPreferences) ? 32 : 16;
       }
 
-      if ((resourceScopeTracker & 0x180) == 0) {
-         dirty |= resourceScope.f(activeField) ? 256 : 128;
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.f(activeField) ? 256 : 128;
       }
 
       // 0x93 keeps bit 0 and the "same" bits of text, userPreferences and activeField. 146 is
       // 0x92, the value for all three unchanged.
-      if (resourceScope.R(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
          // The poem is laid out one row per newline-separated line.
          Iterable lines = w9.c_2.Q(text, new String[]{"\n"});
          // Shared counter for the lines; starts after the title, dynasty and author fields
          u_2 displayedCount = new u_2();
          displayedCount.a = 3;
          t1.h_2 centerHorizontally = t1.c_2.s;
-         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, resourceScope, 48);
-         long compoundKey = resourceScope.T();
+         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, composer, 48);
+         long compoundKey = composer.T();
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
-         t1_2 localMap = resourceScope.l();
+         t1_2 localMap = composer.l();
          t1.o_2 baseModifier = t1.o_2.a;
-         t1.r_2 materialized = t1.a_2.c(resourceScope, baseModifier);
+         t1.r_2 materialized = t1.a_2.c(composer, baseModifier);
          t2.e_2 constructor = t2.f_2.b;
-         resourceScope.f0();
-         if (resourceScope.S()) {
-            resourceScope.k(constructor);
+         composer.f0();
+         if (composer.S()) {
+            composer.k(constructor);
          } else {
-            resourceScope.p0();
+            composer.p0();
          }
 
-         t_2.E(resourceScope, columnPolicy, t2.f_2.f);
-         t_2.E(resourceScope, localMap, t2.f_2.e);
-         t_2.u(resourceScope, keyHash, t2.f_2.g);
-         t_2.A(resourceScope, t2.f_2.h);
-         t_2.E(resourceScope, materialized, t2.f_2.d);
-         resourceScope.b0(121180176);
+         t_2.E(composer, columnPolicy, t2.f_2.f);
+         t_2.E(composer, localMap, t2.f_2.e);
+         t_2.u(composer, keyHash, t2.f_2.g);
+         t_2.A(composer, t2.f_2.h);
+         t_2.E(composer, materialized, t2.f_2.d);
+         composer.b0(121180176);
          for (String line : (Iterable<String>)lines) {
             c0.c_2 center = c0.g_2.e;
             // Both the gap inside a row and the spacer after it scale with lineSpacing. At 1.5
@@ -385,122 +385,121 @@ public abstract class PoemScreenKt {
             c0.e_2 spacing = c0.g_2.g(12 * userPreferences.lineHeight);
             // Every row shares displayedCount, so the field numbers keep counting on from the
             // header fields without a gap.
-            c0.b_2.b(w1_2.a, center, spacing, null, 0, 0, n1.j_2.d(-1221208821, new ComposeContentLambda(line, activeField, displayedCount, userPreferences, 2), resourceScope), resourceScope,
+            c0.b_2.b(w1_2.a, center, spacing, null, 0, 0, n1.j_2.d(-1221208821, new ComposeContentLambda(line, activeField, displayedCount, userPreferences, 2), composer), composer,
                   1572918);
-            c0.b_2.f(resourceScope, w1_2.c(baseModifier, 16 * userPreferences.lineHeight));
+            c0.b_2.f(composer, w1_2.c(baseModifier, 16 * userPreferences.lineHeight));
          }
 
-         resourceScope.q(false);
-         resourceScope.q(true);
+         composer.q(false);
+         composer.q(true);
       } else {
-         resourceScope.U();
+         composer.U();
       }
 
-      y1_2 scopeUpdate = resourceScope.s();
+      y1_2 scopeUpdate = composer.s();
       if (scopeUpdate != null) {
-         // The restart receives the original tracker bits so that text, preferences and the active
+         // The restart receives the original changed bits so that text, preferences and the active
          // field are compared again.
-         scopeUpdate.d = new RestartGroupLambda(text, userPreferences, activeField, resourceScopeTracker, 7);
+         scopeUpdate.d = new RestartGroupLambda(text, userPreferences, activeField, changed, 7);
       }
    }
 
-   public static final void PoemDetails(LoadedPoem userPoem, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, ReaderSettings userPreferences, Integer activeField, t1.r_2 modifier, s_2 resourceScope, int resourceScopeTracker) {
+   public static final void PoemDetails(LoadedPoem userPoem, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, ReaderSettings userPreferences, Integer activeField, t1.r_2 modifier, s_2 composer, int changed) {
       o9.k.f(userPoem, "userPoem");
       o9.k.f(onPoetClick, "onPoetClick");
       o9.k.f(onTagClick, "onTagClick");
       o9.k.f(onDynastyClick, "onDynastyClick");
       o9.k.f(userPreferences, "userPreferences");
       float fontScale = userPreferences.fontSize;
-      resourceScope.d0(1657209690);
-      int dirty = resourceScopeTracker | (resourceScope.h(userPoem) ? 4 : 2) | (resourceScope.h(onPoetClick) ? 32 : 16) | (resourceScope.h(onTagClick) ? 256 : 128)
-            | (resourceScope.h(onDynastyClick) ? 2048 : 1024) | (resourceScope.h(userPreferences) ? 16384 : 8192)
-            | (resourceScope.f(activeField) ? 131072 : 65536) | 0x180000;
+      composer.d0(1657209690);
+      int dirty = changed | (composer.h(userPoem) ? 4 : 2) | (composer.h(onPoetClick) ? 32 : 16) | (composer.h(onTagClick) ? 256 : 128)
+            | (composer.h(onDynastyClick) ? 2048 : 1024) | (composer.h(userPreferences) ? 16384 : 8192)
+            | (composer.f(activeField) ? 131072 : 65536) | 0x180000;
       t1.r_2 resultModifier;
       // 0x92493 keeps bit 0 and the "same" bit of the six compared arguments plus the modifier.
       // 599186 is 0x92492, the value for all of them unchanged.
-      if (resourceScope.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
          Poem poem = userPoem.poem;
-         t1.r_2 scrollModifier = x.l_2.m(w1_2.c, x.l_2.j(resourceScope));
+         t1.r_2 scrollModifier = x.l_2.m(w1_2.c, x.l_2.j(composer));
          float edgePadding = 32;
          // Horizontal padding of 32 on each side. The same edgePadding is reused as the gap below
          // the divider further down.
          t1.r_2 paddedModifier = c0.b_2.x(scrollModifier, edgePadding, 0.0F, 2);
          t1.h_2 centerHorizontally = t1.c_2.s;
-         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, resourceScope, 48);
-         long compoundKey = resourceScope.T();
+         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, composer, 48);
+         long compoundKey = composer.T();
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
-         t1_2 localMap = resourceScope.l();
-         t1.r_2 materialized = t1.a_2.c(resourceScope, paddedModifier);
+         t1_2 localMap = composer.l();
+         t1.r_2 materialized = t1.a_2.c(composer, paddedModifier);
          t2.e_2 constructor = t2.f_2.b;
-         resourceScope.f0();
-         if (resourceScope.S()) {
-            resourceScope.k(constructor);
+         composer.f0();
+         if (composer.S()) {
+            composer.k(constructor);
          } else {
-            resourceScope.p0();
+            composer.p0();
          }
 
          t2.d_2 setMeasurePolicy = t2.f_2.f;
-         t_2.E(resourceScope, columnPolicy, setMeasurePolicy);
+         t_2.E(composer, columnPolicy, setMeasurePolicy);
          t2.d_2 setLocalMap = t2.f_2.e;
-         t_2.E(resourceScope, localMap, setLocalMap);
-         Integer boxedKeyHash = keyHash;
+         t_2.E(composer, localMap, setLocalMap);
          t2.d_2 setKeyHash = t2.f_2.g;
-         t_2.u(resourceScope, boxedKeyHash, setKeyHash);
+         t_2.u(composer, keyHash, setKeyHash);
          t2.c_2 reuseCheck = t2.f_2.h;
-         t_2.A(resourceScope, reuseCheck);
+         t_2.A(composer, reuseCheck);
          t2.d_2 setModifier = t2.f_2.d;
-         t_2.E(resourceScope, materialized, setModifier);
+         t_2.E(composer, materialized, setModifier);
          String title = poem.title;
-         p0_2 titleStyle = o5_2.p(resourceScope).e;
+         p0_2 titleStyle = o5_2.p(composer).e;
          i3.s_2 weight = i3.s_2.m;
          long titleSize = i4.k.F(4294967296L, 20 * fontScale);
          long letterSpacing = i4.k.v(2);
          // Field 0 is the title; it is highlighted while it is the active field
          long titleColor;
          if (activeField == null || activeField.intValue() != 0) {
-            resourceScope.b0(-610509776);
-            titleColor = o5_2.n(resourceScope).o;
+            composer.b0(-610509776);
+            titleColor = o5_2.n(composer).o;
          } else {
-            resourceScope.b0(-610511029);
-            titleColor = o5_2.n(resourceScope).a;
+            composer.b0(-610511029);
+            titleColor = o5_2.n(composer).a;
          }
 
-         resourceScope.q(false);
+         composer.q(false);
          p0_2 titleTextStyle = p0_2.a(titleStyle, titleColor, titleSize, weight, null, letterSpacing, 0L, null, 16777080);
-         k9_2.b(title, null, 0L, 0L, null, 0L, new p3.k(3), 0L, 0, false, 0, 0, titleTextStyle, resourceScope, 0, 0, 130046);
+         k9_2.b(title, null, 0L, 0L, null, 0L, new p3.k(3), 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 130046);
          t1.o_2 baseModifier = t1.o_2.a;
-         c0.b_2.f(resourceScope, w1_2.c(baseModifier, 16));
-         s1_2 rowPolicy = q1_2.a(c0.g_2.a, t1.c_2.o, resourceScope, 0);
-         long rowKey = resourceScope.T();
+         c0.b_2.f(composer, w1_2.c(baseModifier, 16));
+         s1_2 rowPolicy = q1_2.a(c0.g_2.a, t1.c_2.o, composer, 0);
+         long rowKey = composer.T();
          int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
-         t1_2 rowLocalMap = resourceScope.l();
-         t1.r_2 rowMaterialized = t1.a_2.c(resourceScope, baseModifier);
-         resourceScope.f0();
-         if (resourceScope.S()) {
-            resourceScope.k(constructor);
+         t1_2 rowLocalMap = composer.l();
+         t1.r_2 rowMaterialized = t1.a_2.c(composer, baseModifier);
+         composer.f0();
+         if (composer.S()) {
+            composer.k(constructor);
          } else {
-            resourceScope.p0();
+            composer.p0();
          }
 
-         t_2.E(resourceScope, rowPolicy, setMeasurePolicy);
-         t_2.E(resourceScope, rowLocalMap, setLocalMap);
-         t_2.u(resourceScope, rowKeyHash, setKeyHash);
-         t_2.A(resourceScope, reuseCheck);
-         t_2.E(resourceScope, rowMaterialized, setModifier);
+         t_2.E(composer, rowPolicy, setMeasurePolicy);
+         t_2.E(composer, rowLocalMap, setLocalMap);
+         t_2.u(composer, rowKeyHash, setKeyHash);
+         t_2.A(composer, reuseCheck);
+         t_2.E(composer, rowMaterialized, setModifier);
          String dynasty = poem.dynasty;
-         p0_2 dynastyStyle = o5_2.p(resourceScope).j;
+         p0_2 dynastyStyle = o5_2.p(composer).j;
          long dynastyColor;
          // Field 1 is the dynasty. It is drawn at 60% opacity unless it is the active field, and
          // then it takes the highlight color.
          if (activeField == null || activeField.intValue() != 1) {
-            resourceScope.b0(319921458);
-            dynastyColor = w_2.b(o5_2.n(resourceScope).o, 0.6F);
+            composer.b0(319921458);
+            dynastyColor = w_2.b(o5_2.n(composer).o, 0.6F);
          } else {
-            resourceScope.b0(319919783);
-            dynastyColor = o5_2.n(resourceScope).a;
+            composer.b0(319919783);
+            dynastyColor = o5_2.n(composer).a;
          }
 
-         resourceScope.q(false);
+         composer.q(false);
          // The dynasty, separator and author all use 14 * fontScale. For example, a fontScale of
          // 1.2 gives 16.8.
          float metaSize = 14 * fontScale;
@@ -508,74 +507,74 @@ public abstract class PoemScreenKt {
          // (dirty & 0x1c00) == 2048 holds when onDynastyClick was reported as changed. A change
          // here or a different poem rebuilds the click action.
          boolean dynastyClickChanged = (dirty & 0x1c00) == 2048;
-         boolean dynastyInvalid = resourceScope.h(poem) | dynastyClickChanged;
-         Object dynastySlot = resourceScope.M();
+         boolean dynastyInvalid = composer.h(poem) | dynastyClickChanged;
+         Object dynastySlot = composer.M();
          f1.f_2 empty = f1.m_2.a;
          if (dynastyInvalid || dynastySlot == empty) {
             dynastySlot = new SpeakAction(onDynastyClick, poem, 0);
-            resourceScope.m0(dynastySlot);
+            composer.m0(dynastySlot);
          }
 
-         k9_2.b(dynasty, x.l_2.f(baseModifier, false, null, (n9.a_2)dynastySlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyTextStyle, resourceScope,
+         k9_2.b(dynasty, x.l_2.f(baseModifier, false, null, (n9.a_2)dynastySlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyTextStyle, composer,
                0, 0, 131068);
          k9_2.b(" \u00b7 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-               p0_2.a(o5_2.p(resourceScope).j, w_2.b(o5_2.n(resourceScope).o, 0.6F), i4.k.F(4294967296L, metaSize), null, null, 0L, 0L, null,
-               16777212), resourceScope, 6, 0, 131070);
+               p0_2.a(o5_2.p(composer).j, w_2.b(o5_2.n(composer).o, 0.6F), i4.k.F(4294967296L, metaSize), null, null, 0L, 0L, null,
+               16777212), composer, 6, 0, 131070);
          String author = poem.author;
-         p0_2 authorStyle = o5_2.p(resourceScope).j;
+         p0_2 authorStyle = o5_2.p(composer).j;
          long authorColor;
          // Field 2 is the author, highlighted in the same way as the dynasty.
          if (activeField == null || activeField.intValue() != 2) {
-            resourceScope.b0(319946162);
-            authorColor = w_2.b(o5_2.n(resourceScope).o, 0.6F);
+            composer.b0(319946162);
+            authorColor = w_2.b(o5_2.n(composer).o, 0.6F);
          } else {
-            resourceScope.b0(319944487);
-            authorColor = o5_2.n(resourceScope).a;
+            composer.b0(319944487);
+            authorColor = o5_2.n(composer).a;
          }
 
-         resourceScope.q(false);
+         composer.q(false);
          p0_2 authorTextStyle = p0_2.a(authorStyle, authorColor, i4.k.F(4294967296L, metaSize), null, null, 0L, 0L, null, 16777212);
          // (dirty & 0x70) == 32 holds when onPoetClick was reported as changed.
          boolean poetClickChanged = (dirty & 0x70) == 32;
-         boolean authorInvalid = resourceScope.h(poem) | poetClickChanged;
-         Object authorSlot = resourceScope.M();
+         boolean authorInvalid = composer.h(poem) | poetClickChanged;
+         Object authorSlot = composer.M();
          if (authorInvalid || authorSlot == empty) {
             authorSlot = new SpeakAction(onPoetClick, poem, 1);
-            resourceScope.m0(authorSlot);
+            composer.m0(authorSlot);
          }
 
-         k9_2.b(author, x.l_2.f(baseModifier, false, null, (n9.a_2)authorSlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorTextStyle, resourceScope,
+         k9_2.b(author, x.l_2.f(baseModifier, false, null, (n9.a_2)authorSlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorTextStyle, composer,
                0, 0, 131068);
-         resourceScope.q(true);
+         composer.q(true);
          // With no tags, the row and its 12-unit spacer are both left out, so the gap above the
          // text is 48 alone.
          if (!poem.tags.isEmpty()) {
-            resourceScope.b0(-1744436353);
-            c0.b_2.f(resourceScope, w1_2.c(baseModifier, 12));
+            composer.b0(-1744436353);
+            c0.b_2.f(composer, w1_2.c(baseModifier, 12));
             c0.c_2 center = c0.g_2.e;
             c0.e_2 tagSpacing = c0.g_2.g(2);
             c0.b_2.b(w1_2.a, center, tagSpacing, null, 0, 0,
-                  n1.j_2.d(1165280292, new PoemTagsLambda(poem, onTagClick, userPreferences, 1), resourceScope), resourceScope, 1573302);
-            resourceScope.q(false);
+                  n1.j_2.d(1165280292, new PoemTagsLambda(poem, onTagClick, userPreferences, 1), composer), composer, 1573302);
+            composer.q(false);
          } else {
-            resourceScope.b0(-1743145730);
-            resourceScope.q(false);
+            composer.b0(-1743145730);
+            composer.q(false);
          }
 
-         c0.b_2.f(resourceScope, w1_2.c(baseModifier, 48));
+         c0.b_2.f(composer, w1_2.c(baseModifier, 48));
          // The selectable text is only used once the lifecycle has reached RESUMED
-         kotlinx.coroutines.flow.StateFlow lifecycleStateFlow = ((androidx.lifecycle.u_2)resourceScope.j(p5.f_2.a)).i().i;
-         if (((androidx.lifecycle.p_2)t_2.l(new app.coroutines.q0_2(lifecycleStateFlow), resourceScope).getValue())
+         kotlinx.coroutines.flow.StateFlow lifecycleStateFlow = ((androidx.lifecycle.u_2)composer.j(p5.f_2.a)).i().i;
+         if (((androidx.lifecycle.p_2)t_2.l(new app.coroutines.q0_2(lifecycleStateFlow), composer).getValue())
                .compareTo(androidx.lifecycle.p_2.RESUMED) >= 0) {
-            resourceScope.b0(-1742801258);
-            a1_2.b(null, n1.j_2.d(-1211243441, new SelectableTextLambda(poem, userPreferences, activeField, 5), resourceScope), resourceScope, 48);
-            resourceScope.q(false);
+            composer.b0(-1742801258);
+            a1_2.b(null, n1.j_2.d(-1211243441, new SelectableTextLambda(poem, userPreferences, activeField, 5), composer), composer, 48);
+            composer.q(false);
          } else {
-            resourceScope.b0(-1742661975);
+            composer.b0(-1742661975);
             // Shifting by 9 moves the groups for userPreferences and activeField into TextLines'
             // slots 0x30 and 0x180. The text slot stays zero, so the text is always compared.
-            TextLines(poem.content, userPreferences, activeField, resourceScope, dirty >> 9 & 0x3f0);
-            resourceScope.q(false);
+            TextLines(poem.content, userPreferences, activeField, composer, dirty >> 9 & 0x3f0);
+            composer.q(false);
          }
 
          String notes = poem.notes;
@@ -589,41 +588,41 @@ public abstract class PoemScreenKt {
                   if (analysis == null || w9.c_2.O(analysis)) {
                      String background = poem.background;
                      if (background == null || w9.c_2.O(background)) {
-                        resourceScope.b0(-1741282754);
-                        resourceScope.q(false);
+                        composer.b0(-1741282754);
+                        composer.q(false);
                         break interpretation;
                      }
                   }
                }
             }
 
-            resourceScope.b0(-1742390787);
-            c0.b_2.f(resourceScope, w1_2.c(baseModifier, 64));
-            o5_2.d(null, 0.0F, o5_2.n(resourceScope).B, resourceScope, 0, 3);
-            c0.b_2.f(resourceScope, w1_2.c(baseModifier, edgePadding));
-            // Passing 0 as the tracker makes every argument compared inside the call. Each section
+            composer.b0(-1742390787);
+            c0.b_2.f(composer, w1_2.c(baseModifier, 64));
+            o5_2.d(null, 0.0F, o5_2.n(composer).B, composer, 0, 3);
+            c0.b_2.f(composer, w1_2.c(baseModifier, edgePadding));
+            // Passing 0 as changed makes every argument compared inside the call. Each section
             // also hides itself when its own body is blank, so the sections that have text show
             // even if others are empty.
-            InterpretationSection(u0.b_2.t(R.string.interpretation_notes, resourceScope), poem.notes, userPreferences.fontSize, userPreferences.lineHeight, resourceScope, 0);
-            InterpretationSection(u0.b_2.t(R.string.interpretation_translation, resourceScope), poem.translation, userPreferences.fontSize, userPreferences.lineHeight, resourceScope, 0);
-            InterpretationSection(u0.b_2.t(R.string.interpretation_analysis, resourceScope), poem.intro, userPreferences.fontSize, userPreferences.lineHeight, resourceScope, 0);
-            InterpretationSection(u0.b_2.t(R.string.interpretation_background, resourceScope), poem.background, userPreferences.fontSize, userPreferences.lineHeight, resourceScope, 0);
-            resourceScope.q(false);
+            InterpretationSection(u0.b_2.t(R.string.interpretation_notes, composer), poem.notes, userPreferences.fontSize, userPreferences.lineHeight, composer, 0);
+            InterpretationSection(u0.b_2.t(R.string.interpretation_translation, composer), poem.translation, userPreferences.fontSize, userPreferences.lineHeight, composer, 0);
+            InterpretationSection(u0.b_2.t(R.string.interpretation_analysis, composer), poem.intro, userPreferences.fontSize, userPreferences.lineHeight, composer, 0);
+            InterpretationSection(u0.b_2.t(R.string.interpretation_background, composer), poem.background, userPreferences.fontSize, userPreferences.lineHeight, composer, 0);
+            composer.q(false);
          }
 
-         c0.b_2.f(resourceScope, w1_2.c(baseModifier, 64));
-         resourceScope.q(true);
+         c0.b_2.f(composer, w1_2.c(baseModifier, 64));
+         composer.q(true);
          resultModifier = baseModifier;
       } else {
-         resourceScope.U();
+         composer.U();
          resultModifier = modifier;
       }
 
-      y1_2 scopeUpdate = resourceScope.s();
+      y1_2 scopeUpdate = composer.s();
       if (scopeUpdate != null) {
          // The restart receives resultModifier. That is the caller's modifier when this pass was
          // skipped, and the base modifier after a full pass.
-         scopeUpdate.d = new PoemScreenLambda(userPoem, onPoetClick, onTagClick, onDynastyClick, userPreferences, activeField, resultModifier, resourceScopeTracker);
+         scopeUpdate.d = new PoemScreenLambda(userPoem, onPoetClick, onTagClick, onDynastyClick, userPreferences, activeField, resultModifier, changed);
       }
    }
 }
