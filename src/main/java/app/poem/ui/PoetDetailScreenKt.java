@@ -155,11 +155,11 @@ public abstract class PoetDetailScreenKt {
         }
     }
 
-    public static final void PoetDetailBody(Poet poet, List list, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
+    public static final void PoetDetailBody(Poet poet, List works, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
         // center is used only by the two placeholder boxes.
         t1.j_2 center = t1.c_2.j;
         composer.d0(713098732);
-        int dirty = $changed | (composer.h(poet) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(onPoemClick) ? 256 : 128) | (composer.h(onAllWorksClick) ? 2048 : 1024);
+        int dirty = $changed | (composer.h(poet) ? 4 : 2) | (composer.h(works) ? 32 : 16) | (composer.h(onPoemClick) ? 256 : 128) | (composer.h(onAllWorksClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Object[] inputs = new Object[0];
             // The tab initializer is created only when M returns the m_2.a marker, and is then
@@ -196,9 +196,8 @@ public abstract class PoetDetailScreenKt {
             t_2.E(composer, columnPolicy, setPolicy);
             t2.d_2 setLocals = t2.f_2.e;
             t_2.E(composer, columnLocals, setLocals);
-            Integer columnKeyBoxed = columnKey;
             t2.d_2 setKey = t2.f_2.g;
-            t_2.u(composer, columnKeyBoxed, setKey);
+            t_2.u(composer, columnKey, setKey);
             t2.c_2 attach = t2.f_2.h;
             t_2.A(composer, attach);
             t2.d_2 setModifier = t2.f_2.d;
@@ -207,7 +206,7 @@ public abstract class PoetDetailScreenKt {
             o_2 modifier = o_2.a;
             c0.b_2.f(composer, w1_2.c(modifier, size16));
             String name = poet.name;
-            // descriptions comes from poet, while the works come from the separate list parameter.
+            // descriptions comes from poet, while the works come from the separate works parameter.
             List descriptions = poet.descriptions;
             b3_2 localTypography = da_2.a;
             k9_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -258,7 +257,7 @@ public abstract class PoetDetailScreenKt {
             a9.c_2 tabIterator = new a9.c_2(tabs);
             while (tabIterator.hasNext()) {
                 PoetTab tab = (PoetTab) tabIterator.next();
-                boolean selected = (PoetTab) selectedTab.getValue() == tab;
+                boolean selected = selectedTab.getValue() == tab;
                 // The bitwise | makes both f and d run on every pass, so neither check is skipped
                 // when the other returns true.
                 boolean tabChanged = composer.f(selectedTab) | composer.d(tab.ordinal());
@@ -275,7 +274,7 @@ public abstract class PoetDetailScreenKt {
             composer.q(true);
             c0.b_2.f(composer, w1_2.c(modifier, size16));
             // Ordinal 0 shows descriptions and 1 shows works. Any other ordinal, such as a new
-            // PoetTab entry, closes its group and throws p6.c_2.
+            // PoetTab entry, closes its group and throws NoWhenBranchMatchedException.
             int ordinal = ((PoetTab) selectedTab.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -286,7 +285,7 @@ public abstract class PoetDetailScreenKt {
                 composer.b0(1988972134);
                 // An empty works list shows the no-works placeholder instead of the header and
                 // items.
-                if (!list.isEmpty()) {
+                if (!works.isEmpty()) {
                     composer.b0(1988994206);
                     c0.b_2.f(composer, w1_2.c(modifier, size16));
                     a0_2 headerWidth = w1_2.a;
@@ -319,9 +318,8 @@ public abstract class PoetDetailScreenKt {
                     t_2.E(composer, headerPolicy, rowSetPolicy);
                     t2.d_2 rowSetLocals = t2.f_2.e;
                     t_2.E(composer, headerLocals, rowSetLocals);
-                    Integer headerKeyBoxed = headerKey;
                     t2.d_2 rowSetKey = t2.f_2.g;
-                    t_2.u(composer, headerKeyBoxed, rowSetKey);
+                    t_2.u(composer, headerKey, rowSetKey);
                     t2.c_2 rowAttach = t2.f_2.h;
                     t_2.A(composer, rowAttach);
                     t2.d_2 rowSetModifier = t2.f_2.d;
@@ -382,7 +380,7 @@ public abstract class PoetDetailScreenKt {
                     composer.q(true);
                     composer.q(true);
                     c0.b_2.f(composer, w1_2.c(modifier, size8));
-                    for (LoadedPoem poem : (List<LoadedPoem>) list) {
+                    for (LoadedPoem poem : (List<LoadedPoem>) works) {
                         // Same test for the onPoemClick slot: mask 896 must equal exactly 256. The
                         // result does not change between iterations.
                         boolean poemClickChanged = (dirty & 896) == 256;
@@ -426,7 +424,7 @@ public abstract class PoetDetailScreenKt {
                 composer.q(false);
             } else {
                 composer.b0(1987109003);
-                // Empty descriptions show the no-intro placeholder; list is not consulted on this
+                // Empty descriptions show the no-intro placeholder; works is not consulted on this
                 // tab.
                 if (!descriptions.isEmpty()) {
                     composer.b0(1987142607);
@@ -487,7 +485,7 @@ public abstract class PoetDetailScreenKt {
         // Captures the original $changed along with the unchanged arguments.
         y1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new b1.j_2(poet, list, onPoemClick, onAllWorksClick, $changed, 6);
+            recomposeScope.d = new b1.j_2(poet, works, onPoemClick, onAllWorksClick, $changed, 6);
         }
     }
 }
