@@ -104,9 +104,8 @@ public final class PoemScreenContent implements Function2 {
                         t_2.E(composer, rowPolicy, setPolicy);
                         t2.d_2 setLocals = t2.f_2.e;
                         t_2.E(composer, rowLocals, setLocals);
-                        Integer rowKeyValue = rowKey;
                         t2.d_2 setKey = t2.f_2.g;
-                        t_2.u(composer, rowKeyValue, setKey);
+                        t_2.u(composer, rowKey, setKey);
                         t2.c_2 keyUpdate = t2.f_2.h;
                         t_2.A(composer, keyUpdate);
                         t2.d_2 setModifier = t2.f_2.d;
