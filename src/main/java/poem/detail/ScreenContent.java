@@ -72,7 +72,6 @@ public final class ScreenContent implements n9.f_2 {
         int kind = this.kind;
         Object unit = z8.p_2.a;
         t1.o_2 modifier = t1.o_2.a;
-        int two = 2;
         Object payload = this.payload;
         Object state = this.state;
         switch (kind) {
@@ -82,43 +81,43 @@ public final class ScreenContent implements n9.f_2 {
                 k1_2 padding = (k1_2) paddingArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                t1.j_2 colorStyle = t1.c_2.j;
+                t1.j_2 center = t1.c_2.j;
                 // When bits 1 and 2 of changed are clear, the padding state is not yet known, so
                 // it is compared here. 4 records a change and 2 records none.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : two;
+                    changed |= composer.f(padding) ? 4 : 2;
                 }
                 // Drawing is skipped through U when the masked flags equal 18 and R permits it.
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    t1.r_2 window = c0.b_2.u(w1_2.c, padding);
-                    q0_2 alignmentStyle = c0.l_2.d(t1.c_2.a, false);
-                    long contextHash = composer.T();
+                    t1.r_2 paddedModifier = c0.b_2.u(w1_2.c, padding);
+                    q0_2 boxPolicy = c0.l_2.d(t1.c_2.a, false);
+                    long keyHash = composer.T();
                     // Folds the 64-bit value into an int by XORing its halves. For example,
                     // 0x0000000100000002 becomes 1 ^ 2 = 3.
-                    int contextInt = (int) (contextHash ^ (contextHash >>> 32));
-                    t1_2 contentTag = composer.l();
-                    t1.r_2 contentMarker = t1.a_2.c(composer, window);
-                    t2.e_2 alias = t2.f_2.b;
+                    int key = (int) (keyHash ^ (keyHash >>> 32));
+                    t1_2 locals = composer.l();
+                    t1.r_2 materialized = t1.a_2.c(composer, paddedModifier);
+                    t2.e_2 nodeFactory = t2.f_2.b;
                     // f0 pairs with q(true) at the end of this branch, and both outcomes of the S
                     // check must run between them.
                     composer.f0();
                     if (composer.S()) {
-                        composer.k(alias);
+                        composer.k(nodeFactory);
                     } else {
                         composer.p0();
                     }
-                    t_2.E(composer, alignmentStyle, t2.f_2.f);
-                    t_2.E(composer, contentTag, t2.f_2.e);
-                    t_2.u(composer, contextInt, t2.f_2.g);
+                    t_2.E(composer, boxPolicy, t2.f_2.f);
+                    t_2.E(composer, locals, t2.f_2.e);
+                    t_2.u(composer, key, t2.f_2.g);
                     t_2.A(composer, t2.f_2.h);
-                    t_2.E(composer, contentMarker, t2.f_2.d);
-                    boolean velocityCondition = screenState instanceof LoadingState;
-                    c0.p_2 velocityBoostContext = c0.p_2.a;
+                    t_2.E(composer, materialized, t2.f_2.d);
+                    boolean loading = screenState instanceof LoadingState;
+                    c0.p_2 boxScope = c0.p_2.a;
                     // Each state branch passes b0 its own constant and closes with q(false) before
                     // leaving.
-                    if (velocityCondition) {
+                    if (loading) {
                         composer.b0(-2005962095);
-                        m5_2.a(velocityBoostContext.a(modifier, colorStyle), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                        m5_2.a(boxScope.a(modifier, center), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                         composer.q(false);
                     } else if (screenState instanceof SuccessState) {
                         composer.b0(-2005798787);
@@ -130,13 +129,13 @@ public final class ScreenContent implements n9.f_2 {
                         composer.q(false);
                     } else if (screenState instanceof ErrorState) {
                         composer.b0(-2005346156);
-                        String errorResId = u0.b_2.t(R.string.error_poem_not_found, composer);
-                        t1.r_2 appInfo = velocityBoostContext.a(modifier, colorStyle);
-                        k9_2.b(errorResId, appInfo, ((z0.q0_2) composer.j(r0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                        String errorText = u0.b_2.t(R.string.error_poem_not_found, composer);
+                        t1.r_2 errorModifier = boxScope.a(modifier, center);
+                        k9_2.b(errorText, errorModifier, ((z0.q0_2) composer.j(r0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
                         composer.q(false);
                     } else {
                         // Only Loading, SuccessState and ErrorState are drawn. Any other
-                        // PoemUiState closes its group first and then throws p6.c_2.
+                        // PoemUiState closes its group first and then throws NoWhenBranchMatchedException.
                         composer.b0(-341804223);
                         composer.q(false);
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -155,32 +154,32 @@ public final class ScreenContent implements n9.f_2 {
                 int changed = (Integer) changedArg;
                 // Same padding check as in the poem branch.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f(padding) ? 4 : two;
+                    changed |= composer.f(padding) ? 4 : 2;
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                    t1.r_2 basePadding = c0.b_2.u(w1_2.c, padding);
-                    t1.r_2 windowInsets = x.l_2.m(basePadding, x.l_2.j(composer));
-                    t1.r_2 spacedPadding = c0.b_2.v(windowInsets, 16);
-                    c0.s_2 settings2 = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0);
-                    long contextHash = composer.T();
-                    int contextInt = (int) (contextHash ^ (contextHash >>> 32));
-                    t1_2 contentTag = composer.l();
-                    t1.r_2 contentMarker = t1.a_2.c(composer, spacedPadding);
-                    t2.e_2 alias = t2.f_2.b;
+                    t1.r_2 paddedModifier = c0.b_2.u(w1_2.c, padding);
+                    t1.r_2 scrollModifier = x.l_2.m(paddedModifier, x.l_2.j(composer));
+                    t1.r_2 columnModifier = c0.b_2.v(scrollModifier, 16);
+                    c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0);
+                    long keyHash = composer.T();
+                    int key = (int) (keyHash ^ (keyHash >>> 32));
+                    t1_2 locals = composer.l();
+                    t1.r_2 materialized = t1.a_2.c(composer, columnModifier);
+                    t2.e_2 nodeFactory = t2.f_2.b;
                     composer.f0();
                     if (composer.S()) {
-                        composer.k(alias);
+                        composer.k(nodeFactory);
                     } else {
                         composer.p0();
                     }
-                    t_2.E(composer, settings2, t2.f_2.f);
-                    t_2.E(composer, contentTag, t2.f_2.e);
-                    t_2.u(composer, contextInt, t2.f_2.g);
+                    t_2.E(composer, columnPolicy, t2.f_2.f);
+                    t_2.E(composer, locals, t2.f_2.e);
+                    t_2.u(composer, key, t2.f_2.g);
                     t_2.A(composer, t2.f_2.h);
-                    t_2.E(composer, contentMarker, t2.f_2.d);
-                    String batchTitle = u0.b_2.t(R.string.settings_section_reading, composer);
-                    g2.f_2 systemDetails = t9.e_2.f;
-                    if (systemDetails == null) {
+                    t_2.E(composer, materialized, t2.f_2.d);
+                    String readingTitle = u0.b_2.t(R.string.settings_section_reading, composer);
+                    g2.f_2 textFormatIcon = t9.e_2.f;
+                    if (textFormatIcon == null) {
                         // Builds the Filled.TextFormat icon once and caches it
                         g2.e_2 builder = new g2.e_2("Filled.TextFormat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h0_2.a;
@@ -208,32 +207,32 @@ public final class ScreenContent implements n9.f_2 {
                         path.x(12.0F, 5.98F);
                         path.j();
                         g2.e_2.a(builder, (ArrayList) path.b, 0, fill);
-                        systemDetails = builder.b();
-                        t9.e_2.f = systemDetails;
+                        textFormatIcon = builder.b();
+                        t9.e_2.f = textFormatIcon;
                     }
-                    SettingsItemsKt.SectionHeader(batchTitle, systemDetails, composer, 0);
-                    String contextInfo = u0.b_2.t(R.string.settings_font_size, composer);
-                    float cacheMetadata = settings.fontSize;
+                    SettingsItemsKt.SectionHeader(readingTitle, textFormatIcon, composer, 0);
+                    String fontSizeLabel = u0.b_2.t(R.string.settings_font_size, composer);
+                    float fontSize = settings.fontSize;
                     // The font size slider gets the bounds 0.8 to 1.5 together with the stored
                     // fontSize.
-                    t9.a_2 processor = new t9.a_2(0.8f, 1.5f);
-                    SettingsItemsKt.SliderItem(contextInfo, cacheMetadata, this.onFontSizeChange, processor, composer, 0);
-                    String batchType = u0.b_2.t(R.string.settings_line_height, composer);
-                    float targetPreview = settings.lineHeight;
+                    t9.a_2 fontSizeRange = new t9.a_2(0.8f, 1.5f);
+                    SettingsItemsKt.SliderItem(fontSizeLabel, fontSize, this.onFontSizeChange, fontSizeRange, composer, 0);
+                    String lineHeightLabel = u0.b_2.t(R.string.settings_line_height, composer);
+                    float lineHeight = settings.lineHeight;
                     // The line height slider gets the bounds 1.0 to 2.5.
-                    t9.a_2 reason = new t9.a_2(1.0f, 2.5f);
-                    SettingsItemsKt.SliderItem(batchType, targetPreview, this.onLineHeightChange, reason, composer, 0);
-                    String schedule = u0.b_2.t(R.string.settings_chinese_variant, composer);
+                    t9.a_2 lineHeightRange = new t9.a_2(1.0f, 2.5f);
+                    SettingsItemsKt.SliderItem(lineHeightLabel, lineHeight, this.onLineHeightChange, lineHeightRange, composer, 0);
+                    String variantLabel = u0.b_2.t(R.string.settings_chinese_variant, composer);
                     ChineseVariant chineseVariant = settings.chineseVariant;
-                    c1.a_2 textToSpeech = new c1.a_2(7);
+                    c1.a_2 variantOptionLabel = new c1.a_2(7);
                     // Options come from ChineseVariant.ENTRIES with the stored variant selected,
                     // and a new pick goes to onVariantChange.
-                    SettingsItemsKt.OptionItem(schedule, ChineseVariant.ENTRIES, chineseVariant, this.onVariantChange, textToSpeech, composer, 0);
+                    SettingsItemsKt.OptionItem(variantLabel, ChineseVariant.ENTRIES, chineseVariant, this.onVariantChange, variantOptionLabel, composer, 0);
                     // A 24 gap separates the reading section from the appearance section.
                     c0.b_2.f(composer, w1_2.c(modifier, 24));
-                    String batchId = u0.b_2.t(R.string.settings_section_appearance, composer);
-                    g2.f_2 checkedValue = u0.c_2.e;
-                    if (checkedValue == null) {
+                    String appearanceTitle = u0.b_2.t(R.string.settings_section_appearance, composer);
+                    g2.f_2 paletteIcon = u0.c_2.e;
+                    if (paletteIcon == null) {
                         // Builds the Filled.Palette icon once and caches it
                         g2.e_2 builder = new g2.e_2("Filled.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = h0_2.a;
@@ -275,24 +274,24 @@ public final class ScreenContent implements n9.f_2 {
                         path.G(11.0F, 6.67F, 11.0F, 7.5F);
                         path.j();
                         g2.e_2.a(builder, (ArrayList) path.b, 0, fill);
-                        checkedValue = builder.b();
-                        u0.c_2.e = checkedValue;
+                        paletteIcon = builder.b();
+                        u0.c_2.e = paletteIcon;
                     }
-                    SettingsItemsKt.SectionHeader(batchId, checkedValue, composer, 0);
-                    String category = u0.b_2.t(R.string.settings_dynamic_color, composer);
-                    boolean oldValue = settings.dynamicColor;
+                    SettingsItemsKt.SectionHeader(appearanceTitle, paletteIcon, composer, 0);
+                    String dynamicColorLabel = u0.b_2.t(R.string.settings_dynamic_color, composer);
+                    boolean dynamicColor = settings.dynamicColor;
                     // The switch shows the stored dynamicColor and reports changes to the payload
                     // callback.
-                    SettingsItemsKt.SwitchItem(category, oldValue, onDynamicColorChange, composer, 0);
+                    SettingsItemsKt.SwitchItem(dynamicColorLabel, dynamicColor, onDynamicColorChange, composer, 0);
                     // A 48 gap comes before the version line.
                     c0.b_2.f(composer, w1_2.c(modifier, 48));
-                    String updatedKey = "1.6.1";
+                    String versionName = "1.6.1";
                     // Arrays.copyOf wraps the single argument as the varargs array that getString
                     // formats into settings_version.
-                    String versionText = ((Resources) composer.j(l0_2.c)).getString(R.string.settings_version, Arrays.copyOf(new Object[]{updatedKey}, 1));
+                    String versionText = ((Resources) composer.j(l0_2.c)).getString(R.string.settings_version, Arrays.copyOf(new Object[]{versionName}, 1));
                     p0_2 bodyStyle = ((ca_2) composer.j(da_2.a)).o;
-                    t1.h_2 endAlignment = t1.c_2.s;
-                    k9_2.b(versionText, new c0.p0_2(endAlignment), w_2.b(((z0.q0_2) composer.j(r0_2.a)).q, 0.4f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
+                    t1.h_2 centerHorizontally = t1.c_2.s;
+                    k9_2.b(versionText, new c0.p0_2(centerHorizontally), w_2.b(((z0.q0_2) composer.j(r0_2.a)).q, 0.4f), 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131064);
                     // Closes the node opened by f0 above.
                     composer.q(true);
                 } else {
