@@ -43,7 +43,7 @@ public final class PoemTopBarContent implements Function2 {
             Object navigationIcon = n1.j_2.d(-1630245313, new ContentLambda(0, onBack), composer);
             Object actions = n1.j_2.d(1463617062, new TopBarContent(state, onTtsToggle, onPinToWidget, onFavoriteToggle, isSpeaking), composer);
             z0.w9_2 colors = z0.x9_2.d(((z0.q0_2) composer.j(z0.r0_2.a)).n, 0L, composer, 62);
-            z0.l_2.c(PoemScreenKt.bodyLambda, null, navigationIcon, actions, 0.0F, null, colors, scrollBehavior, composer, 0, 50);
+            z0.l_2.c(PoemScreenKt.emptyTitle, null, navigationIcon, actions, 0.0F, null, colors, scrollBehavior, composer, 0, 50);
         } else {
             composer.U();
         }

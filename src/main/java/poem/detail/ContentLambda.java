@@ -12,32 +12,29 @@ import z0.w9_2;
 import z0.x9_2;
 
 /**
- * Kind chooses what is drawn. Kind 0 is a button with screenLambda, 1 only runs content, 2 is a
- * button with backIcon, 3 is a top bar, and any other kind is a button with IconLambdas.icon.
- * content is the click action in every case.
+ * Kind chooses what is drawn. Kind 0 is a button with PoemScreenKt.backIcon, 1 only runs the
+ * action, 2 is a button with PoetDetailScreenKt.BackButtonLambda, 3 is a top bar, and any other
+ * kind is a button with IconLambdas.icon. action is the click action in every case.
  */
 public final class ContentLambda implements n9.e_2 {
-    public final n9.a_2 content;
+    public final n9.a_2 action;
     public final int kind;
 
-    public ContentLambda(int kind, n9.a_2 content) {
+    public ContentLambda(int kind, n9.a_2 action) {
         this.kind = kind;
-        this.content = content;
+        this.action = action;
     }
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        n9.a_2 composable = this.content;
-        boolean validateUser = false;
         Object unit = z8.p_2.a;
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                // validateUser is always false, so this test reduces to (changed & 3) != 2.
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
-                    o5_2.e(this.content, null, false, null, null, PoemScreenKt.screenLambda, composer, 1572864, 62);
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    o5_2.e(this.action, null, false, null, null, PoemScreenKt.backIcon, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -45,13 +42,13 @@ public final class ContentLambda implements n9.e_2 {
             }
             case 1:
                 // Both arguments are ignored; only the action runs
-                composable.a();
+                action.a();
                 return unit;
             case 2: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
-                    o5_2.e(this.content, null, false, null, null, PoetDetailScreenKt.BackButtonLambda, composer, 1572864, 62);
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    o5_2.e(this.action, null, false, null, null, PoetDetailScreenKt.BackButtonLambda, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }
@@ -60,13 +57,12 @@ public final class ContentLambda implements n9.e_2 {
             case 3: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // The bar reuses this action through a kind 2 instance, so its back icon runs
-                    // the same content.
-                    Object topBarContent = n1.j_2.d(-1820811425, new ContentLambda(2, composable), composer);
-                    float defaultValue = x9_2.a;
-                    w9_2 taskId = x9_2.d(((q0_2) composer.j(r0_2.a)).n, 0L, composer, 62);
-                    z0.l_2.c(PoetDetailScreenKt.EmptyContentLambda, null, topBarContent, null, 0.0F, null, taskId, null, composer, 390, 186);
+                    // the same action.
+                    Object topBarContent = n1.j_2.d(-1820811425, new ContentLambda(2, action), composer);
+                    w9_2 topBarColors = x9_2.d(((q0_2) composer.j(r0_2.a)).n, 0L, composer, 62);
+                    z0.l_2.c(PoetDetailScreenKt.EmptyContentLambda, null, topBarContent, null, 0.0F, null, topBarColors, null, composer, 390, 186);
                 } else {
                     composer.U();
                 }
@@ -75,8 +71,8 @@ public final class ContentLambda implements n9.e_2 {
             default: {
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.R(changed & 1, (changed & 3) != 2 ? true : validateUser)) {
-                    o5_2.e(this.content, null, false, null, null, IconLambdas.icon, composer, 1572864, 62);
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    o5_2.e(this.action, null, false, null, null, IconLambdas.icon, composer, 1572864, 62);
                 } else {
                     composer.U();
                 }

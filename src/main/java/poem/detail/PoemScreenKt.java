@@ -72,19 +72,19 @@ import z0.x5_2;
 import z0.x9_2;
 
 public abstract class PoemScreenKt {
-   public static final n1.e_2 bodyLambda;
-   public static final n1.e_2 screenLambda;
-   public static final n1.e_2 sectionLambda;
+   public static final n1.e_2 emptyTitle;
+   public static final n1.e_2 backIcon;
+   public static final n1.e_2 pinIcon;
    public static final int defaultFlags = 0;
    public static final int defaultIndex = 0;
 
    static {
-      SingletonLambda bodyContent = new SingletonLambda(20);
-      bodyLambda = new n1.e_2(bodyContent, false, 1445748026);
-      SingletonLambda screenContent = new SingletonLambda(21);
-      screenLambda = new n1.e_2(screenContent, false, -778426214);
-      SingletonLambda sectionContent = new SingletonLambda(22);
-      sectionLambda = new n1.e_2(sectionContent, false, -935834977);
+      SingletonLambda emptyTitleBody = new SingletonLambda(20);
+      emptyTitle = new n1.e_2(emptyTitleBody, false, 1445748026);
+      SingletonLambda backIconBody = new SingletonLambda(21);
+      backIcon = new n1.e_2(backIconBody, false, -778426214);
+      SingletonLambda pinIconBody = new SingletonLambda(22);
+      pinIcon = new n1.e_2(pinIconBody, false, -935834977);
    }
 
    public static final void PoemScreen(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {

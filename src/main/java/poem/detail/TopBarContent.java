@@ -11,21 +11,21 @@ import app.ui.s_2;
 import z0.o5_2;
 
 /**
- * Top bar actions. Only a SuccessState gets buttons: read aloud, back, and an ActionLambda for the
- * loaded poem. Other states open and close an empty group.
+ * Top bar actions. Only a SuccessState gets buttons: read aloud, pin to widget, and the favourite
+ * toggle (an ActionLambda for the loaded poem). Other states open and close an empty group.
  */
 public final class TopBarContent implements n9.f_2 {
     public final boolean isSpeaking;
-    public final n9.c_2 onSpeechToggle;
-    public final n9.c_2 onVariantChange;
+    public final n9.c_2 onFavoriteToggle;
+    public final n9.c_2 onTtsToggle;
     public final PoemUiState state;
-    public final n9.a_2 onBack;
+    public final n9.a_2 onPinToWidget;
 
-    public TopBarContent(PoemUiState state, n9.c_2 onVariantChange, n9.a_2 onBack, n9.c_2 onSpeechToggle, boolean isSpeaking) {
+    public TopBarContent(PoemUiState state, n9.c_2 onTtsToggle, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, boolean isSpeaking) {
         this.state = state;
-        this.onVariantChange = onVariantChange;
-        this.onBack = onBack;
-        this.onSpeechToggle = onSpeechToggle;
+        this.onTtsToggle = onTtsToggle;
+        this.onPinToWidget = onPinToWidget;
+        this.onFavoriteToggle = onFavoriteToggle;
         this.isSpeaking = isSpeaking;
     }
 
@@ -44,28 +44,26 @@ public final class TopBarContent implements n9.f_2 {
                 String playText = u0.b_2.t(R.string.action_tts_start, composer);
                 // The SpeakAction is kept in the composition and reused. It is rebuilt only when
                 // the poem or callback changed, or while the slot still holds f1.m_2.a.
-                boolean throttlingConfig = composer.h(poem);
-                n9.c_2 speakCallback = this.onVariantChange;
-                boolean flags = throttlingConfig | composer.f(speakCallback);
-                Object isTracking = composer.M();
-                f1.f_2 updatedText = f1.m_2.a;
-                if (flags || isTracking == updatedText) {
-                    // Built with onVariantChange as its callback, so that callback receives the
+                boolean poemChanged = composer.h(poem);
+                boolean speakInputsChanged = poemChanged | composer.f(onTtsToggle);
+                Object speakAction = composer.M();
+                f1.f_2 empty = f1.m_2.a;
+                if (speakInputsChanged || speakAction == empty) {
+                    // Built with onTtsToggle as its callback, so that callback receives the
                     // sentence list when the button is pressed.
-                    isTracking = new SpeakAction(poem, speakCallback);
-                    composer.m0(isTracking);
+                    speakAction = new SpeakAction(poem, onTtsToggle);
+                    composer.m0(speakAction);
                 }
-                o5_2.e((n9.a_2) isTracking, null, false, null, null, n1.j_2.d(-678497944, new TtsButtonLambda(stopText, playText, this.isSpeaking), composer), composer, 1572864, 62);
-                o5_2.e(this.onBack, null, false, null, null, PoemScreenKt.sectionLambda, composer, 1572864, 62);
-                n9.c_2 settings = this.onSpeechToggle;
-                // Same caching rule for the ActionLambda, keyed on onSpeechToggle and loadedPoem.
-                boolean flags2 = composer.f(settings) | composer.h(loadedPoem);
-                Object processStats = composer.M();
-                if (flags2 || processStats == updatedText) {
-                    processStats = new ActionLambda(settings, loadedPoem, 0);
-                    composer.m0(processStats);
+                o5_2.e((n9.a_2) speakAction, null, false, null, null, n1.j_2.d(-678497944, new TtsButtonLambda(stopText, playText, this.isSpeaking), composer), composer, 1572864, 62);
+                o5_2.e(this.onPinToWidget, null, false, null, null, PoemScreenKt.pinIcon, composer, 1572864, 62);
+                // Same caching rule for the ActionLambda, keyed on onFavoriteToggle and loadedPoem.
+                boolean favoriteInputsChanged = composer.f(onFavoriteToggle) | composer.h(loadedPoem);
+                Object favoriteAction = composer.M();
+                if (favoriteInputsChanged || favoriteAction == empty) {
+                    favoriteAction = new ActionLambda(onFavoriteToggle, loadedPoem, 0);
+                    composer.m0(favoriteAction);
                 }
-                o5_2.e((kotlin.jvm.functions.Function0) processStats, null, false, null, null, n1.j_2.d(107952992, new DetailLambda(loadedPoem, 0), composer), composer, 1572864, 62);
+                o5_2.e((kotlin.jvm.functions.Function0) favoriteAction, null, false, null, null, n1.j_2.d(107952992, new DetailLambda(loadedPoem, 0), composer), composer, 1572864, 62);
                 composer.q(false);
             } else {
                 composer.b0(-2064445645);
