@@ -10,33 +10,33 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for PoemScreenKt.PoemDetails so the call can be re-run later with the
- * same poem, callbacks, settings, count and style. The trailing flags argument is not stored.
+ * same poem, callbacks, settings, active field and modifier. The trailing flags argument is not stored.
  */
 public final class PoemScreenLambda implements Function2 {
     public final LoadedPoem poem;
-    public final Function1 onBack;
-    public final Function1 onToggle;
-    public final Function1 onRead;
+    public final Function1 onPoetClick;
+    public final Function1 onTagClick;
+    public final Function1 onDynastyClick;
     public final ReaderSettings preferences;
-    public final Integer count;
-    public final t1.r_2 style;
-    public PoemScreenLambda(LoadedPoem poem, Function1 onBack, Function1 onToggle, Function1 onRead, ReaderSettings reader, Integer count, t1.r_2 style, int flags) {
+    public final Integer activeField;
+    public final t1.r_2 modifier;
+    public PoemScreenLambda(LoadedPoem poem, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, ReaderSettings preferences, Integer activeField, t1.r_2 modifier, int flags) {
         this.poem = poem;
-        this.onBack = onBack;
-        this.onToggle = onToggle;
-        this.onRead = onRead;
-        this.preferences = reader;
-        this.count = count;
-        this.style = style;
+        this.onPoetClick = onPoetClick;
+        this.onTagClick = onTagClick;
+        this.onDynastyClick = onDynastyClick;
+        this.preferences = preferences;
+        this.activeField = activeField;
+        this.modifier = modifier;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         f1.s_2 composer = (f1.s_2) p1;
-        int i = f1.t_2.H(1);
+        int changed = f1.t_2.H(1);
         // Arguments are forwarded in the same order PoemDetails declares them. p2 is ignored and
         // replaced by f1.t_2.H(1).
-        PoemScreenKt.PoemDetails(this.poem, (n9.c_2) this.onBack, (n9.c_2) this.onToggle, (n9.c_2) this.onRead, this.preferences, this.count, this.style, composer, i);
+        PoemScreenKt.PoemDetails(this.poem, (n9.c_2) this.onPoetClick, (n9.c_2) this.onTagClick, (n9.c_2) this.onDynastyClick, this.preferences, this.activeField, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

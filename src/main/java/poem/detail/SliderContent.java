@@ -4,25 +4,25 @@ import app.ui.s_2;
 import app.ui.t_2;
 
 /**
- * Calls InterpretationSection again with the stored label, summary and range.
+ * Calls InterpretationSection again with the stored title, body, font size and line height.
  */
 public final class SliderContent implements n9.e_2 {
-    public final String label;
-    public final float maxValue;
-    public final float minValue;
+    public final String title;
+    public final float lineHeightFactor;
+    public final float fontSize;
     public final int kind;
-    public final String summary;
+    public final String body;
 
     /**
      * The changed argument is accepted but never stored; every call builds its flags from 1
      * instead.
      */
-    public SliderContent(String label, String summary, float minValue, float maxValue, int changed, int kind) {
+    public SliderContent(String title, String body, float fontSize, float lineHeightFactor, int changed, int kind) {
         this.kind = kind;
-        this.label = label;
-        this.summary = summary;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.title = title;
+        this.body = body;
+        this.fontSize = fontSize;
+        this.lineHeightFactor = lineHeightFactor;
     }
 
     @Override
@@ -33,14 +33,14 @@ public final class SliderContent implements n9.e_2 {
                 s_2 composer = (s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = t_2.H(1);
-                PoemScreenKt.InterpretationSection(this.label, this.summary, this.minValue, this.maxValue, composer, updateChangedFlags);
+                PoemScreenKt.InterpretationSection(this.title, this.body, this.fontSize, this.lineHeightFactor, composer, updateChangedFlags);
                 break;
             }
             default: {
                 s_2 composer = (s_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags = t_2.H(1);
-                PoemScreenKt.InterpretationSection(this.label, this.summary, this.minValue, this.maxValue, composer, updateChangedFlags);
+                PoemScreenKt.InterpretationSection(this.title, this.body, this.fontSize, this.lineHeightFactor, composer, updateChangedFlags);
                 break;
             }
         }
