@@ -98,11 +98,9 @@ public final class DetailLambda implements Function2 {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    LoadedPoem poemCapture = poem;
-                    s_2 afterAppBar = composer;
                     // Wraps a fresh kind 3 lambda under key 241559274. That key should stay fixed,
                     // because the same key reappears on each recomposition.
-                    a.a_2.a(null, n1.j_2.d(241559274, new DetailLambda(poemCapture, 3), afterAppBar), afterAppBar, 48);
+                    a.a_2.a(null, n1.j_2.d(241559274, new DetailLambda(poem, 3), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -112,8 +110,7 @@ public final class DetailLambda implements Function2 {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s_2 afterContent = composer;
-                    PoemScreen.poemContent(poem, app.ui.ResourceScope.of(afterContent), 0);
+                    PoemScreen.poemContent(poem, app.ui.ResourceScope.of(composer), 0);
                 } else {
                     composer.U();
                 }
@@ -129,10 +126,8 @@ public final class DetailLambda implements Function2 {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    LoadedPoem poemCapture = poem;
-                    s_2 afterScaffold = composer;
                     // Same pattern as kind 2, with key 1622029864 wrapping kind 6 for the footer.
-                    a.a_2.a(null, n1.j_2.d(1622029864, new DetailLambda(poemCapture, 6), afterScaffold), afterScaffold, 48);
+                    a.a_2.a(null, n1.j_2.d(1622029864, new DetailLambda(poem, 6), composer), composer, 48);
                 } else {
                     composer.U();
                 }
@@ -142,8 +137,7 @@ public final class DetailLambda implements Function2 {
                 s_2 composer = (s_2) p1;
                 int changed = (Integer) p2;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    s_2 afterFooter = composer;
-                    PoemScreen.poemSummary(poem, app.ui.ResourceScope.of(afterFooter), 0);
+                    PoemScreen.poemSummary(poem, app.ui.ResourceScope.of(composer), 0);
                 } else {
                     composer.U();
                 }

@@ -60,13 +60,13 @@ public final class TtsButtonLambda implements Function2 {
                 // Bit 0 of $changed and whether its low two bits differ from 2 decide between
                 // drawing and the U() branch. For example, $changed 2 gives (0, false).
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                    g2.f_2 tick;
+                    g2.f_2 icon;
                     if (filled) {
                         // filled selects the stop icon, otherwise the volume icon. Each is cached
                         // in a static field after its first build and reused on later calls.
-                        tick = u0.c_2.g;
+                        icon = u0.c_2.g;
                         // Build the stop icon once and cache it
-                        if (tick == null) {
+                        if (icon == null) {
                             // Both icons use a 24 by 24 viewport, so the path coordinates below
                             // are in that space.
                             g2.e_2 builder = new g2.e_2("Filled.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -79,15 +79,15 @@ public final class TtsButtonLambda implements Function2 {
                             list.add(new androidx.compose.ui.graphics.vector.PathNode.HorizontalTo(6.0F));
                             list.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                             g2.e_2.a(builder, list, 0, fill);
-                            tick = builder.b();
-                            u0.c_2.g = tick;
+                            icon = builder.b();
+                            u0.c_2.g = icon;
                         }
                     } else {
                         // The volume icon passes true where the stop icon passes false in the
                         // builder's eighth argument.
-                        tick = t9.e_2.a;
+                        icon = t9.e_2.a;
                         // Build the volume icon once and cache it
-                        if (tick == null) {
+                        if (icon == null) {
                             g2.e_2 builder = new g2.e_2("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int fillType = h0_2.a;
@@ -115,7 +115,7 @@ public final class TtsButtonLambda implements Function2 {
                             path.H(-2.99F, -7.86F, -7.0F, -8.77F);
                             path.j();
                             g2.e_2.a(builder, (ArrayList) path.b, 0, fill);
-                            tick = t9.e_2.a = builder.b();
+                            icon = t9.e_2.a = builder.b();
                         }
                     }
                     // When filled, the label is the content description. Otherwise the text
@@ -132,7 +132,7 @@ public final class TtsButtonLambda implements Function2 {
                         tint = ((w_2) $composer.j(b1_2.a)).a;
                     }
                     $composer.q(false);
-                    f2_2.b(tick, content, null, tint, $composer, 0, 4);
+                    f2_2.b(icon, content, null, tint, $composer, 0, 4);
                 } else {
                     $composer.U();
                 }
