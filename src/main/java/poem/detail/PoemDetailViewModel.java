@@ -63,8 +63,7 @@ public final class PoemDetailViewModel extends ViewModel {
         PoemFlowCombiner transform = new PoemFlowCombiner(3, null, 3);
         // Combines the poem flow with the preferences into uiState, with LoadingState.INSTANCE
         // supplied. The flow is tied to viewModelScope.
-        StateFlow stateFlow = FlowKt.stateIn(FlowKt.combine(poemFlow, preferences, transform), ViewModelKt.getViewModelScope(this), SharingStartedDefaults.timeoutFor(2), LoadingState.INSTANCE);
-        this.uiState = stateFlow;
+        this.uiState = FlowKt.stateIn(FlowKt.combine(poemFlow, preferences, transform), ViewModelKt.getViewModelScope(this), SharingStartedDefaults.timeoutFor(2), LoadingState.INSTANCE);
     }
 
     @Override

@@ -12,7 +12,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Hands one value taken from a poem to the callback and returns z8.p_2.a. Kind 0 sends the
+ * Hands one value taken from a poem to the callback and returns Unit. Kind 0 sends the
  * dynasty, kind 1 the author, and any other kind the poem cut into sentences for reading aloud.
  */
 public final class SpeakAction implements n9.a_2 {
@@ -31,11 +31,10 @@ public final class SpeakAction implements n9.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.kind;
         n9.c_2 consumer = this.callback;
         Poem poem = this.poem;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (i) {
+        switch (kind) {
             case 0:
                 consumer.j(poem.dynasty);
                 return unit;
