@@ -14,124 +14,105 @@ import kotlinx.coroutines.CoroutineScope;
 import z0.a7_2;
 
 public final class PlazaSheet implements n9.f_2 {
-    public final d1_2 $onSearch;
-    public final a7_2 $navigator;
-    public final d1_2 $searchQuery;
+    public final d1_2 $showSheet;
+    public final a7_2 $sheetState;
+    public final d1_2 $selectedTune;
     public final CoroutineScope $scope;
+    public final d1_2 $selectedTag;
+    public final a3_2 $tunes;
     public final d1_2 $tab;
-    public final a3_2 $tagItems;
-    public final d1_2 $tabState;
-    public final a3_2 $titleState;
-    public final a3_2 $tuneItems;
+    public final a3_2 $drawerQuery;
+    public final a3_2 $tags;
     public final DetailViewModel $viewModel;
 
     public PlazaSheet(
             final DetailViewModel viewModel,
-            final d1_2 tab,
-            final d1_2 searchQuery,
+            final d1_2 selectedTag,
+            final d1_2 selectedTune,
             final CoroutineScope scope,
-            final a7_2 navigator,
-            final d1_2 tabState,
-            final d1_2 titleState,
-            final d1_2 tuneItems,
-            final d1_2 tagItems,
-            final d1_2 onSearch) {
+            final a7_2 sheetState,
+            final d1_2 tab,
+            final d1_2 drawerQuery,
+            final d1_2 tags,
+            final d1_2 tunes,
+            final d1_2 showSheet) {
         this.$viewModel = viewModel;
-        this.$tab = tab;
-        this.$searchQuery = searchQuery;
+        this.$selectedTag = selectedTag;
+        this.$selectedTune = selectedTune;
         this.$scope = scope;
-        this.$navigator = navigator;
-        this.$tabState = tabState;
-        this.$titleState = titleState;
-        this.$tuneItems = tuneItems;
-        this.$tagItems = tagItems;
-        this.$onSearch = onSearch;
+        this.$sheetState = sheetState;
+        this.$tab = tab;
+        this.$drawerQuery = drawerQuery;
+        this.$tags = tags;
+        this.$tunes = tunes;
+        this.$showSheet = showSheet;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        c0.t_2 modal = (c0.t_2) obj;
-        f1.s_2 composer = (f1.s_2) obj2;
-        int changed = (Integer) obj3;
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        c0.t_2 modal = (c0.t_2) scopeArg;
+        f1.s_2 composer = (f1.s_2) composerArg;
+        int changed = (Integer) changedArg;
         o9.k.f(modal, "$this$ModalBottomSheet");
         // The second argument is false only when bits 0x11 of changed equal exactly 0x10. For
         // example, 0x10 gives false and 0x11 gives true. This result and bit 0 choose between
         // building the content and the else branch.
         if (composer.R(changed & 1, (changed & 0x11) != 0x10)) {
-
-            String localizedTitle;
-            if ((PlazaTab) this.$tabState.getValue() == PlazaTab.TAG) {
+            String title;
+            if ((PlazaTab) this.$tab.getValue() == PlazaTab.TAG) {
                 // Each branch opens a group with its own key, so the two title lookups do not
                 // share slots. Both branches end at the shared call below.
                 composer.b0(-1504967100);
-                localizedTitle = u0.b_2.t(R.string.explore_tags_plaza, composer);
+                title = u0.b_2.t(R.string.explore_tags_plaza, composer);
             } else {
                 composer.b0(-1504965531);
-                localizedTitle = u0.b_2.t(R.string.explore_tunes_plaza, composer);
+                title = u0.b_2.t(R.string.explore_tunes_plaza, composer);
             }
             composer.q(false);
-
-            final String title = localizedTitle;
-            String listTitle = (String) this.$titleState.getValue();
-
+            String drawerQuery = (String) this.$drawerQuery.getValue();
             DetailViewModel viewModel = this.$viewModel;
-            boolean isSearchChanged = composer.h(viewModel);
-            Object nextSearchQuery = composer.M();
+            boolean viewModelChanged = composer.h(viewModel);
+            Object rememberedQueryChange = composer.M();
             // The method reference is kept across calls and is rebuilt only when the view model
             // changes or the slot still holds f1.m_2.a.
-            if (isSearchChanged || nextSearchQuery == f1.m_2.a) {
+            if (viewModelChanged || rememberedQueryChange == f1.m_2.a) {
                 // Points at onDrawerSearchQueryChange, which takes one String.
-                nextSearchQuery = new MethodReference(1, viewModel, DetailViewModel.class, "onDrawerSearchQueryChange", "onDrawerSearchQueryChange(Ljava/lang/String;)V", 0, 0, 9);
-                composer.m0(nextSearchQuery);
+                rememberedQueryChange = new MethodReference(1, viewModel, DetailViewModel.class, "onDrawerSearchQueryChange", "onDrawerSearchQueryChange(Ljava/lang/String;)V", 0, 0, 9);
+                composer.m0(rememberedQueryChange);
             }
-            n9.c_2 nextPageIndex = (n9.c_2) nextSearchQuery;
-
-            List stickerCollection;
-            if ((PlazaTab) this.$tabState.getValue() == PlazaTab.TAG) {
-
-                // On the TAG tab the list comes from tuneItems, and otherwise from tagItems.
-                stickerCollection = (List) this.$tuneItems.getValue();
-
+            n9.c_2 onQueryChange = (n9.c_2) rememberedQueryChange;
+            List items;
+            if ((PlazaTab) this.$tab.getValue() == PlazaTab.TAG) {
+                // On the TAG tab the list holds the tag names, and otherwise the tune names.
+                items = (List) this.$tags.getValue();
             } else {
-                stickerCollection = (List) this.$tagItems.getValue();
+                items = (List) this.$tunes.getValue();
             }
-
-            final List list = stickerCollection;
-            PlazaTab currentTab = (PlazaTab) this.$tabState.getValue();
-            final d1_2 $tab = this.$tab;
-            final d1_2 $searchQuery = this.$searchQuery;
-
-            String $searchNewTagQuery;
+            PlazaTab currentTab = (PlazaTab) this.$tab.getValue();
+            final d1_2 $selectedTag = this.$selectedTag;
+            final d1_2 $selectedTune = this.$selectedTune;
+            String selected;
             if (currentTab == PlazaTab.TAG) {
-                // On the TAG tab the shown query is read from tab as a String. Otherwise it comes
-                // from searchQuery.
-                $searchNewTagQuery = (String) $tab.getValue();
-
+                // On the TAG tab the marked item is the selected tag, otherwise the selected tune.
+                selected = (String) $selectedTag.getValue();
             } else {
-                $searchNewTagQuery = (String) $searchQuery.getValue();
+                selected = (String) $selectedTune.getValue();
             }
-
-            final String searchQuery = $searchNewTagQuery;
-            // The submit handler is remembered until one of its inputs changes.
-            boolean updatedScope = composer.h(viewModel);
-
-            boolean $$dirty = composer.f($tab);
-            boolean updatedTabState = composer.f($searchQuery);
-            CoroutineScope updatedListTitle = $scope;
-            // A change to any of viewModel, tab, searchQuery or scope marks the handler for
-            // rebuilding. navigator is checked next.
-            updatedScope = updatedScope | $$dirty | updatedTabState | composer.h(updatedListTitle);
-
-            a7_2 updatedLoadingState = $navigator;
-            boolean clearTagAsCurrentlySelected = updatedScope | composer.f(updatedLoadingState);
-            Object nextpageKey = composer.M();
-            if (clearTagAsCurrentlySelected || nextpageKey == f1.m_2.a) {
-                // The handler reads its tab from tabState, its first query from this sheet's tab
-                // and its second from searchQuery.
-                nextpageKey = new SearchSubmitHandler(viewModel, $scope, $tabState, $tab, $searchQuery, $navigator, $onSearch);
-                composer.m0(nextpageKey);
+            // The pick handler is remembered until one of its inputs changes.
+            boolean pickInputsChanged = composer.h(viewModel);
+            boolean selectedTagChanged = composer.f($selectedTag);
+            boolean selectedTuneChanged = composer.f($selectedTune);
+            // A change to any of viewModel, selectedTag, selectedTune or scope marks the handler
+            // for rebuilding. sheetState is checked next.
+            pickInputsChanged = pickInputsChanged | selectedTagChanged | selectedTuneChanged | composer.h($scope);
+            boolean pickChanged = pickInputsChanged | composer.f($sheetState);
+            Object onPick = composer.M();
+            if (pickChanged || onPick == f1.m_2.a) {
+                // The handler reads the current tab, and the selected tag and tune it may update.
+                onPick = new SearchSubmitHandler(viewModel, $scope, $tab, $selectedTag, $selectedTune, $sheetState, $showSheet);
+                composer.m0(onPick);
             }
-            DetailScreen.plazaSheetContent(title, listTitle, nextPageIndex, list, searchQuery, (n9.c_2) nextpageKey, composer, 0);
+            DetailScreen.plazaSheetContent(title, drawerQuery, onQueryChange, items, selected, (n9.c_2) onPick, composer, 0);
         } else {
             composer.U();
         }

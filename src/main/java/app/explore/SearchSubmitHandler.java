@@ -11,30 +11,30 @@ import z0.a7_2;
 
 public final class SearchSubmitHandler
 implements n9.c_2 {
-    public final d1_2 $onSearch;
-    public final a7_2 $navigator;
-    public final d1_2 $searchQuery;
+    public final d1_2 $showSheet;
+    public final a7_2 $sheetState;
+    public final d1_2 $selectedTag;
     public final CoroutineScope $scope;
     public final d1_2 $tab;
-    public final d1_2 $tuneQuery;
+    public final d1_2 $selectedTune;
     public final DetailViewModel $viewModel;
 
     public SearchSubmitHandler(
             final DetailViewModel viewModel,
             final CoroutineScope scope,
             final d1_2 tab,
-            final d1_2 searchQuery,
-            final d1_2 tuneQuery,
-            final a7_2 navigator,
-            final d1_2 onSearch) {
+            final d1_2 selectedTag,
+            final d1_2 selectedTune,
+            final a7_2 sheetState,
+            final d1_2 showSheet) {
 
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$tab = tab;
-        this.$searchQuery = searchQuery;
-        this.$tuneQuery = tuneQuery;
-        this.$navigator = navigator;
-        this.$onSearch = onSearch;
+        this.$selectedTag = selectedTag;
+        this.$selectedTune = selectedTune;
+        this.$sheetState = sheetState;
+        this.$showSheet = showSheet;
 
 
     }
@@ -43,25 +43,25 @@ implements n9.c_2 {
      * Takes the picked item as a String, and the current tab decides which selection it updates.
      */
     @Override
-    public final Object j(Object object) {
-        String item = (String) object;
+    public final Object j(Object itemArg) {
+        String item = (String) itemArg;
         o9.k.f(item, "item");
         PlazaTab current = (PlazaTab) this.$tab.getValue();
-        final DetailViewModel dVM = this.$viewModel;
+        final DetailViewModel viewModel = this.$viewModel;
         // Picking the item that is already selected clears the selection.
         if (current == PlazaTab.TAG) {
-            // On TAG the item is compared with searchQuery and written to selectedTag. On TUNE it
-            // is compared with tuneQuery and written to selectedTune.
-            String item2 = o9.k.b((String) this.$searchQuery.getValue(), item) ? null : item;
-            dVM.selectedTag.setValue(item2);
+            // On TAG the item is compared with the selected tag and written to selectedTag. On TUNE
+            // it is compared with the selected tune and written to selectedTune.
+            String picked = o9.k.b((String) this.$selectedTag.getValue(), item) ? null : item;
+            viewModel.selectedTag.setValue(picked);
         } else {
-            String item2 = o9.k.b((String) this.$tuneQuery.getValue(), item) ? null : item;
-            dVM.selectedTune.setValue(item2);
+            String picked = o9.k.b((String) this.$selectedTune.getValue(), item) ? null : item;
+            viewModel.selectedTune.setValue(picked);
         }
         // The selection is written before this task starts, so the task and the follow-up
         // SwitchLambda run after the update.
-        final SheetTask callback = new SheetTask(this.$navigator, null, 0);
-        a0_2.v(this.$scope, null, callback, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(26, dVM, this.$onSearch));
+        final SheetTask hideSheet = new SheetTask(this.$sheetState, null, 0);
+        a0_2.v(this.$scope, null, hideSheet, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(26, viewModel, this.$showSheet));
         return z8.p_2.a;
     }
 }

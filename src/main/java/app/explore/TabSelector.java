@@ -3,30 +3,30 @@ package app.explore;
 import app.ui.d1_2;
 
 public final class TabSelector implements n9.a_2 {
-    public final d1_2 $searchVisible;
+    public final d1_2 $showSheet;
     public final d1_2 $tab;
-    public final int $$dirty;
+    public final int kind;
 
-    public TabSelector(d1_2 $tab, d1_2 $searchVisible, int $$dirty) {
-        this.$$dirty = $$dirty;
+    public TabSelector(d1_2 $tab, d1_2 $showSheet, int kind) {
+        this.kind = kind;
         this.$tab = $tab;
-        this.$searchVisible = $searchVisible;
+        this.$showSheet = $showSheet;
     }
 
     /**
-     * 0 switches to TAG, and any other value switches to TUNE. Both branches also make search
-     * visible.
+     * 0 switches to TAG, and any other value switches to TUNE. Both branches also show the
+     * sheet.
      */
     @Override
     public final Object a() {
-        switch ($$dirty) {
+        switch (kind) {
             case 0:
                 $tab.setValue(PlazaTab.TAG);
-                $searchVisible.setValue(true);
+                $showSheet.setValue(true);
                 break;
             default:
                 $tab.setValue(PlazaTab.TUNE);
-                $searchVisible.setValue(true);
+                $showSheet.setValue(true);
                 return z8.p_2.a;
         }
 
