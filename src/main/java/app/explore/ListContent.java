@@ -8,39 +8,39 @@ import java.util.ArrayList;
  * Holds the arguments of itemRow so the call can be repeated with the same values.
  */
 public final class ListContent implements n9.e_2 {
-    public final n9.c_2 $itemContent;
+    public final n9.c_2 $onItemClick;
     public final ArrayList $items;
     public final String $keyPrefix;
-    public final LazyListState $listMargin;
-    public final n9.a_2 $onClick;
-    public final long $spacing;
+    public final LazyListState $state;
+    public final n9.a_2 $onMore;
+    public final long $color;
     public final int $$changed;
 
     public ListContent(
             final ArrayList items,
             final String keyPrefix,
-            final n9.c_2 itemContent,
-            final n9.a_2 onClick,
-            final long spacing,
-            final LazyListState listMargin,
+            final n9.c_2 onItemClick,
+            final n9.a_2 onMore,
+            final long color,
+            final LazyListState state,
             final int changed) {
 
         this.$items = items;
         this.$keyPrefix = keyPrefix;
-        this.$itemContent = itemContent;
-        this.$onClick = onClick;
-        this.$spacing = spacing;
-        this.$listMargin = listMargin;
+        this.$onItemClick = onItemClick;
+        this.$onMore = onMore;
+        this.$color = color;
+        this.$state = state;
         this.$$changed = changed;
 
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f1.s_2 composer = (f1.s_2) obj;
+    public final Object h(Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
         // Forces the lowest bit of the flag word on before passing it.
-        int i = f1.t_2.H($$changed | 1);
-        DetailScreen.itemRow($items, $keyPrefix, $itemContent, $onClick, $spacing, $listMargin, composer, i);
+        int changed = f1.t_2.H($$changed | 1);
+        DetailScreen.itemRow($items, $keyPrefix, $onItemClick, $onMore, $color, $state, composer, changed);
         return z8.p_2.a;
     }
 }
