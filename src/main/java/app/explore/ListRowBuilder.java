@@ -9,19 +9,19 @@ public final class ListRowBuilder implements n9.c_2 {
     public final String $keyPrefix;
     public final ArrayList $list;
     public final n9.c_2 $onClick;
-    public final long $spacing;
+    public final long $color;
     public final n9.a_2 $trailingSlot;
 
     public ListRowBuilder(
             final ArrayList list,
             final String keyPrefix,
             final n9.c_2 onClick,
-            final long spacing,
+            final long color,
             final n9.a_2 trailingSlot) {
         this.$list = list;
         this.$keyPrefix = keyPrefix;
         this.$onClick = onClick;
-        this.$spacing = spacing;
+        this.$color = color;
         this.$trailingSlot = trailingSlot;
     }
 
@@ -29,14 +29,14 @@ public final class ListRowBuilder implements n9.c_2 {
      * Adds one item per list element, then a single trailing item.
      */
     @Override
-    public final Object j(Object obj) {
-        e0.j_2 scope = (e0.j_2) obj;
+    public final Object j(Object scopeArg) {
+        e0.j_2 scope = (e0.j_2) scopeArg;
         o9.k.f(scope, "$this$LazyRow");
-        int $adapter = $list.size();
+        int count = $list.size();
         ListIndexAccessor accessor = new ListIndexAccessor($list, 5);
-        RowItemContent content = new RowItemContent($list, $keyPrefix, $onClick, $spacing);
+        RowItemContent content = new RowItemContent($list, $keyPrefix, $onClick, $color);
         n1.e_2 wrappedContent = new n1.e_2(content, true, 2039820996);
-        scope.c.a((int) $adapter, new e0.g_2(null, accessor, wrappedContent));
+        scope.c.a(count, new e0.g_2(null, accessor, wrappedContent));
         // Added after the per-element items, so it comes after them.
         TrailingItem trailing = new TrailingItem(1, $trailingSlot);
         scope.n(null, new n1.e_2(trailing, true, -158670800));

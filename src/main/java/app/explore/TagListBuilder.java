@@ -6,41 +6,40 @@ import java.util.List;
 
 public final class TagListBuilder implements n9.c_2 {
     public final List $list;
-    public final n9.c_2 $showCurrentSelected;
-    public final String $title;
-    public final int $$dirty;
+    public final n9.c_2 $onSelect;
+    public final String $selected;
+    public final int kind;
 
     /**
-     * i chooses the layout, where 0 builds a row and any other value builds a column.
+     * kind chooses the layout, where 0 builds a row and any other value builds a column.
      */
-    public TagListBuilder(List list, String title, n9.c_2 showCurrentSelected, int i) {
-        this.$$dirty = i;
+    public TagListBuilder(List list, String selected, n9.c_2 onSelect, int kind) {
+        this.kind = kind;
         this.$list = list;
-        this.$title = title;
-        this.$showCurrentSelected = showCurrentSelected;
+        this.$selected = selected;
+        this.$onSelect = onSelect;
     }
 
     @Override
-    public final Object j(Object obj) {
-        int i = this.$$dirty;
-        e0.j_2 lazyTagsListBuilder = (e0.j_2) obj;
-        switch (i) {
+    public final Object j(Object scopeArg) {
+        e0.j_2 scope = (e0.j_2) scopeArg;
+        switch (kind) {
             case 0:
-                o9.k.f(lazyTagsListBuilder, "$this$LazyRow");
+                o9.k.f(scope, "$this$LazyRow");
                 // One item per element, counted when this runs.
                 int size = $list.size();
-                ListIndexAccessor tag = new ListIndexAccessor($list, 4);
-                MarkerHolder content = new MarkerHolder($list, $title, $showCurrentSelected, 1);
+                ListIndexAccessor accessor = new ListIndexAccessor($list, 4);
+                MarkerHolder content = new MarkerHolder($list, $selected, $onSelect, 1);
                 // The row branch pairs accessor variant 4 with MarkerHolder variant 1, and the
                 // column branch pairs 3 with 0. Each pair must match within its branch.
-                lazyTagsListBuilder.c.a(size, new e0.g_2(null, tag, new n1.e_2(content, true, 2039820996)));
+                scope.c.a(size, new e0.g_2(null, accessor, new n1.e_2(content, true, 2039820996)));
                 break;
             default:
-                o9.k.f(lazyTagsListBuilder, "$this$LazyColumn");
-                int $list2 = $list.size();
-                ListIndexAccessor tagsListItem = new ListIndexAccessor($list, 3);
-                MarkerHolder tagContentItemWrapper = new MarkerHolder($list, $title, $showCurrentSelected, 0);
-                lazyTagsListBuilder.c.a($list2, new e0.g_2(null, tagsListItem, new n1.e_2(tagContentItemWrapper, true, 802480018)));
+                o9.k.f(scope, "$this$LazyColumn");
+                int columnSize = $list.size();
+                ListIndexAccessor columnAccessor = new ListIndexAccessor($list, 3);
+                MarkerHolder columnContent = new MarkerHolder($list, $selected, $onSelect, 0);
+                scope.c.a(columnSize, new e0.g_2(null, columnAccessor, new n1.e_2(columnContent, true, 802480018)));
                 return z8.p_2.a;
         }
         return z8.p_2.a;
