@@ -59,8 +59,8 @@ fun ExploreContent(onPoemClick: (Any?) -> Any?, onPoetClick: (Any?) -> Any?, vie
     val tags = viewModel.tags.collectAsState()
     val tunes = viewModel.tunes.collectAsState()
     val results = viewModel.searchResults.collectAsState()
-    val tabState = remember { mutableStateOf<Any?>(PlazaTab.TAG) }
-    val showState = remember { mutableStateOf<Any?>(false) }
+    val tab = remember { mutableStateOf<Any?>(PlazaTab.TAG) }
+    val showSheet = remember { mutableStateOf<Any?>(false) }
     val sheetState = rememberModalBottomSheetState()
     val scope = rememberCoroutineScope()
     DetailScreen.screenContent(
@@ -70,13 +70,13 @@ fun ExploreContent(onPoemClick: (Any?) -> Any?, onPoetClick: (Any?) -> Any?, vie
         selectedDynasty.value as String?, handler { viewModel.selectedDynasty.value = it },
         tags.value as List<*>, tunes.value as List<*>, results.value as SearchResult,
         handler { onPoemClick(it) }, handler { onPoetClick(it) },
-        DetailScreen.plazaOpener(tabState, showState, 0), DetailScreen.plazaOpener(tabState, showState, 1),
+        DetailScreen.plazaOpener(tab, showSheet, 0), DetailScreen.plazaOpener(tab, showSheet, 1),
         ResourceScope(currentComposer), 0, 0,
     )
-    if (showState.value == true) {
-        ModalBottomSheet(onDismissRequest = { DetailScreen.sheetCloser(viewModel, showState).a() }, sheetState = sheetState) {
+    if (showSheet.value == true) {
+        ModalBottomSheet(onDismissRequest = { DetailScreen.sheetCloser(viewModel, showSheet).a() }, sheetState = sheetState) {
             DetailScreen.plazaSheet(
-                viewModel, selectedTag, selectedTune, scope, SheetHolder(sheetState), tabState, drawerQuery, tags, tunes, showState, this,
+                viewModel, selectedTag, selectedTune, scope, SheetHolder(sheetState), tab, drawerQuery, tags, tunes, showSheet, this,
                 ResourceScope(currentComposer),
             )
         }
