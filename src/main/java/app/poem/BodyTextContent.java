@@ -17,28 +17,28 @@ public final class BodyTextContent implements Function2 {
     public final String text;
     public final r_2 modifier;
     public final p0_2 textStyle;
-    public final float lineHeight;
+    public final float charSpacing;
     public final int changedFlags;
 
     /**
      * changedFlags is stored so invoke can pass the caller's flags back to bodyText.
      */
-    public BodyTextContent(String text, r_2 modifier, p0_2 textStyle, float lineHeight, int changedFlags) {
+    public BodyTextContent(String text, r_2 modifier, p0_2 textStyle, float charSpacing, int changedFlags) {
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;
-        this.lineHeight = lineHeight;
+        this.charSpacing = charSpacing;
         this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        s_2 p = (s_2) o1;
+        s_2 composer = (s_2) o1;
         int changedFlags = this.changedFlags;
         // Bit 0 is forced on before H. For example, the stored 3072 that PoemScreenContent uses
         // becomes 3073.
-        int j = t_2.H(changedFlags|1);
-        ViewModelResolver.bodyText(text, modifier, textStyle, lineHeight, p, j);
+        int changed = t_2.H(changedFlags|1);
+        ViewModelResolver.bodyText(text, modifier, textStyle, charSpacing, composer, changed);
         return Unit.INSTANCE;
     }
 }
