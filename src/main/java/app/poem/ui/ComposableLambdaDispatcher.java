@@ -39,14 +39,14 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         // Branches that break return this value; the others return their own result.
-        Object u = p_2.a;
+        Object unit = p_2.a;
         switch (kind) {
             case 0: {
-                s_2 context = (s_2) p0;
-                int i = (Integer) p1;
+                s_2 composer = (s_2) p0;
+                int changed = (Integer) p1;
                 // Cases 0, 7 and 8 draw nothing themselves; they call U only when R returns false.
-                if (!context.R(i & 1, (i & 3) != 2)) {
-                    context.U();
+                if (!composer.R(changed & 1, (changed & 3) != 2)) {
+                    composer.U();
                 }
                 break;
             }
@@ -160,6 +160,6 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
                 return (((Number) ((la) p1).a.e.getValue()).floatValue() == 1.0f) ? ma_2.Expanded : ma_2.Collapsed;
             }
         }
-        return u;
+        return unit;
     }
 }
