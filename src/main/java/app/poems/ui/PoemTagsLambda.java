@@ -31,9 +31,9 @@ public final class PoemTagsLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object rowScope, Object p2, Object p3) {
-        s_2 composer = (s_2) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             for (Tag tag : poem.tags) {
                 String name = tag.name;
