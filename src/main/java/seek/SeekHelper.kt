@@ -34,9 +34,9 @@ object SeekHelper {
         }
 
         try {
-            val highDp = density.toPx(HIGH_THRESHOLD)
-            val mediumDp = density.toPx(MEDIUM_THRESHOLD)
-            val stepDp = density.toPx(STEP_SIZE)
+            val highPx = density.toPx(HIGH_THRESHOLD)
+            val mediumPx = density.toPx(MEDIUM_THRESHOLD)
+            val stepPx = density.toPx(STEP_SIZE)
 
             val keepGoing = Ref.BooleanRef()
             keepGoing.element = true
@@ -62,14 +62,14 @@ object SeekHelper {
                 // Full distance while far away, otherwise at least the minimal step.
                 val speed = when {
                     // The sign always follows the fixed direction, not the sign of the offset. For
-                    // example, with `highDp` 5000 and `stepDp` 100: an offset of 30 gives a speed
+                    // example, with `highPx` 5000 and `stepPx` 100: an offset of 30 gives a speed
                     // of 100, an offset of 800 gives 800, and an offset of 6000 gives 5000.
-                    abs(offset) < highDp -> {
-                        val magnitude = max(abs(offset.toFloat()), stepDp)
+                    abs(offset) < highPx -> {
+                        val magnitude = max(abs(offset.toFloat()), stepPx)
                         if (shouldScrollDown) magnitude else -magnitude
                     }
-                    shouldScrollDown -> highDp
-                    else -> -highDp
+                    shouldScrollDown -> highPx
+                    else -> -highPx
                 }
 
                 // The value is reset to zero so each step's target is relative. The velocity is
@@ -88,7 +88,7 @@ object SeekHelper {
                         previous,
                         keepGoing,
                         shouldScrollDown,
-                        mediumDp,
+                        mediumPx,
                         iteration,
                         stepThreshold,
                         accumulator
