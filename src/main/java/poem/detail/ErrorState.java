@@ -20,8 +20,6 @@ public final class ErrorState implements PoemUiState {
     }
 
     public final String toString() {
-        // The message resource number is written out as a literal and must match
-        // R.string.error_poem_not_found.
-        return "Error(messageRes=2131755066)";
+        return "Error(messageRes=" + R.string.error_poem_not_found + ")";
     }
 }
