@@ -69,7 +69,6 @@ public final class PoemScreenContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Only kind 0 draws directly; every other value goes to the default branch.
-        int kind = this.kind;
         s_2 composer = (s_2) o1;
         switch (kind) {
             case 0:
@@ -148,7 +147,7 @@ public final class PoemScreenContent implements Function2 {
                         // to keep the border and the author colour matched.
                         long borderColor = e0_2.d(4292910727L);
                         t0_2 borderBrush = new t0_2(borderColor);
-                        r_2 boxModifier = c0.b_2.w(authorModifier.i(new x.s_2((float) 0.8, borderBrush, e0_2.b)), spacing, 5);
+                        r_2 boxModifier = c0.b_2.w(authorModifier.i(new x.s_2(0.8F, borderBrush, e0_2.b)), spacing, 5);
                         r2.q0_2 boxPolicy = c0.l_2.d(t1.c_2.a, false);
                         long boxKeyHash = composer.T();
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -192,9 +191,8 @@ public final class PoemScreenContent implements Function2 {
                         t_2.E(composer, linesMaterialized, setModifier);
                         // This group is balanced by the q(false) after the loop.
                         composer.b0(-1009788009);
-                        List lineList = lines;
                         // Lines are drawn in reverse order, with a spacer between neighbours.
-                        Iterator iterator = a9.o_2.t0(lineList).iterator();
+                        Iterator iterator = a9.o_2.t0(lines).iterator();
                         int index = 0;
                         while (true) {
                             // Relies on the iterator from t0 being a b0_2 whose field b is a
@@ -223,7 +221,7 @@ public final class PoemScreenContent implements Function2 {
                             // index counts the lines already drawn, so every line but the last one
                             // drawn gets a spacer: with 3 lines, spacers follow the first two. An
                             // empty list draws nothing.
-                            if (index < lineList.size() - 1) {
+                            if (index < lines.size() - 1) {
                                 // Each branch opens and closes its own b0 group with a distinct
                                 // key, so the nesting stays balanced whichever way the test goes.
                                 composer.b0(-612019971);

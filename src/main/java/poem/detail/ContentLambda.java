@@ -27,7 +27,6 @@ public final class ContentLambda implements n9.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Object unit = z8.p_2.a;
         switch (kind) {
             case 0: {

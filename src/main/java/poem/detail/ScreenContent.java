@@ -69,7 +69,6 @@ public final class ScreenContent implements n9.f_2 {
 
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Object unit = z8.p_2.a;
         t1.o_2 modifier = t1.o_2.a;
         Object payload = this.payload;

@@ -27,7 +27,6 @@ public final class SliderContent implements n9.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) composerArg;
