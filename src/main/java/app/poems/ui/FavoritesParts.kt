@@ -59,14 +59,14 @@ fun FavoritesTopBar(searchOpen: MutableState<Any?>, onQueryChange: (String) -> A
     )
 }
 
-/** The search button's icons: the search icon is PoemScreenKt's composable singleton 18. */
+/** The search button's icons: the search icon is PoemScreenKt.searchIcon's body (i5.e_2 case 18). */
 @Composable
 fun SearchIcon() = Icon(Icons.Filled.Search, contentDescription = null)
 
 @Composable
 fun CloseSearchIcon() = Icon(Icons.Filled.Clear, contentDescription = null)
 
-/** The heart of a favourite card's remove button (PoemScreenKt's composable singleton 19). */
+/** The heart of a favourite card's remove button (PoemScreenKt.favoriteIcon's body, i5.e_2 case 19). */
 @Composable
 fun FavoriteIcon() = Icon(Icons.Filled.Favorite, contentDescription = stringResource(R.string.action_favorite), tint = Color(0xFFE09E87))
 

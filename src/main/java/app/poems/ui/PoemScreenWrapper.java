@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import poem.detail.PoemDetailViewModel;
 import poem.detail.PoemScreenKt;
 
-/** Restart lambda whose kind picks the body. Kind 2: PoemScreenKt.PoemScreen again with the same arguments. */
+/** Restart lambda of poem.detail.PoemScreenKt.PoemScreen: runs it again with the same arguments (kind is stored, not read). */
 public final class PoemScreenWrapper implements Function2 {
     public final n9.a_2 onBack;
     public final n9.c_2 onPoetClick;
