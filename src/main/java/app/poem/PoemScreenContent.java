@@ -69,7 +69,6 @@ public final class PoemScreenContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Only kind 0 draws directly; every other value goes to the default branch.
-        int kind = this.kind;
         s_2 composer = (s_2) o1;
         switch (kind) {
             case 0:
@@ -104,9 +103,8 @@ public final class PoemScreenContent implements Function2 {
                         t_2.E(composer, rowPolicy, setPolicy);
                         t2.d_2 setLocals = t2.f_2.e;
                         t_2.E(composer, rowLocals, setLocals);
-                        Integer rowKeyValue = rowKey;
                         t2.d_2 setKey = t2.f_2.g;
-                        t_2.u(composer, rowKeyValue, setKey);
+                        t_2.u(composer, rowKey, setKey);
                         t2.c_2 keyUpdate = t2.f_2.h;
                         t_2.A(composer, keyUpdate);
                         t2.d_2 setModifier = t2.f_2.d;
@@ -139,17 +137,17 @@ public final class PoemScreenContent implements Function2 {
                         l_2 fontFamily = TextDefaults.fontFamily;
                         i3.s_2 titleWeight = i3.s_2.m;
                         p0_2 titleStyle = p0_2.a(titleBaseStyle, ((q0_2) composer.j(r0_2.a)).o, k.v(24), titleWeight, fontFamily, 0L, 0L, null, 16777176);
-                        // The value 3 goes both to headerText and to the box padding at 173, so
+                        // The value 3 goes both to headerText and to the box padding below, so
                         // changing it moves both.
                         float spacing = 3;
                         VerticalPoemText.headerText(title, null, titleStyle, spacing, 12, composer, 224256);
                         c0.b_2.f(composer, w1_2.c(modifierCompanion, 20));
                         r_2 authorModifier = c0.b_2.C(modifierCompanion, z0_2.Min);
-                        // The same colour constant is used for the author text at 192; change both
+                        // The same colour constant is used for the author text below; change both
                         // to keep the border and the author colour matched.
                         long borderColor = e0_2.d(4292910727L);
                         t0_2 borderBrush = new t0_2(borderColor);
-                        r_2 boxModifier = c0.b_2.w(authorModifier.i(new x.s_2((float) 0.8, borderBrush, e0_2.b)), spacing, 5);
+                        r_2 boxModifier = c0.b_2.w(authorModifier.i(new x.s_2(0.8F, borderBrush, e0_2.b)), spacing, 5);
                         r2.q0_2 boxPolicy = c0.l_2.d(t1.c_2.a, false);
                         long boxKeyHash = composer.T();
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -193,9 +191,8 @@ public final class PoemScreenContent implements Function2 {
                         t_2.E(composer, linesMaterialized, setModifier);
                         // This group is balanced by the q(false) after the loop.
                         composer.b0(-1009788009);
-                        List lineList = lines;
                         // Lines are drawn in reverse order, with a spacer between neighbours.
-                        Iterator iterator = a9.o_2.t0(lineList).iterator();
+                        Iterator iterator = a9.o_2.t0(lines).iterator();
                         int index = 0;
                         while (true) {
                             // Relies on the iterator from t0 being a b0_2 whose field b is a
@@ -224,7 +221,7 @@ public final class PoemScreenContent implements Function2 {
                             // index counts the lines already drawn, so every line but the last one
                             // drawn gets a spacer: with 3 lines, spacers follow the first two. An
                             // empty list draws nothing.
-                            if (index < lineList.size() - 1) {
+                            if (index < lines.size() - 1) {
                                 // Each branch opens and closes its own b0 group with a distinct
                                 // key, so the nesting stays balanced whichever way the test goes.
                                 composer.b0(-612019971);
