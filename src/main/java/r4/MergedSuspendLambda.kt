@@ -5,11 +5,13 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import app.coroutines.a1_2
+import app.data.model.ChineseVariant
 import app.settings.SettingsViewModel
 import dev.syvovik.sufei.R
 import app.ui.e2_2
 import app.ui.n1_2
 import app.ui.x0
+import app.ui.support.DbQueryTask
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -111,7 +113,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 lambda.second = value
                 lambda
             }
-            11 -> MergedSuspendLambda(first as SettingsViewModel?, second as f8.a_2?, completion, 11)
+            11 -> MergedSuspendLambda(first as SettingsViewModel?, second as ChineseVariant?, completion, 11)
             12 -> MergedSuspendLambda(first as SettingsViewModel?, second as String?, completion, 12)
             13 -> MergedSuspendLambda(first as TextClassifier?, second as f9.i_2? as n9.e_2?, completion)
             14 -> MergedSuspendLambda(first as d1_2?, second as e3.g_2?, completion, 14)
@@ -510,7 +512,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val repository = (first as SettingsViewModel).repository
-                        val variant = second as f8.a_2
+                        val variant = second as ChineseVariant
                         label = 1
                         val done: Any = Unit
                         val store = repository.dataSource
@@ -525,7 +527,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 }
                 // Only ordinals 0 to 2 have a language tag; any other value throws after the store
                 // update has already been made.
-                val languageTag = when ((second as f8.a_2).ordinal) {
+                val languageTag = when ((second as ChineseVariant).ordinal) {
                     0 -> "zh-Hans-CN"
                     1 -> "zh-Hant-HK"
                     2 -> "zh-Hant-TW"
@@ -557,7 +559,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         val name = second as String
                         label = 1
                         val store = repository.dataSource
-                        var update = store.edit(this, c1.d0_2(name, 1))
+                        var update = store.edit(this, DbQueryTask(name, 1))
                         if (update !== COROUTINE_SUSPENDED) update = Unit
                         if ((if (update !== COROUTINE_SUSPENDED) Unit else update) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
