@@ -24,32 +24,31 @@ public final class TextUnit {
         this.packedValue = packedValue;
     }
 
-    public static final boolean areEqual(long j, long j2) {
-        return j == j2;
+    public static final boolean areEqual(long a, long b) {
+        return a == b;
     }
 
     // The unit type index is kept in bits 32 to 39.
-    public static final long getType(long j) {
+    public static final long getType(long packed) {
         // Only indices 0 to 2 exist, so any other value in these bits makes the array lookup
         // throw.
-        return UNIT_TYPES[(int) ((j & 0xff00000000L) >>> 32)].a;
+        return UNIT_TYPES[(int) ((packed & 0xff00000000L) >>> 32)].a;
     }
 
-    public static final float getValue(long j) {
-        return Float.intBitsToFloat((int) (j & 4294967295L));
+    public static final float getValue(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
     }
 
-    public static int hashCode(long j) {
+    public static int hashCode(long packed) {
         // XORs the two 32-bit halves together.
-        return (int) (j ^ j >>> 32);
+        return (int) (packed ^ packed >>> 32);
     }
 
-    public static String toString(long j) {
-        long type = getType(j);
+    public static String toString(long packed) {
+        long type = getType(packed);
         // Type 1 << 32 prints as sp and 2 << 32 as em. For example, index 1 with value 16f gives
         // "16.0.sp", and index 0 gives "Unspecified".
-        String description = TextUnitType.a(type, 4294967296L) ? String.valueOf(getValue(j)).concat(".sp") : TextUnitType.a(type, 8589934592L) ? String.valueOf(getValue(j)).concat(".em") : TextUnitType.a(type, 0L) ? "Unspecified" : "Invalid";
-        return description;
+        return TextUnitType.a(type, 4294967296L) ? String.valueOf(getValue(packed)).concat(".sp") : TextUnitType.a(type, 8589934592L) ? String.valueOf(getValue(packed)).concat(".em") : TextUnitType.a(type, 0L) ? "Unspecified" : "Invalid";
     }
 
     @Override
@@ -57,8 +56,7 @@ public final class TextUnit {
         if (!(other instanceof TextUnit)) {
             return false;
         }
-        long j2 = ((TextUnit) other).packedValue;
-        return this.packedValue == j2;
+        return this.packedValue == ((TextUnit) other).packedValue;
     }
 
     @Override
