@@ -29,36 +29,36 @@ public final class ActionRenderer implements BiConsumer {
     public final String text;
     public final Consumer2 onClick;
 
-    public ActionRenderer(String str, Consumer2 consumer2, int i) {
-        this.variant = i;
-        this.text = str;
-        this.onClick = consumer2;
+    public ActionRenderer(String text, Consumer2 onClick, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The button appears only for non-empty text. The empty branch still opens
                         // and closes its own keyed group, so switching state replaces a group
                         // rather than shifting later ones.
                         if (this.text.length() > 0) {
                             resourceScope.startReplaceGroup(-1997308990);
-                            Consumer2 consumer2 = this.onClick;
+                            Consumer2 onClick = this.onClick;
                             // The click handler is rebuilt only when onClick changes or on first
                             // composition, marked by EMPTY. Otherwise the same instance is kept
                             // across recompositions.
-                            boolean zF = resourceScope.changed(consumer2);
-                            Object objM = resourceScope.rememberedValue();
-                            if (zF || objM == ComposerDefaults.EMPTY) {
-                                objM = new CallbackAction(consumer2, 0);
-                                resourceScope.updateRememberedValue(objM);
+                            boolean onClickChanged = resourceScope.changed(onClick);
+                            Object clickAction = resourceScope.rememberedValue();
+                            if (onClickChanged || clickAction == ComposerDefaults.EMPTY) {
+                                clickAction = new CallbackAction(onClick, 0);
+                                resourceScope.updateRememberedValue(clickAction);
                             }
-                            ButtonKt.iconButton((Producer) objM, null, false, null, null, PoemComponents.SWIPE_ITEM_LAMBDA_ALT, resourceScope, 1572864, 62);
+                            ButtonKt.iconButton((Producer) clickAction, null, false, null, null, PoemComponents.SWIPE_ITEM_LAMBDA_ALT, resourceScope, 1572864, 62);
                             resourceScope.end(false);
                         } else {
                             resourceScope.startReplaceGroup(-1997147542);
@@ -71,21 +71,21 @@ public final class ActionRenderer implements BiConsumer {
                 }
             case 1:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (this.text.length() > 0) {
                             resourceScope.startReplaceGroup(-1602395297);
-                            Consumer2 consumer2 = this.onClick;
+                            Consumer2 onClick = this.onClick;
                             // Same remember rule as variant 0, but CallbackAction is built with
                             // variant 1.
-                            boolean zF2 = resourceScope.changed(consumer2);
-                            Object objM2 = resourceScope.rememberedValue();
-                            if (zF2 || objM2 == ComposerDefaults.EMPTY) {
-                                objM2 = new CallbackAction(consumer2, 1);
-                                resourceScope.updateRememberedValue(objM2);
+                            boolean onClickChanged = resourceScope.changed(onClick);
+                            Object clickAction = resourceScope.rememberedValue();
+                            if (onClickChanged || clickAction == ComposerDefaults.EMPTY) {
+                                clickAction = new CallbackAction(onClick, 1);
+                                resourceScope.updateRememberedValue(clickAction);
                             }
-                            ButtonKt.iconButton((Producer) objM2, null, false, null, null, DetailScreen.CLEAR_ICON, resourceScope, 1572864, 62);
+                            ButtonKt.iconButton((Producer) clickAction, null, false, null, null, DetailScreen.CLEAR_ICON, resourceScope, 1572864, 62);
                             resourceScope.end(false);
                         } else {
                             resourceScope.startReplaceGroup(-1602181955);
@@ -98,32 +98,32 @@ public final class ActionRenderer implements BiConsumer {
                 }
             default:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TopAppBarDefaults topAppBarDefaults = TopAppBarDefaults.INSTANCE;
                         // Both ConsumerLambda instances are remembered once with no key and are
                         // never rebuilt. Remembered slots are read by position, so these two reads
                         // must keep their order.
-                        Object objM3 = resourceScope.rememberedValue();
+                        Object rememberedOnSearch = resourceScope.rememberedValue();
                         EmptyMarkerFix emptyMarkerFix = ComposerDefaults.EMPTY;
-                        if (objM3 == emptyMarkerFix) {
-                            objM3 = new ConsumerLambda(7);
-                            resourceScope.updateRememberedValue(objM3);
+                        if (rememberedOnSearch == emptyMarkerFix) {
+                            rememberedOnSearch = new ConsumerLambda(7);
+                            resourceScope.updateRememberedValue(rememberedOnSearch);
                         }
-                        Consumer2 consumer22 = (Consumer2) objM3;
-                        Object objM4 = resourceScope.rememberedValue();
-                        if (objM4 == emptyMarkerFix) {
-                            objM4 = new ConsumerLambda(8);
-                            resourceScope.updateRememberedValue(objM4);
+                        Consumer2 onSearch = (Consumer2) rememberedOnSearch;
+                        Object rememberedOnExpandedChange = resourceScope.rememberedValue();
+                        if (rememberedOnExpandedChange == emptyMarkerFix) {
+                            rememberedOnExpandedChange = new ConsumerLambda(8);
+                            resourceScope.updateRememberedValue(rememberedOnExpandedChange);
                         }
-                        Consumer2 consumer23 = (Consumer2) objM4;
-                        String str = this.text;
-                        Consumer2 consumer2 = this.onClick;
+                        Consumer2 onExpandedChange = (Consumer2) rememberedOnExpandedChange;
+                        String query = this.text;
+                        Consumer2 onClick = this.onClick;
                         // Trailing content is variant 1, so the clear button shows only while the
                         // field text is non-empty.
-                        LambdaHolder trailingContent = ComposableLambdas.composableLambda(-1481688475, new ActionRenderer(str, consumer2, 1), resourceScope);
-                        topAppBarDefaults.inputField(str, consumer2, consumer22, consumer23, null, false, DetailScreen.PLACEHOLDER, DetailScreen.LEADING_ICON, trailingContent, null, resourceScope, 918580608);
+                        LambdaHolder trailingContent = ComposableLambdas.composableLambda(-1481688475, new ActionRenderer(query, onClick, 1), resourceScope);
+                        topAppBarDefaults.inputField(query, onClick, onSearch, onExpandedChange, null, false, DetailScreen.PLACEHOLDER, DetailScreen.LEADING_ICON, trailingContent, null, resourceScope, 918580608);
                     } else {
                         resourceScope.skipToGroupEnd();
                     }

@@ -77,30 +77,30 @@ public final class ContentRenderer implements TriFunction {
     public final int variant;
     public final Poem item;
 
-    public ContentRenderer(Poem item, int i) {
-        this.variant = i;
+    public ContentRenderer(Poem item, int variant) {
+        this.variant = variant;
         this.item = item;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj2;
-                    int intValue = (Integer) obj3;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
                     // When shouldExecute declines, skipToGroupEnd keeps the previous output of
                     // this group. The group must still be consumed so later groups stay aligned.
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        ModifierCompanion modifierA = ModifierCompanion.INSTANCE;
-                        Modifier modifierX = Padding.all(modifierA, 16);
-                        ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, resourceScope, 0);
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier paddedModifier = Padding.all(companion, 16);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, resourceScope, 0);
                         long keyHash = resourceScope.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by XOR of its halves. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
-                        int c0S = (int) (keyHash ^ keyHash >>> 32);
-                        PersistentCompositionLocalMap persistentCompositionLocalMapL = resourceScope.currentCompositionLocalMap();
-                        Modifier modifierC = ComposedModifierKt.materialize(resourceScope, modifierX);
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
+                        PersistentCompositionLocalMap localMap = resourceScope.currentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materialize(resourceScope, paddedModifier);
                         NodeFactory nodeFactory = NodeUpdaters.CONSTRUCTOR;
                         // Column layout node holding the title, author and content texts
                         resourceScope.startReusableNode();
@@ -111,24 +111,24 @@ public final class ContentRenderer implements TriFunction {
                         }
                         // The node is configured before any child is emitted, so the texts below
                         // attach to a fully set up column.
-                        ComposeUpdaters.set(resourceScope, columnMeasurePolicyC, NodeUpdaters.SET_MEASURE_POLICY);
-                        ComposeUpdaters.set(resourceScope, persistentCompositionLocalMapL, NodeUpdaters.SET_COMPOSITION_LOCALS);
-                        ComposeUpdaters.setCompositeKeyHash(resourceScope, c0S, NodeUpdaters.SET_KEY_HASH);
+                        ComposeUpdaters.set(resourceScope, measurePolicy, NodeUpdaters.SET_MEASURE_POLICY);
+                        ComposeUpdaters.set(resourceScope, localMap, NodeUpdaters.SET_COMPOSITION_LOCALS);
+                        ComposeUpdaters.setCompositeKeyHash(resourceScope, compositeKeyHash, NodeUpdaters.SET_KEY_HASH);
                         ComposeUpdaters.init(resourceScope, NodeUpdaters.ON_ATTACH);
-                        ComposeUpdaters.set(resourceScope, modifierC, NodeUpdaters.SET_MODIFIER);
+                        ComposeUpdaters.set(resourceScope, materialized, NodeUpdaters.SET_MODIFIER);
                         // The title, author and content texts are emitted in this order and become
                         // the column's children in the same order.
                         Poem poem = this.item;
-                        String str = poem.title;
+                        String title = poem.title;
                         CompositionLocal compositionLocal = TypographyKey.LOCAL;
-                        TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 TextStyle.copy(((Typography) resourceScope.consume(compositionLocal)).titleStyle, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, null, 16777211), resourceScope, 0,
                                 24960, 110590);
-                        String str2 = poem.author;
+                        String author = poem.author;
                         TextStyle labelStyle = ((Typography) resourceScope.consume(compositionLocal)).labelStyle;
                         CompositionLocal colorLocal = ColorSchemeKey.LOCAL;
-                        TextStyle textStyleA = TextStyle.copy(labelStyle, ((ColorScheme) resourceScope.consume(colorLocal)).primary, 0L, null, null, 0L, 0L, null, 16777214);
-                        TextKt.text(str2, Padding.symmetric(modifierA, 0.0F, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleA, resourceScope, 48, 0,
+                        TextStyle authorStyle = TextStyle.copy(labelStyle, ((ColorScheme) resourceScope.consume(colorLocal)).primary, 0L, null, null, 0L, 0L, null, 16777214);
+                        TextKt.text(author, Padding.symmetric(companion, 0.0F, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, resourceScope, 48, 0,
                                 131068);
                         // Newlines become spaces, so the content renders as one continuous
                         // paragraph.
@@ -143,25 +143,25 @@ public final class ContentRenderer implements TriFunction {
                 }
             case 1:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj2;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
                     String author = this.item.author;
                     // One text per character of the author
                     for (int i = 0; i < author.length(); i++) {
-                        String strValueOf = String.valueOf(author.charAt(i));
+                        String character = String.valueOf(author.charAt(i));
                         // The size and content colour are read again for every character, so each
                         // text follows the current local.
-                        long jV = Widgets.sp(12);
-                        long j = ((Color) resourceScope.consume(LocalColors.CONTENT_COLOR)).value;
-                        TextColorLambda textColorLambda = new TextColorLambda(j);
-                        TextUnit textUnit = new TextUnit(jV);
+                        long fontSize = Widgets.sp(12);
+                        long contentColor = ((Color) resourceScope.consume(LocalColors.CONTENT_COLOR)).value;
+                        TextColorLambda textColorLambda = new TextColorLambda(contentColor);
+                        TextUnit textUnit = new TextUnit(fontSize);
                         LabelDefaults labelDefaults = new LabelDefaults(3);
-                        Widgets.text(strValueOf, null, new LabelConfig(textColorLambda, textUnit, null, labelDefaults, 108), 0, resourceScope, 0, 10);
+                        Widgets.text(character, null, new LabelConfig(textColorLambda, textUnit, null, labelDefaults, 108), 0, resourceScope, 0, 10);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj2;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
                     Poem poem = this.item;
                     // The nested renderer uses variant 3, which falls through to the default
                     // branch, so this row holds the chunked title.
@@ -176,24 +176,24 @@ public final class ContentRenderer implements TriFunction {
                 }
             default:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj2;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
                     // Title split into chunks of 8 characters, separated by spacers
-                    Iterator it3 = ListUtils.toList(StringChunks.chunked(this.item.title, 8)).iterator();
-                    int i3 = 0;
-                    while (it3.hasNext()) {
-                        Object next2 = it3.next();
-                        int i4 = i3 + 1;
+                    Iterator chunks = ListUtils.toList(StringChunks.chunked(this.item.title, 8)).iterator();
+                    int index = 0;
+                    while (chunks.hasNext()) {
+                        Object next = chunks.next();
+                        int nextIndex = index + 1;
                         // Guards the index counter: it throws once the counter has wrapped past
                         // Integer.MAX_VALUE into a negative value.
-                        if (i3 < 0) {
+                        if (index < 0) {
                             Preconditions.throwIndexOverflow();
                             throw null;
                         }
-                        String str4 = (String) next2;
+                        String chunk = (String) next;
                         // Both branches open a replace group with its own key. Composition can
                         // then tell the first chunk, which has no spacer, from later chunks, which
                         // are preceded by a 16 spacer.
-                        if (i3 > 0) {
+                        if (index > 0) {
                             resourceScope.startReplaceGroup(583827097);
                             Dimension spacing = new Dimension(16);
                             ViewModelFactory.spacer(new WidthModifier(spacing), resourceScope, 0);
@@ -202,9 +202,9 @@ public final class ContentRenderer implements TriFunction {
                             resourceScope.startReplaceGroup(583925119);
                             resourceScope.end(false);
                         }
-                        // Each chunk is drawn in its own container through TagLambda.
-                        Widgets.container(null, 1, 1, ComposableLambdas.composableLambda(594330873, new PoemListLambda(str4, 3), resourceScope), resourceScope, 3072, 1);
-                        i3 = i4;
+                        // Each chunk is drawn in its own container through PoemListLambda.
+                        Widgets.container(null, 1, 1, ComposableLambdas.composableLambda(594330873, new PoemListLambda(chunk, 3), resourceScope), resourceScope, 3072, 1);
+                        index = nextIndex;
                     }
                     return Unit.INSTANCE;
                 }

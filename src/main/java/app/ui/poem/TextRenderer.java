@@ -68,24 +68,22 @@ public final class TextRenderer implements BiConsumer {
     public final int variant;
     public final String text;
 
-    public TextRenderer(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public TextRenderer(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int variant = this.variant;
-        String text = this.text;
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
                     // When composition reports nothing changed, skipToGroupEnd reuses the previous
                     // output instead of drawing the text again.
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextKt.text(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, resourceScope, 0, 0, 262142);
                     } else {
                         resourceScope.skipToGroupEnd();
@@ -94,9 +92,9 @@ public final class TextRenderer implements BiConsumer {
                 }
             case 1:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         TextStyle captionStyle = ((Typography) resourceScope.consume(TypographyKey.LOCAL)).captionStyle;
                         long color = ((ColorScheme) resourceScope.consume(ColorSchemeKey.LOCAL)).primary;
                         Modifier modifier = Padding.symmetric(ModifierCompanion.INSTANCE, 0.0F, 8, 1);
@@ -110,7 +108,7 @@ public final class TextRenderer implements BiConsumer {
                 }
             case 2:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
                     // This case skips the shouldExecute check and hands updateChangedFlags(1) to
                     // the callee, so the callee decides whether to skip.
                     DetailScreen.section(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
@@ -118,9 +116,9 @@ public final class TextRenderer implements BiConsumer {
                 }
             case 3:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon is cached in a shared static field. After the first build,
                         // every caller receives the same ImageVector instance.
                         ImageVector imageVector = MiscUtils.shareIcon;
@@ -174,9 +172,9 @@ public final class TextRenderer implements BiConsumer {
                 }
             case 4:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Variant 4 wraps variant 5, which draws the title bar inside the wrapper.
                         ContentWrapper.wrap(null, ComposableLambdas.composableLambda(1483674461, new TextRenderer(text, 5), resourceScope), resourceScope, 48);
                     } else {
@@ -186,9 +184,9 @@ public final class TextRenderer implements BiConsumer {
                 }
             case 5:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
-                    if (resourceScope.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (resourceScope.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         PoemScreen.poemContentMessage(text, resourceScope, 0);
                     } else {
                         resourceScope.skipToGroupEnd();
@@ -197,15 +195,15 @@ public final class TextRenderer implements BiConsumer {
                 }
             case 6:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
-                    int intValue = (Integer) obj2;
-                    if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillDimension fill = FillDimension.INSTANCE;
                         // The text fills both the available height and the available width.
                         WidgetModifier modifier = ModifierChain.combine(new HeightModifier(fill), new WidthModifier(fill));
                         ColorReference textColor = ((ThemeColors) resourceScope.consume(ThemeLocals.COLORS)).textColor;
-                        long jV = Widgets.sp(16);
-                        LabelConfig labelConfig = new LabelConfig(textColor, new TextUnit(jV), null, new LabelDefaults(4), 44);
+                        long fontSize = Widgets.sp(16);
+                        LabelConfig labelConfig = new LabelConfig(textColor, new TextUnit(fontSize), null, new LabelDefaults(4), 44);
                         Widgets.text(this.text, modifier, labelConfig, 0, resourceScope, 0, 8);
                     } else {
                         resourceScope.skipToGroupEnd();
@@ -214,19 +212,19 @@ public final class TextRenderer implements BiConsumer {
                 }
             case 7:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
                     PoemScreen.poemContentMessage(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
                     PoemScreen.poemSummaryMessage(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
                     return unit;
                 }
             default:
                 {
-                    ResourceScope resourceScope = (ResourceScope) obj;
+                    ResourceScope resourceScope = (ResourceScope) composerArg;
                     PoemScreen.headline(text, resourceScope, ComposeUpdaters.updateChangedFlags(1));
                     return unit;
                 }
@@ -236,8 +234,8 @@ public final class TextRenderer implements BiConsumer {
     /**
      * flags is not stored. This constructor behaves like the two-argument one.
      */
-    public TextRenderer(String str, int flags, int i) {
-        this.variant = i;
-        this.text = str;
+    public TextRenderer(String text, int flags, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 }
