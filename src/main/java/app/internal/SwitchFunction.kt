@@ -33,7 +33,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
         0 -> ((o as Resources).configuration.uiMode and 48) == 32
         1 -> b1.y_2(o as b1.z_2)
         2 -> (o as k6.c_2).P()
-        3 -> { val c = (o as k6.c_2); val j = b9.j_2(); while (c.P()) j.add(c.getLong(0).toInt()); a.a_2.e(j) }
+        3 -> { val cursor = (o as k6.c_2); val ids = b9.j_2(); while (cursor.P()) ids.add(cursor.getLong(0).toInt()); a.a_2.e(ids) }
         4 -> { o as d1_2; Unit }
         5 -> (o as h2_2).c
         6 -> { val z = (o as b3.z_2); val a2 = c1.c_2.a; Unit }
@@ -73,85 +73,85 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
         }
 
         18 -> {
-            val a = o as k6.a_2
-            val c = a.T("SELECT COUNT(*) FROM poems")
+            val connection = o as k6.a_2
+            val cursor = connection.T("SELECT COUNT(*) FROM poems")
             try {
                 // COUNT(*) yields one row, but 0 is returned if no row is reported, so the result
                 // is never null.
-                if (c.P()) c.getLong(0).toInt() else 0
+                if (cursor.P()) cursor.getLong(0).toInt() else 0
             } finally {
                 // Closing in finally releases the cursor even if reading throws.
-                c.close()
+                cursor.close()
             }
         }
 
         19 -> {
             val connection = o as k6.a_2
-            val c = connection.T("SELECT * FROM poems LIMIT ?")
+            val cursor = connection.T("SELECT * FROM poems LIMIT ?")
             try {
                 // Binds the single placeholder, so at most 50 poems are returned per call.
-                c.d(1, 50)
-                val i1 = a.a_2.A(c, "id")
-                val i2 = a.a_2.A(c, "sourceUrl")
-                val i3 = a.a_2.A(c, "title")
-                val i4 = a.a_2.A(c, "author")
-                val i6 = a.a_2.A(c, "dynasty")
-                val i7 = a.a_2.A(c, "content")
-                val i8 = a.a_2.A(c, "tags")
-                val i9 = a.a_2.A(c, "notes")
-                val i10 = a.a_2.A(c, "translation")
-                val i11 = a.a_2.A(c, "intro")
-                val i12 = a.a_2.A(c, "background")
-                val x = ArrayList<Poem>()
-                while (c.P()) {
-                    x.add(
+                cursor.d(1, 50)
+                val idColumn = a.a_2.A(cursor, "id")
+                val sourceUrlColumn = a.a_2.A(cursor, "sourceUrl")
+                val titleColumn = a.a_2.A(cursor, "title")
+                val authorColumn = a.a_2.A(cursor, "author")
+                val dynastyColumn = a.a_2.A(cursor, "dynasty")
+                val contentColumn = a.a_2.A(cursor, "content")
+                val tagsColumn = a.a_2.A(cursor, "tags")
+                val notesColumn = a.a_2.A(cursor, "notes")
+                val translationColumn = a.a_2.A(cursor, "translation")
+                val introColumn = a.a_2.A(cursor, "intro")
+                val backgroundColumn = a.a_2.A(cursor, "background")
+                val poems = ArrayList<Poem>()
+                while (cursor.P()) {
+                    poems.add(
                         Poem(
-                            c.k(i1),
-                            c.k(i2),
-                            c.k(i3),
-                            c.k(i4),
-                            c.k(i6),
-                            c.k(i7),
-                            Converters.toList(c.k(i8)),
-                            if (c.isNull(i9)) null else c.k(i9),
-                            if (c.isNull(i10)) null else c.k(i10),
-                            if (c.isNull(i11)) null else c.k(i11),
-                            if (c.isNull(i12)) null else c.k(i12)
+                            cursor.k(idColumn),
+                            cursor.k(sourceUrlColumn),
+                            cursor.k(titleColumn),
+                            cursor.k(authorColumn),
+                            cursor.k(dynastyColumn),
+                            cursor.k(contentColumn),
+                            Converters.toList(cursor.k(tagsColumn)),
+                            if (cursor.isNull(notesColumn)) null else cursor.k(notesColumn),
+                            if (cursor.isNull(translationColumn)) null else cursor.k(translationColumn),
+                            if (cursor.isNull(introColumn)) null else cursor.k(introColumn),
+                            if (cursor.isNull(backgroundColumn)) null else cursor.k(backgroundColumn)
                         ))
                 }
-                x
+                poems
             } finally {
-                c.close()
+                cursor.close()
             }
         }
 
         20 -> {
             val connection = o as k6.a_2
             // Sorting happens in SQL, so the returned tags are already in ascending name order.
-            val c = connection.T("SELECT * FROM tags ORDER BY name ASC")
+            val cursor = connection.T("SELECT * FROM tags ORDER BY name ASC")
             try {
-                val i1 = a.a_2.A(c, "name")
-                val x = ArrayList<Tag>()
-                while (c.P()) { x.add(Tag(c.k(i1))) }
-                x
+                val nameColumn = a.a_2.A(cursor, "name")
+                val tags = ArrayList<Tag>()
+                while (cursor.P()) { tags.add(Tag(cursor.k(nameColumn))) }
+                tags
             } finally {
-                c.close()
+                cursor.close()
             }
         }
 
         21 -> {
             val connection = o as k6.a_2
-            val c = connection.T("SELECT * FROM tunes ORDER BY name ASC")
+            val cursor = connection.T("SELECT * FROM tunes ORDER BY name ASC")
             try {
-                val i1 = a.a_2.A(c, "name")
-                val i2 = a.a_2.A(c, "description")
-                val x = ArrayList<Tune>()
-                while (c.P()) {
-                    x.add(Tune(c.k(i1), if (c.isNull(i2)) null else c.k(i2)))
+                val nameColumn = a.a_2.A(cursor, "name")
+                val descriptionColumn = a.a_2.A(cursor, "description")
+                val tunes = ArrayList<Tune>()
+                while (cursor.P()) {
+                    tunes.add(Tune(cursor.k(nameColumn), if (cursor.isNull(descriptionColumn)) null else cursor.k(descriptionColumn)))
                 }
-                x
+                tunes
             } finally {
-                c.close()
+                cursor.close()
             }
         }
 
@@ -177,27 +177,27 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
 
         27 -> {
             // The list must hold at least four entries, or indexing throws.
-            val y = o as List<Any?>
-            val first = y[0]
-            val b2 = e3.e0_2.h.b as n9.c_2
+            val values = o as List<Any?>
+            val first = values[0]
+            val restoreStyle = e3.e0_2.h.b
             // Both false and null mean no style here, so the converter is never called with them
             // and the slot stays null.
-            val firstStyle = if (first == false || first == null) null else b2.j(first) as e3.h0_2?
-            val second = y[1]
-            val secondStyle = if (second == false || second == null) null else b2.j(second) as e3.h0_2?
-            val third = y[2]
-            val thirdStyle = if (third == false || third == null) null else b2.j(third) as e3.h0_2?
-            val fourth = y[3]
-            val fourthStyle = if (fourth == false || fourth == null) null else b2.j(fourth) as e3.h0_2?
+            val firstStyle = if (first == false || first == null) null else restoreStyle.j(first) as e3.h0_2?
+            val second = values[1]
+            val secondStyle = if (second == false || second == null) null else restoreStyle.j(second) as e3.h0_2?
+            val third = values[2]
+            val thirdStyle = if (third == false || third == null) null else restoreStyle.j(third) as e3.h0_2?
+            val fourth = values[3]
+            val fourthStyle = if (fourth == false || fourth == null) null else restoreStyle.j(fourth) as e3.h0_2?
             n0_2(firstStyle, secondStyle, thirdStyle, fourthStyle)
         }
 
         28 -> {
-            val y = o as List<Any?>
-            val second = y[1]
-            val a2 = e3.e0_2.a
-            val list = if (second == false || second == null) null else (a2.b as n9.c_2).j(second) as List<*>?
-            val text = (y[0] as String?)!!
+            val values = o as List<Any?>
+            val second = values[1]
+            val saver = e3.e0_2.a
+            val list = if (second == false || second == null) null else saver.b.j(second) as List<*>?
+            val text = (values[0] as String?)!!
             e3.g_2(list, text)
         }
 
