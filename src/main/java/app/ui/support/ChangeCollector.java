@@ -7,31 +7,31 @@ import z0.v9_2;
  */
 public final class ChangeCollector extends f9.i_2 implements n9.e_2 {
     public boolean value;
-    public final v9_2 $this_collect;
+    public final v9_2 state;
 
     public ChangeCollector(v9_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$this_collect = state;
+        this.state = state;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((ChangeCollector) o((kotlin.coroutines.Continuation) obj2, ((Boolean) obj).booleanValue())).q(z8.p_2.a);
+    public final Object h(Object value, Object completion) {
+        return ((ChangeCollector) o((kotlin.coroutines.Continuation) completion, ((Boolean) value).booleanValue())).q(z8.p_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object obj) {
-        ChangeCollector changeCollector = new ChangeCollector(this.$this_collect, continuation);
-        changeCollector.value = (Boolean) obj;
+    public final kotlin.coroutines.Continuation o(kotlin.coroutines.Continuation continuation, Object value) {
+        ChangeCollector changeCollector = new ChangeCollector(this.state, continuation);
+        changeCollector.value = (Boolean) value;
         return changeCollector;
     }
 
     @Override
-    public final Object q(Object obj) {
-        u0.c_2.C(obj);
-        // Only a false value triggers the call on $this_collect. A true value does nothing.
+    public final Object q(Object result) {
+        u0.c_2.C(result);
+        // Only a false value triggers the call on the state. A true value does nothing.
         if (!this.value) {
-            this.$this_collect.a();
+            this.state.a();
         }
         return z8.p_2.a;
     }

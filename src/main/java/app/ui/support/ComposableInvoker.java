@@ -6,41 +6,41 @@ package app.ui.support;
  */
 public final class ComposableInvoker implements n9.e_2 {
     public final int variant;
-    public final int $$changed;
-    public final n9.e_2 $content;
-    public final long $layout1Padding;
-    public final e3.p0_2 $modifier;
+    public final int changed;
+    public final n9.e_2 content;
+    public final long padding;
+    public final e3.p0_2 modifier;
 
-    public ComposableInvoker(long layout1Padding, e3.p0_2 modifier, n9.e_2 content, int changed, int variant) {
+    public ComposableInvoker(long padding, e3.p0_2 modifier, n9.e_2 content, int changed, int variant) {
         this.variant = variant;
-        this.$layout1Padding = layout1Padding;
-        this.$modifier = modifier;
-        this.$content = content;
-        this.$$changed = changed;
+        this.padding = padding;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                f1.s_2 composer = (f1.s_2) obj;
-                ((Integer) obj2).intValue();
-                long padding = this.$layout1Padding;
-                e3.p0_2 modifier = this.$modifier;
-                n9.e_2 content = this.$content;
+                f1.s_2 composer = (f1.s_2) composerArg;
+                ((Integer) changedArg).intValue();
+                long padding = this.padding;
+                e3.p0_2 modifier = this.modifier;
+                n9.e_2 content = this.content;
                 // The lowest bit of the captured changed value is forced on before f1.t_2.H, so 6
                 // becomes 7 and 7 stays 7.
-                int changed = f1.t_2.H(this.$$changed | 1);
+                int changed = f1.t_2.H(this.changed | 1);
                 ContentFunctions.provideContent(padding, modifier, content, composer, changed);
                 return z8.p_2.a;
             }
             default: {
-                f1.s_2 composer = (f1.s_2) obj;
-                ((Integer) obj2).getClass();
-                long padding = this.$layout1Padding;
-                e3.p0_2 modifier = this.$modifier;
-                n9.e_2 content = this.$content;
-                int changed = f1.t_2.H(this.$$changed | 1);
+                f1.s_2 composer = (f1.s_2) composerArg;
+                ((Integer) changedArg).getClass();
+                long padding = this.padding;
+                e3.p0_2 modifier = this.modifier;
+                n9.e_2 content = this.content;
+                int changed = f1.t_2.H(this.changed | 1);
                 TextFieldFunctions.provideContent(padding, modifier, content, composer, changed);
                 return z8.p_2.a;
             }

@@ -5,34 +5,34 @@ package app.ui.support;
  */
 public final class FloatStateSetter implements n9.e_2 {
     public final int variant;
-    public final ProgressHolder $this_run;
-    public final o9.t_2 $tempProgress;
+    public final ProgressHolder holder;
+    public final o9.t_2 tempProgress;
 
-    public FloatStateSetter(ProgressHolder holder, o9.t_2 tempProgress, int i) {
-        this.variant = i;
-        this.$this_run = holder;
-        this.$tempProgress = tempProgress;
+    public FloatStateSetter(ProgressHolder holder, o9.t_2 tempProgress, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+        this.tempProgress = tempProgress;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        float floatValue = (Float) obj;
-        float floatValue2 = (Float) obj2;
+    public final Object h(Object progressArg, Object velocityArg) {
+        float progress = (Float) progressArg;
+        float velocity = (Float) velocityArg;
         switch (this.variant) {
             case 0:
-                ProgressState progressState = this.$this_run.state;
-                progressState.value.i(floatValue);
-                progressState.velocity.i(floatValue2);
-                // The value is also copied into $tempProgress.a so the caller can read the latest
+                ProgressState progressState = this.holder.state;
+                progressState.value.i(progress);
+                progressState.velocity.i(velocity);
+                // The value is also copied into tempProgress.a so the caller can read the latest
                 // progress after the callback returns.
-                this.$tempProgress.a = floatValue;
+                this.tempProgress.a = progress;
                 return z8.p_2.a;
             // This branch does exactly what case 0 does.
             default:
-                ProgressState progressState2 = this.$this_run.state;
-                progressState2.value.i(floatValue);
-                progressState2.velocity.i(floatValue2);
-                this.$tempProgress.a = floatValue;
+                ProgressState progressState2 = this.holder.state;
+                progressState2.value.i(progress);
+                progressState2.velocity.i(velocity);
+                this.tempProgress.a = progress;
                 return z8.p_2.a;
         }
     }

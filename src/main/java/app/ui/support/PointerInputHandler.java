@@ -6,11 +6,11 @@ import z0.v9_2;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final int variant;
-    public final v9_2 $gestureState;
+    public final v9_2 gestureState;
 
-    public PointerInputHandler(v9_2 gestureState, int i) {
-        this.variant = i;
-        this.$gestureState = gestureState;
+    public PointerInputHandler(v9_2 gestureState, int variant) {
+        this.variant = variant;
+        this.gestureState = gestureState;
     }
 
     /**
@@ -20,12 +20,12 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation) {
         switch (this.variant) {
             case 0:
-                Object outcome = y9.a0_2.i(new GestureHandlerBlock(pointerScope, this.$gestureState, null, 0), continuation);
+                Object outcome = y9.a0_2.i(new GestureHandlerBlock(pointerScope, this.gestureState, null, 0), continuation);
                 // The suspension marker is passed through so the caller suspends. Any other
                 // outcome is replaced by z8.p_2.a.
                 return outcome == e9.a_2.COROUTINE_SUSPENDED ? outcome : z8.p_2.a;
             default:
-                Object outcome2 = y9.a0_2.i(new GestureHandlerBlock(pointerScope, this.$gestureState, null, 1), continuation);
+                Object outcome2 = y9.a0_2.i(new GestureHandlerBlock(pointerScope, this.gestureState, null, 1), continuation);
                 return outcome2 == e9.a_2.COROUTINE_SUSPENDED ? outcome2 : z8.p_2.a;
         }
     }

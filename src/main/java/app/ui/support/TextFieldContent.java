@@ -8,68 +8,68 @@ import z0.g9_2;
  * later with a new composer.
  */
 public final class TextFieldContent implements n9.e_2 {
-    public final InputFieldState $state;
-    public final CharSequence $text;
-    public final n9.e_2 $label;
-    public final g9_2 $colors;
-    public final n9.f_2 $trailingIcon;
-    public final n9.e_2 $leadingIcon;
-    public final n9.e_2 $placeholder;
-    public final n9.e_2 $keyboardActions;
-    public final boolean $textValue;
-    public final boolean $readOnly;
-    public final a0.k $enabled;
-    public final c0.k1_2 $cursorBrush;
-    public final b9_2 $keyboardOptions;
-    public final n1.e_2 $visualTransformation;
-    public final int $minLines;
-    public final int $maxLines;
+    public final InputFieldState state;
+    public final CharSequence text;
+    public final n9.e_2 label;
+    public final g9_2 colors;
+    public final n9.f_2 trailingIcon;
+    public final n9.e_2 leadingIcon;
+    public final n9.e_2 placeholder;
+    public final n9.e_2 keyboardActions;
+    public final boolean textValue;
+    public final boolean readOnly;
+    public final a0.k enabled;
+    public final c0.k1_2 cursorBrush;
+    public final b9_2 keyboardOptions;
+    public final n1.e_2 visualTransformation;
+    public final int minLines;
+    public final int maxLines;
 
     /**
      * Arguments are stored in exactly the order textField takes them, and h passes them back in
      * that order. Reordering either side changes which value reaches which parameter.
      */
     public TextFieldContent(InputFieldState state, CharSequence text, n9.e_2 label, g9_2 colors, n9.f_2 trailingIcon, n9.e_2 leadingIcon, n9.e_2 placeholder, n9.e_2 keyboardActions, boolean textValue, boolean readOnly, a0.k enabled, c0.k1_2 cursorBrush, b9_2 keyboardOptions, n1.e_2 visualTransformation, int minLines, int maxLines) {
-        this.$state = state;
-        this.$text = text;
-        this.$label = label;
-        this.$colors = colors;
-        this.$trailingIcon = trailingIcon;
-        this.$leadingIcon = leadingIcon;
-        this.$placeholder = placeholder;
-        this.$keyboardActions = keyboardActions;
-        this.$textValue = textValue;
-        this.$readOnly = readOnly;
-        this.$enabled = enabled;
-        this.$cursorBrush = cursorBrush;
-        this.$keyboardOptions = keyboardOptions;
-        this.$visualTransformation = visualTransformation;
-        this.$minLines = minLines;
-        this.$maxLines = maxLines;
+        this.state = state;
+        this.text = text;
+        this.label = label;
+        this.colors = colors;
+        this.trailingIcon = trailingIcon;
+        this.leadingIcon = leadingIcon;
+        this.placeholder = placeholder;
+        this.keyboardActions = keyboardActions;
+        this.textValue = textValue;
+        this.readOnly = readOnly;
+        this.enabled = enabled;
+        this.cursorBrush = cursorBrush;
+        this.keyboardOptions = keyboardOptions;
+        this.visualTransformation = visualTransformation;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        f1.s_2 composer = (f1.s_2) obj;
-        ((Integer) obj2).getClass();
-        InputFieldState state = this.$state;
-        CharSequence text = this.$text;
-        n9.e_2 label = this.$label;
-        g9_2 colors = this.$colors;
-        n9.f_2 trailingIcon = this.$trailingIcon;
-        n9.e_2 leadingIcon = this.$leadingIcon;
-        n9.e_2 placeholder = this.$placeholder;
-        n9.e_2 keyboardActions = this.$keyboardActions;
-        boolean textValue = this.$textValue;
-        boolean readOnly = this.$readOnly;
-        a0.k enabled = this.$enabled;
-        c0.k1_2 cursorBrush = this.$cursorBrush;
-        b9_2 keyboardOptions = this.$keyboardOptions;
-        n1.e_2 visualTransformation = this.$visualTransformation;
-        int minLines = this.$minLines;
-        int maxLines = this.$maxLines;
-        // The two trailing ints handed to textField come from $minLines with its lowest bit forced
-        // on and from $maxLines as is, each passed through f1.t_2.H. For example, $minLines 4
+    public final Object h(Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
+        ((Integer) changedArg).getClass();
+        InputFieldState state = this.state;
+        CharSequence text = this.text;
+        n9.e_2 label = this.label;
+        g9_2 colors = this.colors;
+        n9.f_2 trailingIcon = this.trailingIcon;
+        n9.e_2 leadingIcon = this.leadingIcon;
+        n9.e_2 placeholder = this.placeholder;
+        n9.e_2 keyboardActions = this.keyboardActions;
+        boolean textValue = this.textValue;
+        boolean readOnly = this.readOnly;
+        a0.k enabled = this.enabled;
+        c0.k1_2 cursorBrush = this.cursorBrush;
+        b9_2 keyboardOptions = this.keyboardOptions;
+        n1.e_2 visualTransformation = this.visualTransformation;
+        int minLines = this.minLines;
+        int maxLines = this.maxLines;
+        // The two trailing ints handed to textField come from minLines with its lowest bit forced
+        // on and from maxLines as is, each passed through f1.t_2.H. For example, minLines 4
         // becomes 5 before the call.
         int changed = f1.t_2.H(minLines | 1);
         int changed1 = f1.t_2.H(maxLines);

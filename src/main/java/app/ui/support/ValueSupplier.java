@@ -4,11 +4,11 @@ import app.ui.a3_2;
 
 public final class ValueSupplier implements n9.a_2 {
     public final int variant;
-    public final a3_2 $window$delegate;
+    public final a3_2 delegate;
 
-    public ValueSupplier(a3_2 delegate, int i) {
-        this.variant = i;
-        this.$window$delegate = delegate;
+    public ValueSupplier(a3_2 delegate, int variant) {
+        this.variant = variant;
+        this.delegate = delegate;
     }
 
     @Override
@@ -18,29 +18,29 @@ public final class ValueSupplier implements n9.a_2 {
         // and 3 rewrap the value. The rest return the float as read.
         switch (this.variant) {
             case 0:
-                return Boolean.valueOf(((Number) this.$window$delegate.getValue()).floatValue() > 0.0f);
+                return Boolean.valueOf(((Number) this.delegate.getValue()).floatValue() > 0.0f);
             case 1:
-                return Boolean.valueOf(((Number) this.$window$delegate.getValue()).floatValue() > 0.0f);
+                return Boolean.valueOf(((Number) this.delegate.getValue()).floatValue() > 0.0f);
             case 2:
-                return new z1.b_2(((z1.b_2) this.$window$delegate.getValue()).a);
+                return new z1.b_2(((z1.b_2) this.delegate.getValue()).a);
             case 3:
                 v.l_2 staticValue = v0.v0_2.a;
-                return new z1.b_2(((z1.b_2) this.$window$delegate.getValue()).a);
+                return new z1.b_2(((z1.b_2) this.delegate.getValue()).a);
             case 4:
-                return Float.valueOf(((Number) this.$window$delegate.getValue()).floatValue());
+                return Float.valueOf(((Number) this.delegate.getValue()).floatValue());
             case 5:
-                return Float.valueOf(((Number) this.$window$delegate.getValue()).floatValue());
+                return Float.valueOf(((Number) this.delegate.getValue()).floatValue());
             case 6:
-                float floatValue = ((Number) this.$window$delegate.getValue()).floatValue();
+                float floatValue = ((Number) this.delegate.getValue()).floatValue();
                 return Float.valueOf(floatValue < 0.0f ? 0.0f : floatValue);
             case 7:
-                float floatValue2 = ((Number) this.$window$delegate.getValue()).floatValue();
+                float floatValue2 = ((Number) this.delegate.getValue()).floatValue();
                 return Float.valueOf(floatValue2 < 0.0f ? 0.0f : floatValue2);
             case 8:
-                float floatValue3 = ((Number) this.$window$delegate.getValue()).floatValue();
+                float floatValue3 = ((Number) this.delegate.getValue()).floatValue();
                 return Float.valueOf(floatValue3 < 0.0f ? 0.0f : floatValue3);
             default:
-                return Float.valueOf(((Number) this.$window$delegate.getValue()).floatValue());
+                return Float.valueOf(((Number) this.delegate.getValue()).floatValue());
         }
     }
 }
