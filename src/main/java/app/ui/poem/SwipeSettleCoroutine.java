@@ -50,29 +50,27 @@ public final class SwipeSettleCoroutine extends SuspendLambda implements BiConsu
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        float threshold = this.threshold;
-        MutationPolicy otherState = this.otherState;
-        SwipeSettleCoroutine coroutine = new SwipeSettleCoroutine(this.state, threshold, otherState, completion);
+        SwipeSettleCoroutine coroutine = new SwipeSettleCoroutine(this.state, this.threshold, this.otherState, completion);
         coroutine.scope = value;
         return coroutine;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope obj = (CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
         MutationPolicy mutationPolicy = this.state;
         // Only the magnitude of the offset and threshold are compared, so drags in either
         // direction behave alike. Example: threshold -200 gives a cutoff of 50; an offset of -40
         // launches the Holder jobs, -60 animates.
-        float abs = Math.abs(((Number) mutationPolicy.valueState.getValue()).floatValue());
-        float f = this.threshold;
+        float offset = Math.abs(((Number) mutationPolicy.valueState.getValue()).floatValue());
+        float threshold = this.threshold;
         // Drags shorter than a quarter of the threshold launch both Holder jobs; otherwise the state is animated with the threshold
-        if (abs < Math.abs(f) / 4) {
-            CoroutineBuilders.launch(obj, null, new Holder(mutationPolicy, null, 0), 3);
-            CoroutineBuilders.launch(obj, null, new Holder(this.otherState, null, 1), 3);
+        if (offset < Math.abs(threshold) / 4) {
+            CoroutineBuilders.launch(coroutineScope, null, new Holder(mutationPolicy, null, 0), 3);
+            CoroutineBuilders.launch(coroutineScope, null, new Holder(this.otherState, null, 1), 3);
         } else {
-            CoroutineBuilders.launch(obj, null, new FloatAnimationContinuation(mutationPolicy, f, null, 1), 3);
+            CoroutineBuilders.launch(coroutineScope, null, new FloatAnimationContinuation(mutationPolicy, threshold, null, 1), 3);
         }
         // The body never suspends, because launch returns at once. The lambda therefore finishes
         // in a single step.
