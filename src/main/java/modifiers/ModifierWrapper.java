@@ -15,13 +15,13 @@ import sources.ModifierSource;
 public final class ModifierWrapper implements MarkerHolder {
     public final ModifierSource source;
 
-    public ModifierWrapper(ModifierSource modifierSource) {
-        this.source = modifierSource;
+    public ModifierWrapper(ModifierSource source) {
+        this.source = source;
     }
 
     @Override
-    public final Object fold(Object obj, Function2 biConsumer) {
-        return biConsumer.invoke(obj, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class ModifierWrapper implements MarkerHolder {
     }
 
     @Override
-    public final Modifier then(Modifier modifier2) {
-        return StringUtils.concat(this, modifier2);
+    public final Modifier then(Modifier other) {
+        return StringUtils.concat(this, other);
     }
 
     @Override
-    public final boolean evaluate(Function1 consumer2) {
+    public final boolean evaluate(Function1 predicate) {
         // The function must return a non-null Boolean, or the cast or the unboxing fails.
-        return ((Boolean) consumer2.invoke(this)).booleanValue();
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 }

@@ -18,7 +18,7 @@ public final class NewKInstanceRef extends FunctionReferenceImpl implements Func
         return new KElement();
     }
 
-    public NewKInstanceRef(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public NewKInstanceRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -18,7 +18,7 @@ public final class NewLInstanceRef extends FunctionReferenceImpl implements Func
         return new LElement();
     }
 
-    public NewLInstanceRef(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public NewLInstanceRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }

@@ -32,8 +32,8 @@ public final class PaddingModifier implements MarkerHolder {
      * Passes only this element to the accumulator, once. There is nothing nested to fold.
      */
     @Override
-    public final Object fold(Object obj, Function2 biConsumer) {
-        return biConsumer.invoke(obj, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -44,26 +44,26 @@ public final class PaddingModifier implements MarkerHolder {
     }
 
     @Override
-    public final Modifier then(Modifier modifier2) {
-        return StringUtils.concat(this, modifier2);
+    public final Modifier then(Modifier other) {
+        return StringUtils.concat(this, other);
     }
 
     @Override
-    public final boolean evaluate(Function1 consumer2) {
+    public final boolean evaluate(Function1 predicate) {
         // The function must return a non-null Boolean; any other result fails on the cast or the
         // unboxing.
-        return ((Boolean) consumer2.invoke(this)).booleanValue();
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PaddingModifier)) {
+        if (!(other instanceof PaddingModifier)) {
             return false;
         }
-        PaddingModifier paddingModifier = (PaddingModifier) obj;
+        PaddingModifier paddingModifier = (PaddingModifier) other;
         // Intrinsics.areEqual treats two nulls as equal, but hashCode below throws on a null edge,
         // so every edge should be non-null.
         if (!Intrinsics.areEqual(this.left, paddingModifier.left)) {
@@ -117,7 +117,7 @@ public final class PaddingModifier implements MarkerHolder {
      * The four arguments become start, top, end and bottom. Left and right are each set to a new
      * Dimension(3, 0.0F).
      */
-    public PaddingModifier(Dimension dimension, Dimension dimension2, Dimension dimension3, Dimension dimension4) {
-        this(new Dimension(3, 0.0F), dimension, dimension2, new Dimension(3, 0.0F), dimension3, dimension4);
+    public PaddingModifier(Dimension start, Dimension top, Dimension end, Dimension bottom) {
+        this(new Dimension(3, 0.0F), start, top, new Dimension(3, 0.0F), end, bottom);
     }
 }
