@@ -137,16 +137,16 @@ public final class ComposeLambda implements BiConsumer {
     /**
      * flags is not stored; only kind and the two captured values are kept.
      */
-    public ComposeLambda(int flags, int kind, Object o1, Object o2) {
+    public ComposeLambda(int flags, int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = o1;
-        this.second = o2;
+        this.first = first;
+        this.second = second;
     }
 
-    public ComposeLambda(int kind, Object o1, Object o2) {
+    public ComposeLambda(int kind, Object first, Object second) {
         this.kind = kind;
-        this.first = o1;
-        this.second = o2;
+        this.first = first;
+        this.second = second;
     }
 
     /**

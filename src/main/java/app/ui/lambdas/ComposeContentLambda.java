@@ -37,7 +37,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Branches 0 to 2 are handled explicitly. Every other value falls through to the menu-item
         // body.
         switch (this.branch) {
@@ -52,9 +52,9 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     textinput.TextFieldValue fieldValue = (textinput.TextFieldValue) this.third;
                     long selectionValue = fieldValue.selection;
                     textinput.OffsetMap offsetMap = (textinput.OffsetMap) this.fourth;
-                    modifier.UiModifier base = (modifier.UiModifier) o1;
-                    runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
-                    ((Integer) o3).getClass();
+                    modifier.UiModifier base = (modifier.UiModifier) receiver;
+                    runtime.CompositionWriter composer = (runtime.CompositionWriter) composerArg;
+                    ((Integer) changedArg).getClass();
                     // Every path below closes this group with the endGroup call just before the
                     // return, so the slot table stays balanced.
                     composer.startReplaceGroup(-84507373);
@@ -117,9 +117,9 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     functions.Consumer2 onQueryChange = (functions.Consumer2) this.second;
                     focus.FocusHandle focusHandle = (focus.FocusHandle) this.third;
                     StateValue visibleState = (runtime.MutableStateValue) this.fourth;
-                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
-                    runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
-                    ((Integer) o3).getClass();
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+                    runtime.CompositionWriter composer = (runtime.CompositionWriter) composerArg;
+                    ((Integer) changedArg).getClass();
                     intrinsics.Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     app.ui.poem.PoemComponents.SearchTextField(query, onQueryChange, new modifiers.Modifier(focus.FocusModifiers.focusRequester(layout.Paddings.paddingSymmetric(modifier.ModifierRoot.INSTANCE, 16, 8), focusHandle).m),
                             support.ResourceLookup.string(R.string.explore_main_search_placeholder, composer), (app.ui.Composer) composer, 0);
@@ -147,9 +147,9 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     Integer selectedIndex = (Integer) this.second;
                     o9.u_2 index = (o9.u_2) this.third;
                     app.data.model.ReaderSettings readerSettings = (app.data.model.ReaderSettings) this.fourth;
-                    androidx.compose.foundation.layout.FlowRowScope rowScope = (androidx.compose.foundation.layout.FlowRowScope) o1;
-                    runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
-                    int changedFlags = (Integer) o3;
+                    androidx.compose.foundation.layout.FlowRowScope rowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
+                    runtime.CompositionWriter composer = (runtime.CompositionWriter) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     intrinsics.Checks.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // The body runs unless the flags report no change and skipping is allowed.
                     // When it is skipped, skipToGroupEnd keeps the previous output.
@@ -254,9 +254,9 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     menu.MenuItemSpec spec = (menu.MenuItemSpec) this.second;
                     functions.ContentRenderer leadingContent = (functions.ContentRenderer) this.third;
                     functions.Action onClick = (functions.Action) this.fourth;
-                    menu.MenuScope menuScope = (menu.MenuScope) o1;
-                    runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
-                    int changedFlags = (Integer) o3;
+                    menu.MenuScope menuScope = (menu.MenuScope) receiver;
+                    runtime.CompositionWriter composer = (runtime.CompositionWriter) composerArg;
+                    int changedFlags = (Integer) changedArg;
                     // If the caller left the scope's change bits unset, they are computed here: 4
                     // means changed, 2 means unchanged.
                     if ((changedFlags & 6) == 0) {

@@ -22,11 +22,10 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        int branch = this.branch;
-        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) o;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) o1;
-        switch (branch) {
+    public final Object invoke(Object scopeArg, Object completion) {
+        kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
+        switch (this.branch) {
             case 0:
                 {
                     CoroutineTask task = (CoroutineTask) create(continuation, taskScope);
@@ -63,12 +62,12 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         switch (branch) {
             case 0:
                 {
                     // Rethrows if the coroutine was resumed with a failure result.
-                    support.ResultChecks.throwOnFailure(o);
+                    support.ResultChecks.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     pointer.PointerScope pointerScope;
                     // Both children are launched in the same scope, so they run concurrently and
@@ -80,7 +79,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
             default:
                 {
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    support.ResultChecks.throwOnFailure(o);
+                    support.ResultChecks.throwOnFailure(result);
                     geometry.PointHolder point;
                     // Both animations write to the same point holder.
                     async.Launcher.launch(taskScope, null, new feature.PointAnimationTask((anim.MutationPolicy) this.first, point = (geometry.PointHolder) this.second, null, 0), 3);
