@@ -255,7 +255,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 // is null the body ends with Unit.
                 val flow = (first as t0.b_2).i()
                 if (flow != null) {
-                    val collector = ba.p_2(3, second as t0.k)
+                    val collector = ba.ForwardingCollector(3, second as t0.k)
                     label = 2
                     ba.t0_2.k(flow as ba.t0_2, collector, this)
                     // The collect call's return value is ignored, so this body always reports
@@ -473,7 +473,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val flow: ba.i_2 = first as ba.c1_2
-                        val collector = ba.p_2(4, second as x1_2)
+                        val collector = ba.ForwardingCollector(4, second as x1_2)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }

@@ -387,7 +387,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val connected = ba.p_2(0, receiver as w_2)
+                        val connected = ba.ForwardingCollector(0, receiver as w_2)
                         this.label = 1
                         if ((captured as ba.i_2).b(connected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -997,7 +997,7 @@ class MultiStateCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val requiredJobHub = (receiver as SearchViewModel).actionsFlow
-                        val requiredServices = ba.p_2(1, this.captured)
+                        val requiredServices = ba.ForwardingCollector(1, this.captured)
                         this.label = 1
                         if (requiredJobHub.b(requiredServices, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit

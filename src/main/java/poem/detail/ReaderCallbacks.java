@@ -6,7 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import app.coroutines.e1_2;
 
-import app.ui.support.b0_2;
+import app.ui.support.StopSpeakingOnDispose;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import y9.a0_2;
 
 /**
  * Callback bound to one view model, with kind choosing the action. Kind 0 ignores its argument and
- * returns a new b0_2. Kind 1 takes a poet name, kind 2 a boolean, and any other kind the list of
+ * returns a new StopSpeakingOnDispose. Kind 1 takes a poet name, kind 2 a boolean, and any other kind the list of
  * text to read aloud.
  */
 public final class ReaderCallbacks implements n9.c_2 {
@@ -33,7 +33,7 @@ public final class ReaderCallbacks implements n9.c_2 {
     public final Object j(Object arg) {
         switch (this.kind) {
             case 0:
-                return new b0_2(6, this.viewModel);
+                return new StopSpeakingOnDispose(6, this.viewModel);
             case 1: {
                 String poetName = (String) arg;
                 PoemDetailViewModel viewModel = this.viewModel;

@@ -225,7 +225,7 @@ public final class ScreenContent implements n9.f_2 {
                     SettingsItemsKt.SliderItem(batchType, targetPreview, this.onLineHeightChange, reason, composer, 0);
                     String schedule = u0.b_2.t(R.string.settings_chinese_variant, composer);
                     ChineseVariant chineseVariant = settings.chineseVariant;
-                    c1.a_2 textToSpeech = new c1.a_2(7);
+                    c1.VariantLabel textToSpeech = new c1.VariantLabel(7);
                     // Options come from ChineseVariant.ENTRIES with the stored variant selected,
                     // and a new pick goes to onVariantChange.
                     SettingsItemsKt.OptionItem(schedule, ChineseVariant.ENTRIES, chineseVariant, this.onVariantChange, textToSpeech, composer, 0);

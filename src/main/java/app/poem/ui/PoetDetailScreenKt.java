@@ -14,7 +14,7 @@ import c0.q_2;
 import c0.s1_2;
 import c0.w1_2;
 
-import app.ui.support.w_2;
+import app.ui.support.PoetDetailContentRestart;
 
 import dev.syvovik.sufei.R;
 
@@ -115,7 +115,7 @@ public abstract class PoetDetailScreenKt {
         y1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
             // Set only when s returns a scope; it captures the original $changed, not dirty.
-            recomposeScope.d = new w_2(uiState, onBack, onPoemClick, onAllWorksClick, $changed, 5);
+            recomposeScope.d = new PoetDetailContentRestart(uiState, onBack, onPoemClick, onAllWorksClick, $changed, 5);
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class PoetDetailScreenKt {
         }
         y1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new b1.j_2(onBack, onPoemClick, onAllWorksClick, settingsViewModel, $changed, 7);
+            recomposeScope.d = new b1.ComposableRestart(onBack, onPoemClick, onAllWorksClick, settingsViewModel, $changed, 7);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class PoetDetailScreenKt {
             Object tabInit = composer.M();
             f1.f_2 empty = m_2.a;
             if (tabInit == empty) {
-                tabInit = new o1.b_2(9);
+                tabInit = new o1.InitialState(9);
                 composer.m0(tabInit);
             }
             a3_2 selectedTab = (d1_2) q1.j_2.c(inputs, (n9.a_2) tabInit, composer);
@@ -267,7 +267,7 @@ public abstract class PoetDetailScreenKt {
                     onSelect = new app.dispatch2.ActionDispatcher(21, tab, selectedTab);
                     composer.m0(onSelect);
                 }
-                n0_2.d(selected, (n9.a_2) onSelect, j_2.d(-1074704872, new c0.j_2(23, tab), composer), c0.b_2.x(modifier, size8, 0.0F, 2), false,
+                n0_2.d(selected, (n9.a_2) onSelect, j_2.d(-1074704872, new c0.CapturedValueComposable(23, tab), composer), c0.b_2.x(modifier, size8, 0.0F, 2), false,
                         null, null, null, null, composer, 3456, 4080);
             }
             // q(false) closes the tab loop group; q(true) closes the tab row node.
@@ -487,7 +487,7 @@ public abstract class PoetDetailScreenKt {
         // Captures the original $changed along with the unchanged arguments.
         y1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new b1.j_2(poet, list, onPoemClick, onAllWorksClick, $changed, 6);
+            recomposeScope.d = new b1.ComposableRestart(poet, list, onPoemClick, onAllWorksClick, $changed, 6);
         }
     }
 }

@@ -32,8 +32,8 @@ import app.ui.ResourceScope
 import dev.syvovik.sufei.R
 
 /*
- * The favourites screen's parts that its merged lambdas (app.ui.lambdas.n_2, i5.e_2,
- * PoemListContentLambda, c0.j_2) hand on to; the date header, the card and the empty message are
+ * The favourites screen's parts that its merged lambdas (app.ui.lambdas.ThreeValueComposable, i5.FavoriteIcons,
+ * PoemListContentLambda, c0.CapturedValueComposable) hand on to; the date header, the card and the empty message are
  * PoemScreenKt's own.
  */
 

@@ -34,7 +34,7 @@ public final class PoemListViewModel extends ViewModel {
         // the first result arrives.
         PoemRepository repository = (PoemRepository) multiHolder.primary;
         // Poems are loaded on the IO dispatcher and combined with the current query.
-        this.poemsState = FlowKt.stateIn(FlowKt.combine(new ba.v_2(FlowKt.flowOn(FlowKt.transformLatest(repository.userPreferencesDataSource.preferences, new ba.e0_2(3, null, repository)), Dispatchers.getIO()), multiHolder, 5), queryState, new PoemSearchFilter(3, null, 0)), ViewModelKt.getViewModelScope(this), app.coroutines.SharingStartedDefaults.timeoutFor(2), EmptyList.INSTANCE);
+        this.poemsState = FlowKt.stateIn(FlowKt.combine(new ba.GroupByDateFlow(FlowKt.flowOn(FlowKt.transformLatest(repository.userPreferencesDataSource.preferences, new ba.FavoritePoemsTransform(3, null, repository)), Dispatchers.getIO()), multiHolder, 5), queryState, new PoemSearchFilter(3, null, 0)), ViewModelKt.getViewModelScope(this), app.coroutines.SharingStartedDefaults.timeoutFor(2), EmptyList.INSTANCE);
     }
 
     /** The search field's text; the list is filtered by it. */

@@ -34,7 +34,7 @@ import app.ui.t_2;
 import java.util.List;
 
 import app.ui.lambdas.ScreenContentLambda;
-import app.ui.lambdas.n_2;
+import app.ui.lambdas.ThreeValueComposable;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,9 +63,9 @@ public abstract class PoemScreenKt {
     public static final n1.e_2 lambdaMinus1514008815;
 
     static {
-        i5.e_2 first = new i5.e_2(18);
+        i5.FavoriteIcons first = new i5.FavoriteIcons(18);
         lambda941326871 = new n1.e_2(first, false, 941326871);
-        i5.e_2 second = new i5.e_2(19);
+        i5.FavoriteIcons second = new i5.FavoriteIcons(19);
         lambdaMinus1514008815 = new n1.e_2(second, false, -1514008815);
     }
 
@@ -111,7 +111,7 @@ public abstract class PoemScreenKt {
             // Created on the first composition only, so later compositions pass the same factory
             // instance.
             if (currentRecomposeScopeImpl == emptyMarker) {
-                currentRecomposeScopeImpl = new o1.b_2(1);
+                currentRecomposeScopeImpl = new o1.InitialState(1);
                 composer.updateRememberedValue(currentRecomposeScopeImpl);
             }
             d1_2 stateHolderRememberStateHolder = (d1_2) q1.j_2.c(objArr, (Function0) currentRecomposeScopeImpl, composer);
@@ -122,8 +122,8 @@ public abstract class PoemScreenKt {
             }
             y1.s_2 ref = (y1.s_2) currentRecomposeScopeImpl2;
             l_2 owner = (l_2) composer.consume(i1_2.i);
-            x5_2.a(null, n1.j_2.d(-1633438286, new n_2(stateHolderRememberStateHolder, onSearchQueryChange, owner, 2), composer), null,
-                    n1.j_2.d(-1543377996, new c0.j_2(16, snackbarHostState), composer), null, 0, ((q0_2) composer.consume(r0_2.a)).n, 0L, null,
+            x5_2.a(null, n1.j_2.d(-1633438286, new ThreeValueComposable(stateHolderRememberStateHolder, onSearchQueryChange, owner, 2), composer), null,
+                    n1.j_2.d(-1543377996, new c0.CapturedValueComposable(16, snackbarHostState), composer), null, 0, ((q0_2) composer.consume(r0_2.a)).n, 0L, null,
                     n1.j_2.d(-633232515, new PoemListContentLambda(favoritePoems, searchQuery, onPoemClick, onToggleFavorite, stateHolderRememberStateHolder, onSearchQueryChange, ref), composer), composer, 805309488, 437);
         } else {
             composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public abstract class PoemScreenKt {
         }
         // Restarts with the caller's original `changed`, not `$dirty`, so the slots are compared
         // again next time.
-        endRestartGroup.updateScope(new b1.k(favoritePoems, searchQuery, onSearchQueryChange, snackbarHostState, onPoemClick, onToggleFavorite, changed));
+        endRestartGroup.updateScope(new b1.FavoritesContentRestart(favoritePoems, searchQuery, onSearchQueryChange, snackbarHostState, onPoemClick, onToggleFavorite, changed));
     }
 
     public static final void PoemScreen(Function1 onPoemClick, PoemListViewModel viewModel, Composer composer, int $changed) {
@@ -341,7 +341,7 @@ public abstract class PoemScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new n_2(text, lines, modifier, changed, 3));
+        endRestartGroup.updateScope(new ThreeValueComposable(text, lines, modifier, changed, 3));
     }
 
     public static final void FavoritePoemCard(Modifier modifier, LoadedPoem userPoem, Function0 onClick, Function0 onToggleFavorite, Composer composer, int changed) {
@@ -365,6 +365,6 @@ public abstract class PoemScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new b1.j_2(modifier, userPoem, onClick, onToggleFavorite, changed, 3));
+        endRestartGroup.updateScope(new b1.ComposableRestart(modifier, userPoem, onClick, onToggleFavorite, changed, 3));
     }
 }

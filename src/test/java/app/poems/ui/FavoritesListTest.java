@@ -16,7 +16,7 @@ import app.data.model.Poem;
 import app.data.preferences.UserPreferencesDataSource;
 import app.poem.importer.PoemRepository;
 
-import ba.e0_2;
+import ba.FavoritePoemsTransform;
 
 import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import dev.syvovik.sufei.data.local.room.AppDatabase;
@@ -95,7 +95,7 @@ public class FavoritesListTest {
             }, c));
             UserPreferencesDataSource preferences = new UserPreferencesDataSource(store);
             PoemRepository repository = new PoemRepository(db.poemInsertion(), db.tagInsertion(), db.poetInsertion(), db.tuneInsertion(), preferences);
-            List<LoadedPoem> poems = (List<LoadedPoem>) first(FlowKt.transformLatest(preferences.preferences, new e0_2(3, null, repository)));
+            List<LoadedPoem> poems = (List<LoadedPoem>) first(FlowKt.transformLatest(preferences.preferences, new FavoritePoemsTransform(3, null, repository)));
             assertEquals(1, poems.size());
             assertEquals("静夜思", poems.get(0).poem.title);
             assertEquals(Long.valueOf(5L), poems.get(0).savedAt);

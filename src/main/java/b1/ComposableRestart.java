@@ -13,7 +13,7 @@ import java.util.List;
  * Merged restart lambda (composer, changed) of four captured values and the caller's changed
  * flags; the kind picks the composable run again. Kind 3: PoemScreenKt.FavoritePoemCard; kind 6: PoetDetailBody; kind 7: PoetDetailRoute.
  */
-public final class j_2 implements n9.e_2 {
+public final class ComposableRestart implements n9.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,7 +21,7 @@ public final class j_2 implements n9.e_2 {
     public final int changed;
     public final int kind;
 
-    public j_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public ComposableRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

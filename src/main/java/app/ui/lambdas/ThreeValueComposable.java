@@ -11,18 +11,18 @@ import androidx.compose.ui.Modifier;
  * the favourites top bar (search-open state, onQueryChange, focus manager); 3: the restart of
  * PoemScreenKt.EmptyMessage(text, subtitle, modifier) with the caller's changed flags.
  */
-public final class n_2 implements n9.e_2 {
+public final class ThreeValueComposable implements n9.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public n_2(Object first, Object second, Object third, int kind) {
+    public ThreeValueComposable(Object first, Object second, Object third, int kind) {
         this(first, second, third, 0, kind);
     }
 
-    public n_2(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeValueComposable(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -49,7 +49,7 @@ public final class n_2 implements n9.e_2 {
                         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("n_2 kind " + kind);
+                throw new IllegalStateException("ThreeValueComposable kind " + kind);
         }
     }
 }

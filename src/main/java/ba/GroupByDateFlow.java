@@ -22,12 +22,12 @@ import kotlinx.coroutines.flow.FlowCollector;
  * favourite poems to DateGroups by the day they were saved, newest first, each day labelled as the
  * context's locale writes a date; captured is the MultiHolder whose secondary is that context.
  */
-public final class v_2 implements Flow {
+public final class GroupByDateFlow implements Flow {
     public final Flow upstream;
     public final Object captured;
     public final int kind;
 
-    public v_2(Flow upstream, Object captured, int kind) {
+    public GroupByDateFlow(Flow upstream, Object captured, int kind) {
         this.upstream = upstream;
         this.captured = captured;
         this.kind = kind;
@@ -41,7 +41,7 @@ public final class v_2 implements Flow {
     private List<DateGroup> groupByDate(List poems) {
         Context context = (Context) ((MultiHolder) captured).secondary;
         List<LoadedPoem> sorted = new ArrayList<>(poems);
-        sorted.sort(Comparator.comparingLong(v_2::savedAt).reversed());
+        sorted.sort(Comparator.comparingLong(GroupByDateFlow::savedAt).reversed());
         Map<String, List<LoadedPoem>> days = new LinkedHashMap<>();
         for (LoadedPoem poem : sorted) {
             String label = DateUtils.formatDateTime(context, savedAt(poem), DateUtils.FORMAT_SHOW_DATE | DateUtils.FORMAT_SHOW_YEAR);

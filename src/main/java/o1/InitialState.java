@@ -7,10 +7,10 @@ import app.ui.t_2;
  * Merged Function0 whose kind picks the body. Kind 1: the favourites search field's expanded flag,
  * mutableStateOf(false). Kind 9: the poet detail's first selected tab, a new MutableState of PoetTab.INTRO.
  */
-public final class b_2 implements n9.a_2 {
+public final class InitialState implements n9.a_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public InitialState(int kind) {
         this.kind = kind;
     }
 

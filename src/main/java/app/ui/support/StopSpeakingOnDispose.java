@@ -12,11 +12,11 @@ import poem.detail.PoemDetailViewModel;
  * Merged onDispose result whose kind picks the body. Kind 6: the detail screen leaves, so reading
  * aloud stops.
  */
-public final class b0_2 implements DisposableEffectResult {
+public final class StopSpeakingOnDispose implements DisposableEffectResult {
     public final int kind;
     public final Object value;
 
-    public b0_2(int kind, Object value) {
+    public StopSpeakingOnDispose(int kind, Object value) {
         this.kind = kind;
         this.value = value;
     }

@@ -6,10 +6,10 @@ import app.data.model.ChineseVariant;
  * Merged lambda whose kind picks the body. Kind 7: the label of a Chinese variant in the settings'
  * variant options.
  */
-public final class a_2 implements n9.c_2 {
+public final class VariantLabel implements n9.c_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public VariantLabel(int kind) {
         this.kind = kind;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (composer, changed) of PoemScreenKt.FavoritesContent with its six arguments and the caller's changed flags. */
-public final class k implements n9.e_2 {
+public final class FavoritesContentRestart implements n9.e_2 {
     public final List favoritePoems;
     public final String searchQuery;
     public final Function1 onSearchQueryChange;
@@ -20,7 +20,7 @@ public final class k implements n9.e_2 {
     public final Function2 onToggleFavorite;
     public final int changed;
 
-    public k(List favoritePoems, String searchQuery, Function1 onSearchQueryChange, SnackbarHostState snackbarHostState,
+    public FavoritesContentRestart(List favoritePoems, String searchQuery, Function1 onSearchQueryChange, SnackbarHostState snackbarHostState,
             Function1 onPoemClick, Function2 onToggleFavorite, int changed) {
         this.favoritePoems = favoritePoems;
         this.searchQuery = searchQuery;

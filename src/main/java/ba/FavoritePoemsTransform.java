@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * the settings read from the repository (captured), one list per settings value; a favourite whose
  * poem is not in the database is left out.
  */
-public final class e0_2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class FavoritePoemsTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Object captured;
     public FlowCollector collector;
     public ReaderSettings settings;
@@ -30,14 +30,14 @@ public final class e0_2 extends SuspendLambda implements Function3<Object, Objec
     public List<LoadedPoem> poems;
     public int label;
 
-    public e0_2(int arity, Continuation continuation, Object captured) {
+    public FavoritePoemsTransform(int arity, Continuation continuation, Object captured) {
         super(arity, continuation);
         this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
-        e0_2 body = new e0_2(3, (Continuation) continuation, captured);
+        FavoritePoemsTransform body = new FavoritePoemsTransform(3, (Continuation) continuation, captured);
         body.collector = (FlowCollector) collector;
         body.settings = (ReaderSettings) value;
         return body.invokeSuspend(Unit.INSTANCE);

@@ -7,10 +7,10 @@ import app.ui.ResourceScope;
  * Merged composable singletons (composer, changed); kind picks the body. 18: the favourites search
  * button's search icon; 19: the heart of a favourite card's remove button (ScreenContentLambda case 2).
  */
-public final class e_2 implements n9.e_2 {
+public final class FavoriteIcons implements n9.e_2 {
     public final int kind;
 
-    public e_2(int kind) {
+    public FavoriteIcons(int kind) {
         this.kind = kind;
     }
 
@@ -30,7 +30,7 @@ public final class e_2 implements n9.e_2 {
                 FavoritesPartsKt.FavoriteIcon(composer.composer, 0);
                 break;
             default:
-                throw new IllegalStateException("i5.e_2 kind " + kind);
+                throw new IllegalStateException("i5.FavoriteIcons kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.ui.ResourceScope;
  * Merged restart lambda (composer, changed) of four captured values and the caller's changed
  * flags; the kind picks the composable run again. Kind 5: PoetDetailContent.
  */
-public final class w_2 implements n9.e_2 {
+public final class PoetDetailContentRestart implements n9.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -16,7 +16,7 @@ public final class w_2 implements n9.e_2 {
     public final int changed;
     public final int kind;
 
-    public w_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public PoetDetailContentRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

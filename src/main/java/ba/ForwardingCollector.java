@@ -13,11 +13,11 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the input method manager in target. Kind 4 (compose-ui's WindowRecomposer): each animator duration
  * scale goes to the motion duration scale in target.
  */
-public final class p_2 implements FlowCollector<Object> {
+public final class ForwardingCollector implements FlowCollector<Object> {
     public final int kind;
     public final Object target;
 
-    public p_2(int kind, Object target) {
+    public ForwardingCollector(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -9,11 +9,11 @@ import app.ui.ResourceScope;
  * Merged composable lambda (composer, changed) whose kind picks the body. Kind 16: SnackbarHost(hostState),
  * the favourites Scaffold's snackbar slot. Kind 23: a poet tab chip's label.
  */
-public final class j_2 implements n9.e_2 {
+public final class CapturedValueComposable implements n9.e_2 {
     public final int kind;
     public final Object captured;
 
-    public j_2(int kind, Object captured) {
+    public CapturedValueComposable(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
