@@ -197,21 +197,21 @@ public final class ComposeLambda implements BiConsumer {
 
             case 3:
             {
-                final ArrayList val0 = (ArrayList) this.first;
-                final Press val1 = (Press) this.second;
+                final ArrayList entries = (ArrayList) this.first;
+                final Press press = (Press) this.second;
 
                 ResourceScope scopeState = (ResourceScope) p1;
-                final int arg1 = (Integer) p2;
+                final int changed = (Integer) p2;
 
                 // When the low two flag bits equal 2 and the scope is skipping, the whole group is
                 // skipped and no items are emitted.
-                if ((arg1 & 3) == 2 && scopeState.getSkipping()) {
+                if ((changed & 3) == 2 && scopeState.getSkipping()) {
                     scopeState.skipToGroupEnd();
                 } else {
-                    final int size = val0.size();
+                    final int size = entries.size();
                     int index = 0;
                     for (int i = 0; i < size; i++) {
-                        final Object itemData = val0.get(i);
+                        final Object itemData = entries.get(i);
                         final int next = index + 1;
                         // index only goes negative after int overflow past Integer.MAX_VALUE
                         // items.
@@ -246,7 +246,7 @@ public final class ComposeLambda implements BiConsumer {
                             throw new IllegalStateException("Implicit list item ids exhausted.");
                         }
 
-                        Preconditions.item(id, val1, ComposableLambdas.rememberLambda(1419565165, new ItemContent(6, content), scopeState), scopeState, 384);
+                        Preconditions.item(id, press, ComposableLambdas.rememberLambda(1419565165, new ItemContent(6, content), scopeState), scopeState, 384);
                         index = next;
                     }
                 }
@@ -256,17 +256,17 @@ public final class ComposeLambda implements BiConsumer {
 
             case 4:
             {
-                final SeekState val0 = (SeekState) this.first;
-                final Appearance val1 = (Appearance) this.second;
+                final SeekState seekState = (SeekState) this.first;
+                final Appearance appearance = (Appearance) this.second;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
-                final int arg1 = (Integer) p2;
+                final int changed = (Integer) p2;
 
-                if (scopeState.shouldExecute(arg1 & 1, (arg1 & 3) != 2)) {
-                    final SeekItems seekItemProvider = (SeekItems) val0.itemsProvider.get();
+                if (scopeState.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    final SeekItems seekItemProvider = (SeekItems) seekState.itemsProvider.get();
 
-                    int index = val1.index;
-                    final Object seekItem = val1.key;
+                    int index = appearance.index;
+                    final Object seekItem = appearance.key;
                     // The cached index is trusted only while it is in range and still holds the
                     // same key; otherwise the key is searched again.
                     if (index >= seekItemProvider.count() || !seekItemProvider.keyAt(index).equals(seekItem)) {
@@ -274,29 +274,29 @@ public final class ComposeLambda implements BiConsumer {
                         // The cache keeps its old index when the key is gone, so the next pass
                         // searches again.
                         if (index != -1)
-                            val1.index = index;
+                            appearance.index = index;
                     }
                     // Both branches open a replaceable group with distinct keys and the single end
                     // call below closes it, keeping group nesting balanced whether or not the item
                     // exists.
                     if (index != -1) {
                         scopeState.startReplaceableGroup(-1664741271);
-                        SeekEntry.seekItem(seekItemProvider, val0.source, index, val1.key, scopeState, 0);
+                        SeekEntry.seekItem(seekItemProvider, seekState.source, index, appearance.key, scopeState, 0);
                     } else {
                         scopeState.startReplaceableGroup(-1668376610);
                     }
                     scopeState.endReplaceableGroup(false);
-                    final boolean invalid = scopeState.changed(val1);
-                    Object val2 = scopeState.rememberedValue();
-                    // The effect lambda is rebuilt only when val1 changed or nothing was
+                    final boolean invalid = scopeState.changed(appearance);
+                    Object effect = scopeState.rememberedValue();
+                    // The effect lambda is rebuilt only when appearance changed or nothing was
                     // remembered yet; otherwise the stored one is reused.
-                    if (invalid || val2 == marker) {
-                        val2 = new LambdaWithId(9, val1);
-                        scopeState.updateRememberedValue(val2);
+                    if (invalid || effect == marker) {
+                        effect = new LambdaWithId(9, appearance);
+                        scopeState.updateRememberedValue(effect);
                     }
                     // The effect is keyed on the item key, so a different key disposes the old
                     // effect and starts a new one.
-                    ComposerKt.disposableEffect(seekItem, (Consumer2) val2, scopeState);
+                    ComposerKt.disposableEffect(seekItem, (Consumer2) effect, scopeState);
                 } else {
                     scopeState.skipToGroupEnd();
                 }
@@ -305,26 +305,26 @@ public final class ComposeLambda implements BiConsumer {
 
             case 5:
             {
-                final SeekState val0 = (SeekState) this.first;
-                final SeekLayout val1 = (SeekLayout) this.second;
-                final MeasureScope p0 = (MeasureScope) p1;
-                final Constraint p3 = (Constraint) p2;
+                final SeekState seekState = (SeekState) this.first;
+                final SeekLayout layout = (SeekLayout) this.second;
+                final MeasureScope measureScope = (MeasureScope) p1;
+                final Constraint constraints = (Constraint) p2;
 
-                return val1.measure(new SeekMeasurable(val0, p0), p3.value);
+                return layout.measure(new SeekMeasurable(seekState, measureScope), constraints.value);
             }
 
             case 6:
             {
-                final ComposableContent val1 = (ComposableContent) this.second;
-                final SeekSlot val0 = (SeekSlot) this.first;
+                final ComposableContent content = (ComposableContent) this.second;
+                final SeekSlot slot = (SeekSlot) this.first;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
-                final int arg1 = (Integer) p2;
+                final int changed = (Integer) p2;
 
                 // Bit 0 and the low-two-bits test decide whether to run; when shouldExecute
                 // declines, the group is skipped so its slots stay in place.
-                if (scopeState.shouldExecute(arg1 & 1, (arg1 & 3) != 2)) {
-                    val1.invoke(val0, scopeState, 0);
+                if (scopeState.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    content.invoke(slot, scopeState, 0);
                 } else {
                     scopeState.skipToGroupEnd();
                 }
@@ -335,8 +335,8 @@ public final class ComposeLambda implements BiConsumer {
             {
                 final Layer layer = (Layer) this.first;
                 final ResourceScope scopeState = (ResourceScope) p1;
-                final int arg1 = (Integer) p2;
-                if (scopeState.shouldExecute(arg1 & 1, (arg1 & 3) != 2)) {
+                final int changed = (Integer) p2;
+                if (scopeState.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     layer.content.invoke(this.second, scopeState, 0);
                 } else {
                     scopeState.skipToGroupEnd();
@@ -345,23 +345,23 @@ public final class ComposeLambda implements BiConsumer {
             }
             case 8:
             {
-                final ContentHost val0 = (ContentHost) this.first;
-                final ScrollHost val1 = (ScrollHost) this.second;
+                final ContentHost host = (ContentHost) this.first;
+                final ScrollHost scrollHost = (ScrollHost) this.second;
 
                 final int scrollPosition = (Integer) p1;
                 final Object event = p2;
                 // Requests go straight to the event sink without being recorded, and cancels are
                 // dropped.
                 if (event instanceof ScrollRequest) {
-                    val0.eventSink.dispatch((ScrollRequest) event);
+                    host.eventSink.dispatch((ScrollRequest) event);
                 } else if (!(event instanceof ScrollCancel)) {
                     if (event instanceof ScrollFinish) {
                         // Finish and stop events are recorded with the scroll position before
                         // their own handling runs.
-                        ComposerKt.recordEvent(val1, scrollPosition, event);
-                        val0.onFinish((ScrollFinish) event);
+                        ComposerKt.recordEvent(scrollHost, scrollPosition, event);
+                        host.onFinish((ScrollFinish) event);
                     } else if (event instanceof ScrollStop) {
-                        ComposerKt.recordEvent(val1, scrollPosition, event);
+                        ComposerKt.recordEvent(scrollHost, scrollPosition, event);
                         ((ScrollStop) event).onStopped();
                     }
                 }
@@ -370,25 +370,25 @@ public final class ComposeLambda implements BiConsumer {
 
             case 9:
             {
-                final Density val0 = (Density) this.first;
+                final Density density = (Density) this.first;
                 final SlotsProvider slotSizesProvider = (SlotsProvider) this.second;
 
-                final FlowRowMeasurer p0 = (FlowRowMeasurer) p1;
-                final Constraint p3 = (Constraint) p2;
+                final FlowRowMeasurer measurer = (FlowRowMeasurer) p1;
+                final Constraint constraints = (Constraint) p2;
 
                 // An unbounded max width would leave no finite width to split between the columns.
-                if (Constraint.maxWidth(p3.value) == Integer.MAX_VALUE)
+                if (Constraint.maxWidth(constraints.value) == Integer.MAX_VALUE)
                     Checks.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
 
                 final LayoutDirection ltr = LayoutDirection.Ltr;
                 // Start and end insets are always taken for Ltr, whatever the actual layout
                 // direction.
-                final float verticalInset = GridMeasures.startInset(val0, ltr)
-                        + GridMeasures.endInset(val0, ltr);
+                final float verticalInset = GridMeasures.startInset(density, ltr)
+                        + GridMeasures.endInset(density, ltr);
 
-                final int horizontalInset = p0.roundToPx(verticalInset);
-                int availableWidth = Constraint.maxWidth(p3.value) - horizontalInset;
-                final int spacingBetweenItems = p0.roundToPx(slotSizesProvider.spacing());
+                final int horizontalInset = measurer.roundToPx(verticalInset);
+                int availableWidth = Constraint.maxWidth(constraints.value) - horizontalInset;
+                final int spacingBetweenItems = measurer.roundToPx(slotSizesProvider.spacing());
                 int availableWidthWithSpacing = availableWidth - spacingBetweenItems;
 
                 // two columns share the remaining width, the first ones taking the leftover pixels
@@ -401,12 +401,12 @@ public final class ComposeLambda implements BiConsumer {
                     tableSizes[column] = ((ratio < 0) ? 0 : ((column < leftoverPixels ? 1 : 0) + ratio));
                 }
 
-                final int[] os = new int[2];
-                // os is passed to arrange as a fresh two-slot array, and after the call it is
+                final int[] positions = new int[2];
+                // positions is passed to arrange as a fresh two-slot array, and after the call it is
                 // returned alongside the column sizes.
-                slotSizesProvider.arrange(p0, availableWidth, tableSizes, ltr, os);
+                slotSizesProvider.arrange(measurer, availableWidth, tableSizes, ltr, positions);
 
-                return new MultiHolder(14, os, tableSizes);
+                return new MultiHolder(14, positions, tableSizes);
             }
 
             case 10:
@@ -423,8 +423,8 @@ public final class ComposeLambda implements BiConsumer {
 
             case 12:
             {
-                final PoemListViewModel val1 = (PoemListViewModel) this.second;
-                PoemScreenKt.PoemScreen((Consumer2) this.first, val1, ((ResourceScope) p1).composer, ComposerKt.updateChangedFlags(1));
+                final PoemListViewModel viewModel = (PoemListViewModel) this.second;
+                PoemScreenKt.PoemScreen((Consumer2) this.first, viewModel, ((ResourceScope) p1).composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -436,26 +436,26 @@ public final class ComposeLambda implements BiConsumer {
 
             case 14:
             {
-                final ContextMenuDataHolder val0 = (ContextMenuDataHolder) this.first;
-                final ContextMenuScope val1 = (ContextMenuScope) this.second;
+                final ContextMenuDataHolder dataHolder = (ContextMenuDataHolder) this.first;
+                final ContextMenuScope menuScope = (ContextMenuScope) this.second;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
-                final int arg1 = (Integer) p2;
+                final int changed = (Integer) p2;
 
-                if (scopeState.shouldExecute(arg1 & 1, (arg1 & 3) != 2)) {
+                if (scopeState.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The state wrapper is rebuilt only when a different holder instance arrives;
                     // its value is read on every pass.
-                    boolean value = scopeState.changedInstance(val0);
+                    boolean value = scopeState.changedInstance(dataHolder);
                     Object data = scopeState.rememberedValue();
                     if (value || data == marker) {
                         data = ComposerKt.wrapState(
                                 new FunctionReference(0,
-                                        val0, ContextMenuDataHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1
+                                        dataHolder, ContextMenuDataHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 0, 1
                                 ));
                         scopeState.updateRememberedValue(data);
                     }
                     final ContextMenuItem item = (ContextMenuItem) ((StateBox) data).getValue();
-                    ContextMenuKt.contextMenu(val1, item, scopeState, 0);
+                    ContextMenuKt.contextMenu(menuScope, item, scopeState, 0);
 
                 } else {
                     scopeState.skipToGroupEnd();
@@ -477,20 +477,20 @@ public final class ComposeLambda implements BiConsumer {
 
             case 17:
             {
-                final String val0 = (String) this.first;
-                final ReaderSettings val1 = (ReaderSettings) this.second;
+                final String label = (String) this.first;
+                final ReaderSettings settings = (ReaderSettings) this.second;
                 final ResourceScope scopeState = (ResourceScope) p1;
-                final int arg = (Integer) p2;
+                final int changed = (Integer) p2;
 
-                if (scopeState.shouldExecute(arg & 1, (arg & 3) != 2)) {
+                if (scopeState.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final ContentColors contentColors = (ContentColors) scopeState.consume(LocalContentColor.key);
                     // The font size is 11 scaled by textScale, so a scale of 1.5 gives 16.5.
                     Text.show(
-                            val0, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyles.copy(
                                     contentColors.body,
                                     0L,
-                                    IntMath.textUnit(4294967296L, 11 * val1.fontSize),
+                                    IntMath.textUnit(4294967296L, 11 * settings.fontSize),
                                     null, null, 0L, 0L, null, 16777213
                             ),
                             scopeState, 0, 0, 131070
@@ -510,23 +510,23 @@ public final class ComposeLambda implements BiConsumer {
 
             case 19:
             {
-                final LoadedPoem val0 = (LoadedPoem) this.first;
-                final Consumer2 val1 = (Consumer2) this.second;
+                final LoadedPoem poem = (LoadedPoem) this.first;
+                final Consumer2 onAction = (Consumer2) this.second;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
-                final int arg = (Integer) p2;
+                final int changed = (Integer) p2;
 
-                if (scopeState.shouldExecute(arg & 1, (arg & 3) != 2)) {
+                if (scopeState.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Both checks are combined so the action is rebuilt when either the callback
                     // instance or the poem changes.
-                    boolean value = scopeState.changedInstance(val1);
-                    value |= scopeState.changed(val0);
+                    boolean value = scopeState.changedInstance(onAction);
+                    value |= scopeState.changed(poem);
                     Object data = scopeState.rememberedValue();
                     if (value || data == marker) {
-                        data = new ActionLambda(val1, val0, 1);
+                        data = new ActionLambda(onAction, poem, 1);
                         scopeState.updateRememberedValue(data);
                     }
-                    ViewModelResolver.bindPoem(val0, (kotlin.jvm.functions.Function0) data, scopeState, 0);
+                    ViewModelResolver.bindPoem(poem, (kotlin.jvm.functions.Function0) data, scopeState, 0);
                 } else {
                     scopeState.skipToGroupEnd();
                 }
@@ -540,9 +540,9 @@ public final class ComposeLambda implements BiConsumer {
                 final n9.a_2 instance = (n9.a_2) this.second;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
-                final int arg = (Integer) p2;
+                final int changed = (Integer) p2;
 
-                if (scopeState.shouldExecute(arg & 1, (arg & 3) != 2)) {
+                if (scopeState.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     final ComposableContent val1 = ComposableLambdas.rememberLambda(-1551245993, new ItemContent(24, valueHolder), scopeState);
                     final ComposableContent val2 = ComposableLambdas.rememberLambda(-648325415, new ContentLambda(4, instance), scopeState);
                     final float elevation = TextDefaults.elevation;
@@ -564,7 +564,7 @@ public final class ComposeLambda implements BiConsumer {
             {
                 final WidgetState state = (WidgetState) this.first;
                 final Scope scope = (Scope) this.second;
-                final DrawScope p0 = (DrawScope) p1;
+                final DrawScope drawScope = (DrawScope) p1;
                 final Context context = (Context) p2;
 
                 final boolean value = state.hasFocus();
@@ -578,23 +578,23 @@ public final class ComposeLambda implements BiConsumer {
                     text = null;
 
                 final Offset cursor;
-                Offset v = state.selection;
-                if (v != null) {
-                    final long v2 = v.packed;
+                Offset selection = state.selection;
+                if (selection != null) {
+                    final long packed = selection.packed;
                     final TextMeasurer textMeasurer = state.measurer;
                     // The packed selection holds one int in the high 32 bits and one in the low 32
                     // bits. Each is mapped through the measurer and then repacked in the same
                     // order.
-                    long abs = OffsetMath.pack(
-                            textMeasurer.transform((int) (v2 >> 32)),
-                            textMeasurer.transform((int) (v2 & 4294967295L))
+                    long transformed = OffsetMath.pack(
+                            textMeasurer.transform((int) (packed >> 32)),
+                            textMeasurer.transform((int) (packed & 4294967295L))
                     );
-                    cursor = new Offset(abs);
+                    cursor = new Offset(transformed);
                 } else
                     cursor = null;
 
                 final DispatchingContinuation lambda = new DispatchingContinuation(state, scope, context, 15);
-                WidgetUtils.showMenu(p0, context, value, text, cursor, state.menuState, lambda);
+                WidgetUtils.showMenu(drawScope, context, value, text, cursor, state.menuState, lambda);
                 return Unit.INSTANCE;
             }
 
@@ -612,10 +612,10 @@ public final class ComposeLambda implements BiConsumer {
 
             case 25:
             {
-                final EffectHandler val0 = (EffectHandler) this.first;
-                final EffectScope arg = (EffectScope) this.second;
+                final EffectHandler handler = (EffectHandler) this.first;
+                final EffectScope effectScope = (EffectScope) this.second;
                 final ResourceScope scopeState = (ResourceScope) p1;
-                val0.apply(arg, scopeState, ComposerKt.updateChangedFlags(1));
+                handler.apply(effectScope, scopeState, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
