@@ -95,33 +95,33 @@ public abstract class PoemComponents {
             float minBound = -swipeThreshold;
             // rememberedValue() returns slots in call order, so these two reads must keep their
             // order. On the first composition each finds EMPTY and stores a fresh zero Animatable.
-            Object rememberedOffset = composer.rememberedValue();
+            Object rememberedOffsetX = composer.rememberedValue();
             EmptyMarker empty = MarkerHolder.EMPTY;
-            if (rememberedOffset == empty) {
-                rememberedOffset = Animatables.of(0.0F);
-                composer.updateRememberedValue(rememberedOffset);
+            if (rememberedOffsetX == empty) {
+                rememberedOffsetX = Animatables.of(0.0F);
+                composer.updateRememberedValue(rememberedOffsetX);
             }
-            MutationPolicy animOffset = (MutationPolicy) rememberedOffset;
-            Object rememberedVelocity = composer.rememberedValue();
-            if (rememberedVelocity == empty) {
-                rememberedVelocity = Animatables.of(0.0F);
-                composer.updateRememberedValue(rememberedVelocity);
+            MutationPolicy offsetX = (MutationPolicy) rememberedOffsetX;
+            Object rememberedOffsetY = composer.rememberedValue();
+            if (rememberedOffsetY == empty) {
+                rememberedOffsetY = Animatables.of(0.0F);
+                composer.updateRememberedValue(rememberedOffsetY);
             }
-            MutationPolicy animVelocity = (MutationPolicy) rememberedVelocity;
+            MutationPolicy offsetY = (MutationPolicy) rememberedOffsetY;
             // Bounds are reapplied on every pass so they follow a changed screen width.
-            animOffset.setBounds(minBound, swipeThreshold);
-            animVelocity.setBounds(-1000.0F, 1000.0F);
-            if (Math.abs(((Number) animOffset.getValue()).floatValue()) < swipeThreshold - 50.0F) {
+            offsetX.setBounds(minBound, swipeThreshold);
+            offsetY.setBounds(-1000.0F, 1000.0F);
+            if (Math.abs(((Number) offsetX.getValue()).floatValue()) < swipeThreshold - 50.0F) {
                 composer.startReplaceGroup(63822695);
                 // Tilt is offset/60 clamped to ±40. An offset of 600 gives 10, and reaching 40
                 // needs an offset of 2400.
-                float rotationZ = Ranges.coerceIn(((Number) animOffset.getValue()).floatValue() / 60, -40.0F, 40.0F);
+                float rotationZ = Ranges.coerceIn(((Number) offsetX.getValue()).floatValue() / 60, -40.0F, 40.0F);
                 Intrinsics.checkNotNullParameter(modifier, "<this>");
                 Modifier composeModifier = GraphicsLayerKt.graphicsLayer(
-                        ComposedKt.composed(modifier, new SwipeOffsetModifier(animOffset, swipeThreshold, animVelocity)),
+                        ComposedKt.composed(modifier, new SwipeOffsetModifier(offsetX, swipeThreshold, offsetY)),
                         0.0F,
-                        ((Number) animOffset.getValue()).floatValue(),
-                        ((Number) animVelocity.getValue()).floatValue(),
+                        ((Number) offsetX.getValue()).floatValue(),
+                        ((Number) offsetY.getValue()).floatValue(),
                         rotationZ,
                         null,
                         524007);
@@ -157,7 +157,7 @@ public abstract class PoemComponents {
                 Side swipeSide;
                 // An offset of exactly 0 counts as LEFT, which can only happen when the bound is
                 // 50 or less.
-                if (((Number) animOffset.getValue()).floatValue() > 0.0F) {
+                if (((Number) offsetX.getValue()).floatValue() > 0.0F) {
                     swipeSide = Side.RIGHT;
                 } else {
                     swipeSide = Side.LEFT;

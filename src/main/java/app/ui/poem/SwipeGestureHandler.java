@@ -38,26 +38,26 @@ import app.ui.ContentLambda;
 public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;
 
-    public final MutationPolicy state;
+    public final MutationPolicy offsetX;
 
     public final float threshold;
 
-    public final MutationPolicy otherState;
+    public final MutationPolicy offsetY;
 
-    public SwipeGestureHandler(CoroutineScope scope, MutationPolicy state, float threshold, MutationPolicy otherState) {
+    public SwipeGestureHandler(CoroutineScope scope, MutationPolicy offsetX, float threshold, MutationPolicy offsetY) {
         this.scope = scope;
-        this.state = state;
+        this.offsetX = offsetX;
         this.threshold = threshold;
-        this.otherState = otherState;
+        this.offsetY = offsetY;
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation completion) {
-        // All three callbacks get the same scope and state objects, so a change made by one is
+        // All three callbacks get the same scope and offset objects, so a change made by one is
         // seen by the others.
-        SwipeLauncher launcher = new SwipeLauncher(this.scope, this.state, this.threshold, this.otherState);
-        SwipeDragListener dragListener = new SwipeDragListener(this.scope, this.state, this.otherState);
-        SwipeAnimationLambda gestureContext = new SwipeAnimationLambda(this.scope, this.state, this.otherState, 1);
+        SwipeLauncher launcher = new SwipeLauncher(this.scope, this.offsetX, this.threshold, this.offsetY);
+        SwipeDragListener dragListener = new SwipeDragListener(this.scope, this.offsetX, this.offsetY);
+        SwipeAnimationLambda gestureContext = new SwipeAnimationLambda(this.scope, this.offsetX, this.offsetY, 1);
         MutableSwipeSpec swipeSpec = new MutableSwipeSpec(21);
         float f = SwipeDefaults.threshold;
         ContentLambda swipeDecoration = new ContentLambda(15, swipeSpec);

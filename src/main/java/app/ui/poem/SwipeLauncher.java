@@ -16,22 +16,22 @@ import functions.Producer;
 public final class SwipeLauncher implements Producer {
     public final CoroutineScope scope;
 
-    public final MutationPolicy state;
+    public final MutationPolicy offsetX;
 
     public final float threshold;
 
-    public final MutationPolicy otherState;
+    public final MutationPolicy offsetY;
 
-    public SwipeLauncher(CoroutineScope scope, MutationPolicy state, float threshold, MutationPolicy otherState) {
+    public SwipeLauncher(CoroutineScope scope, MutationPolicy offsetX, float threshold, MutationPolicy offsetY) {
         this.scope = scope;
-        this.state = state;
+        this.offsetX = offsetX;
         this.threshold = threshold;
-        this.otherState = otherState;
+        this.offsetY = offsetY;
     }
 
     @Override
     public final Object invoke() {
-        SwipeSettleCoroutine settleCoroutine = new SwipeSettleCoroutine(this.state, this.threshold, this.otherState, null);
+        SwipeSettleCoroutine settleCoroutine = new SwipeSettleCoroutine(this.offsetX, this.threshold, this.offsetY, null);
         CoroutineBuilders.launch(this.scope, null, settleCoroutine, 3);
         return Unit.INSTANCE;
     }

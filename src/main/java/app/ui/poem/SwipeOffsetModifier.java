@@ -22,23 +22,23 @@ import input.PointerInputModifiers;
 import modifiers.Modifier;
 
 /**
- * Body for composed() that adds the swipe gesture, sharing offset, threshold and velocity with
+ * Body for composed() that adds the swipe gesture, sharing both offsets and the threshold with
  * SwipeableItem.
  */
 public final class SwipeOffsetModifier implements ContentRenderer {
 
-    public final MutationPolicy mOffset;
-    public final float mThreshold;
-    public final MutationPolicy mVelocity;
+    public final MutationPolicy offsetX;
+    public final float threshold;
+    public final MutationPolicy offsetY;
 
     public SwipeOffsetModifier(
-            MutationPolicy offset,
+            MutationPolicy offsetX,
             float threshold,
-            MutationPolicy velocity
+            MutationPolicy offsetY
     ) {
-        mOffset = offset;
-        mThreshold = threshold;
-        mVelocity = velocity;
+        this.offsetX = offsetX;
+        this.threshold = threshold;
+        this.offsetY = offsetY;
     }
 
     @Override
@@ -60,15 +60,15 @@ public final class SwipeOffsetModifier implements ContentRenderer {
 
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
 
-        // The handler is rebuilt when the scope, either animatable or the threshold changes.
-        boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(mOffset);
-        invalid = invalid | composer.changed(mThreshold);
-        invalid = invalid | composer.changedInstance(mVelocity);
+        // The handler is rebuilt when the scope, either offset or the threshold changes.
+        boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(offsetX);
+        invalid = invalid | composer.changed(threshold);
+        invalid = invalid | composer.changedInstance(offsetY);
 
         Object rememberedHandler = composer.rememberedValue();
         if (invalid || rememberedHandler == empty) {
             rememberedHandler =
-                    new SwipeGestureHandler(coroutineScope, mOffset, mThreshold, mVelocity);
+                    new SwipeGestureHandler(coroutineScope, offsetX, threshold, offsetY);
             composer.updateRememberedValue(rememberedHandler);
         }
 

@@ -24,17 +24,17 @@ import suspending.SuspendLambda;
 public final class SwipeSettleCoroutine extends SuspendLambda implements BiConsumer {
     public Object scope;
 
-    public final MutationPolicy state;
+    public final MutationPolicy offsetX;
 
     public final float threshold;
 
-    public final MutationPolicy otherState;
+    public final MutationPolicy offsetY;
 
-    public SwipeSettleCoroutine(MutationPolicy state, float threshold, MutationPolicy otherState, Continuation continuation) {
+    public SwipeSettleCoroutine(MutationPolicy offsetX, float threshold, MutationPolicy offsetY, Continuation continuation) {
         super(2, continuation);
-        this.state = state;
+        this.offsetX = offsetX;
         this.threshold = threshold;
-        this.otherState = otherState;
+        this.offsetY = offsetY;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class SwipeSettleCoroutine extends SuspendLambda implements BiConsu
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        SwipeSettleCoroutine coroutine = new SwipeSettleCoroutine(this.state, this.threshold, this.otherState, completion);
+        SwipeSettleCoroutine coroutine = new SwipeSettleCoroutine(this.offsetX, this.threshold, this.offsetY, completion);
         coroutine.scope = value;
         return coroutine;
     }
@@ -59,18 +59,18 @@ public final class SwipeSettleCoroutine extends SuspendLambda implements BiConsu
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(result);
-        MutationPolicy mutationPolicy = this.state;
+        MutationPolicy offsetX = this.offsetX;
         // Only the magnitude of the offset and threshold are compared, so drags in either
         // direction behave alike. Example: threshold -200 gives a cutoff of 50; an offset of -40
         // launches the Holder jobs, -60 animates.
-        float offset = Math.abs(((Number) mutationPolicy.valueState.getValue()).floatValue());
+        float offset = Math.abs(((Number) offsetX.valueState.getValue()).floatValue());
         float threshold = this.threshold;
-        // Drags shorter than a quarter of the threshold launch both Holder jobs; otherwise the state is animated with the threshold
+        // Drags shorter than a quarter of the threshold launch both Holder jobs; otherwise offsetX is animated with the threshold
         if (offset < Math.abs(threshold) / 4) {
-            CoroutineBuilders.launch(coroutineScope, null, new Holder(mutationPolicy, null, 0), 3);
-            CoroutineBuilders.launch(coroutineScope, null, new Holder(this.otherState, null, 1), 3);
+            CoroutineBuilders.launch(coroutineScope, null, new Holder(offsetX, null, 0), 3);
+            CoroutineBuilders.launch(coroutineScope, null, new Holder(this.offsetY, null, 1), 3);
         } else {
-            CoroutineBuilders.launch(coroutineScope, null, new FloatAnimationContinuation(mutationPolicy, threshold, null, 1), 3);
+            CoroutineBuilders.launch(coroutineScope, null, new FloatAnimationContinuation(offsetX, threshold, null, 1), 3);
         }
         // The body never suspends, because launch returns at once. The lambda therefore finishes
         // in a single step.
