@@ -516,7 +516,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         label = 1
                         val done: Any = Unit
                         val store = repository.dataSource
-                        var update = store.edit(this, a9.a_2(6, variant))
+                        var update = store.edit(this, a9.chineseVariantTransform(6, variant))
                         if (update !== COROUTINE_SUSPENDED) update = done
                         if ((if (update === COROUTINE_SUSPENDED) update else done) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
