@@ -383,10 +383,10 @@ public final class ComposeLambda implements BiConsumer {
                 final LayoutDirection ltr = LayoutDirection.Ltr;
                 // Start and end insets are always taken for Ltr, whatever the actual layout
                 // direction.
-                final float verticalInset = GridMeasures.startInset(density, ltr)
+                final float horizontalInsetDp = GridMeasures.startInset(density, ltr)
                         + GridMeasures.endInset(density, ltr);
 
-                final int horizontalInset = measurer.roundToPx(verticalInset);
+                final int horizontalInset = measurer.roundToPx(horizontalInsetDp);
                 int availableWidth = Constraint.maxWidth(constraints.value) - horizontalInset;
                 final int spacingBetweenItems = measurer.roundToPx(slotSizesProvider.spacing());
                 int availableWidthWithSpacing = availableWidth - spacingBetweenItems;
