@@ -13,8 +13,8 @@ public final class ContinuationState extends f9.c_2 {
      * object. The lower bits are kept.
      */
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object outcome) {
+        this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return ContentFunctions.await(null, null, this);
     }

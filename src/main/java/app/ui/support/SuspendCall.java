@@ -16,8 +16,8 @@ public final class SuspendCall extends f9.c_2 {
      * same object.
      */
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object outcome) {
+        this.result = outcome;
         this.label |= Integer.MIN_VALUE;
         return this.owner.e(null, this);
     }
