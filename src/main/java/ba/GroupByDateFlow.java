@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * R8's merged class of flows that map each value of an upstream flow (kotlinx `map`). kind 5: the
+ * Merged class of flows that map each value of an upstream flow (kotlinx `map`). kind 5: the
  * favourite poems to DateGroups by the day they were saved, newest first, each day labelled as the
  * context's locale writes a date; captured is the MultiHolder whose secondary is that context.
  */

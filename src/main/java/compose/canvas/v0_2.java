@@ -8,7 +8,7 @@ import app.di.module.ApplicationModule;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
- * R8's merged class: case 5 supplies the application's Hilt component (ComponentSupplier.get),
+ * Merged class: case 5 supplies the application's Hilt component (ComponentSupplier.get),
  * case 13 installs the splash screen on an activity (v()).
  */
 public class v0_2 implements ComponentSupplier {

@@ -6,7 +6,7 @@ import app.ui.ResourceScope;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8-merged lazy-list item contents (item scope, composer, changed) of one captured value; kind
+ * Merged lazy-list item contents (item scope, composer, changed) of one captured value; kind
  * picks the body. 1: the explore preview row's trailing "more" button, which runs the captured
  * action (opening the plaza).
  */
