@@ -536,7 +536,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 val locales = d4.f_2.b(languageTag)
                 j.m_2.a
                 // Apply the chosen locale to the app
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val localeManager = j.m_2.b()
                     if (localeManager != null) {
                         j.k.b(localeManager, j.j_2.a(locales.a.a()))
@@ -937,8 +937,8 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                             if (hasAction) {
                                 contentFlags = 7
                             }
-                            if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = u2.v0_2.a(accessibility, 4000L.toInt(), contentFlags)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                val recommended = u2.v0_2.a(accessibility, 4000, contentFlags)
                                 // Int.MAX_VALUE from the recommended timeout is widened to
                                 // Long.MAX_VALUE, so the wait never ends. Any other value is used
                                 // as is, e.g. 10000 becomes 10000L.

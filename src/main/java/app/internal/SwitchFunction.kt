@@ -1,5 +1,6 @@
 package app.internal
 
+import android.content.res.Configuration
 import android.content.res.Resources
 import app.ui.support.DrawableNode as ParentSemanticsNode
 import c0.h2_2
@@ -30,7 +31,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
 
     override fun j(o: Any?): Any? = when (kind) {
         // true when the configuration is in night mode
-        0 -> ((o as Resources).configuration.uiMode and 48) == 32
+        0 -> ((o as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         1 -> b1.y_2(o as b1.z_2)
         2 -> (o as k6.c_2).P()
         3 -> { val cursor = (o as k6.c_2); val ids = b9.j_2(); while (cursor.P()) ids.add(cursor.getLong(0).toInt()); a.a_2.e(ids) }

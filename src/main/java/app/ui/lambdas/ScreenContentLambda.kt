@@ -2,6 +2,7 @@ package app.ui.lambdas
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import c0.q1_2
 import c0.w1_2
@@ -89,32 +90,32 @@ class ScreenContentLambda(
         1 -> {
             val spannable = captured1 as Spannable
             val cache = captured2 as m3.c_2
-            val result = p1 as e3.h0_2
+            val spanStyle = p1 as e3.h0_2
             val start = p2 as Int
             val end = p3 as Int
-            val family = result.f
+            val family = spanStyle.f
             // A null weight falls back to i3.s_2.k_2. A null style falls back to 0 and a null
             // synthesis to 65535 below.
-            val fontWeight = result.c ?: i3.s_2.k_2
-            val fontStyle = result.d
+            val fontWeight = spanStyle.c ?: i3.s_2.k_2
+            val fontStyle = spanStyle.d
             val styleValue = if (fontStyle != null) fontStyle.a else 0
-            val fontSynthesis = result.e
+            val fontSynthesis = spanStyle.e
             val synthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
             val fontHolder = cache.b as m3.d_2
             val resolved = (fontHolder.e as i3.j_2).b(family, fontWeight, styleValue, synthesisValue)
-            val tf: Typeface
+            val typeface: Typeface
             // A result that is not i3.b0_2 is wrapped together with the previous fontHolder.j and
             // stored back into fontHolder.j. The typeface is then taken from that wrapper.
             if (resolved !is i3.b0_2) {
                 val previous = fontHolder.j
                 val pending = androidx.lifecycle.t0_2(resolved, previous)
                 fontHolder.j = pending
-                tf = pending.c as Typeface
+                typeface = pending.c as Typeface
             } else {
-                tf = resolved.a as Typeface
+                typeface = resolved.a as Typeface
             }
             // The span starts at `start` inclusive and ends at `end` exclusive.
-            spannable.setSpan(h3.b_2(1, tf), start, end, 33)
+            spannable.setSpan(h3.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             Unit
         }
 

@@ -26,7 +26,7 @@ private val DarkColors = darkColorScheme(
 @Composable
 fun ReaderThemeContent(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
     val colors = when {
-        dynamicColor && Build.VERSION.SDK_INT >= 31 -> {
+        dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> {
             val context = LocalContext.current
             if (darkTheme) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
         }
