@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * One class bundles several single-string actions. The int passed to the constructor picks which
- * branch of j runs, and argument is the only input each branch uses besides obj.
+ * branch of j runs, and argument is the only value each branch uses besides input.
  */
 public final class DbQueryTask implements n9.c_2 {
     // Selects which of the bundled actions this instance performs.
@@ -28,33 +28,33 @@ public final class DbQueryTask implements n9.c_2 {
      * The first parameter is never stored, so this constructor builds the same instance as the
      * two-argument one.
      */
-    public DbQueryTask(Object ignored, String str, int i) {
-        this.variant = i;
-        this.argument = str;
+    public DbQueryTask(Object ignored, String argument, int variant) {
+        this.variant = variant;
+        this.argument = argument;
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object j(Object input) {
         try {
             // Any throwable from any branch, including checked ones, leaves through rethrow
             // unchanged rather than wrapped.
             switch (this.variant) {
                 case 0: {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     b3.x_2.a(receiver, 1);
                     b3.x_2.c(receiver, this.argument);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
-                    UserPreferences userPreferences = (UserPreferences) obj;
+                    UserPreferences userPreferences = (UserPreferences) input;
                     o9.k.f(userPreferences, "it");
                     // The result is built from a builder copy of the given preferences with only
                     // the font family name replaced by argument. The builder's output is returned,
-                    // not obj.
+                    // not input.
                     return ((proto.Builder) userPreferences.toBuilder()).setFontFamilyName(this.argument).build();
                 }
                 case 2: {
-                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) input);
                     o9.k.f(connection, "_connection");
                     // The finally block closes the statement on every path, including when
                     // binding, decoding or a constructor throws.
@@ -88,7 +88,7 @@ public final class DbQueryTask implements n9.c_2 {
                     }
                 }
                 case 3: {
-                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) input);
                     o9.k.f(connection, "_connection");
                     k6.c_2 statement = connection.T("SELECT * FROM poems WHERE author = ? LIMIT ?");
                     try {
@@ -133,7 +133,7 @@ public final class DbQueryTask implements n9.c_2 {
                     }
                 }
                 case 4: {
-                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) input);
                     o9.k.f(connection, "_connection");
                     // The argument is bound as a parameter and wrapped in '%' in SQL, so it
                     // matches poet names that contain it anywhere. For example, "an" matches a
@@ -170,7 +170,7 @@ public final class DbQueryTask implements n9.c_2 {
                     }
                 }
                 case 5: {
-                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) input);
                     o9.k.f(connection, "_connection");
                     k6.c_2 statement = connection.T("SELECT * FROM poets WHERE id = ?");
                     try {
@@ -201,7 +201,7 @@ public final class DbQueryTask implements n9.c_2 {
                     }
                 }
                 case 6: {
-                    k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
+                    k6.a_2 connection = new k6.a_2((SQLiteConnection) input);
                     o9.k.f(connection, "_connection");
                     // Only the first matching id is returned. The result is null both when no poet
                     // has this name and when that row's id is null.
@@ -216,25 +216,25 @@ public final class DbQueryTask implements n9.c_2 {
                 }
                 // Case 7 and the default branch make the same call.
                 case 7:
-                    b3.x_2.b((SemanticsPropertyReceiver) obj, this.argument);
+                    b3.x_2.b((SemanticsPropertyReceiver) input, this.argument);
                     return kotlin.Unit.INSTANCE;
                 case 8: {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     b3.x_2.b(receiver, this.argument);
                     b3.x_2.d(receiver, 5);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
                     b3.x_2.c(receiver, this.argument);
                     SemanticsPropertiesKt.setTraversalIndex(receiver, 0.0F);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 10:
-                    b3.x_2.c((SemanticsPropertyReceiver) obj, this.argument);
+                    b3.x_2.c((SemanticsPropertyReceiver) input, this.argument);
                     return kotlin.Unit.INSTANCE;
                 default:
-                    b3.x_2.b((SemanticsPropertyReceiver) obj, this.argument);
+                    b3.x_2.b((SemanticsPropertyReceiver) input, this.argument);
                     return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
@@ -244,9 +244,9 @@ public final class DbQueryTask implements n9.c_2 {
         }
     }
 
-    public DbQueryTask(String str, int i) {
-        this.variant = i;
-        this.argument = str;
+    public DbQueryTask(String argument, int variant) {
+        this.variant = variant;
+        this.argument = argument;
     }
 
     // Rethrows any throwable unchanged, without declaring it.
