@@ -184,9 +184,9 @@ class LambdaDispatcher(val caseIndex: Int) :
                     0
                 )
                     .filter {
-                        // A null permission counts as 0, which equals PERMISSION_GRANTED, so
-                        // exported activities without one are kept.
-                        packageName == it.activityInfo.packageName || (it.activityInfo.exported && (it.activityInfo.permission?.let(::checkSelfPermission) ?: 0) == PackageManager.PERMISSION_GRANTED)
+                        // A null permission counts as PERMISSION_GRANTED, so exported activities
+                        // without one are kept.
+                        packageName == it.activityInfo.packageName || (it.activityInfo.exported && (it.activityInfo.permission?.let(::checkSelfPermission) ?: PackageManager.PERMISSION_GRANTED) == PackageManager.PERMISSION_GRANTED)
                     }
             }
         }
