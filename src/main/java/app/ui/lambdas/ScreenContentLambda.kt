@@ -122,7 +122,7 @@ class ScreenContentLambda(
         // Card content: title, dynasty and author, single-line body and a trailing icon button.
         2 -> {
             val onBack = captured1 as n9.a_2
-            val content = captured2 as Poem
+            val poem = captured2 as Poem
             p1 as c0.t_2
             val composer = p2 as f1.s_2
             val changed = p3 as Int
@@ -181,21 +181,21 @@ class ScreenContentLambda(
                 f1.t_2.A(composer, applyHash)
                 f1.t_2.E(composer, columnMaterialized, setModifier)
 
-                val title = content.title
+                val title = poem.title
                 val typographyLocal = da_2.a
                 k9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     e3.p0_2.a((composer.j(typographyLocal) as ca_2).h, 0L, 0L, i3.s_2.m, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070)
                 // Dynasty "A" and author "B" give "A · B", with one space on each side of the
                 // middle dot.
-                val subtitle = content.dynasty + " \u00b7 " + content.author
+                val subtitle = poem.dynasty + " \u00b7 " + poem.author
                 val labelStyle = (composer.j(typographyLocal) as ca_2).l
                 val colorSchemeLocal = z0.r0_2.a
                 val subtitleStyle = e3.p0_2.a(labelStyle, (composer.j(colorSchemeLocal) as z0.q0_2).a,
                     0L, null, null, 0L, 0L, null, 16777214)
                 k9_2.b(subtitle, c0.b_2.x(modifierCompanion, 0.0f, 4f, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 48, 0, 131068)
-                k9_2.b(w9.j_2.D(content.content, "\n", " "), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                k9_2.b(w9.j_2.D(poem.content, "\n", " "), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     e3.p0_2.a((composer.j(typographyLocal) as ca_2).k_2, (composer.j(colorSchemeLocal) as z0.q0_2).s,
                         0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24960, 110590)
