@@ -5,11 +5,13 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import app.coroutines.a1_2
+import app.data.model.ChineseVariant
 import app.settings.SettingsViewModel
 import dev.syvovik.sufei.R
 import app.ui.e2_2
 import app.ui.n1_2
 import app.ui.x0
+import app.ui.support.DbQueryTask
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -111,7 +113,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 lambda.second = value
                 lambda
             }
-            11 -> MergedSuspendLambda(first as SettingsViewModel?, second as f8.a_2?, completion, 11)
+            11 -> MergedSuspendLambda(first as SettingsViewModel?, second as ChineseVariant?, completion, 11)
             12 -> MergedSuspendLambda(first as SettingsViewModel?, second as String?, completion, 12)
             13 -> MergedSuspendLambda(first as TextClassifier?, second as f9.i_2? as n9.e_2?, completion)
             14 -> MergedSuspendLambda(first as d1_2?, second as e3.g_2?, completion, 14)
@@ -253,7 +255,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 // is null the body ends with Unit.
                 val flow = (first as t0.b_2).i()
                 if (flow != null) {
-                    val collector = ba.p_2(3, second as t0.k)
+                    val collector = ba.ForwardingCollector(3, second as t0.k)
                     label = 2
                     ba.t0_2.k(flow as ba.t0_2, collector, this)
                     // The collect call's return value is ignored, so this body always reports
@@ -471,7 +473,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val flow: ba.i_2 = first as ba.c1_2
-                        val collector = ba.p_2(4, second as x1_2)
+                        val collector = ba.ForwardingCollector(4, second as x1_2)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -510,11 +512,11 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val repository = (first as SettingsViewModel).repository
-                        val variant = second as f8.a_2
+                        val variant = second as ChineseVariant
                         label = 1
                         val done: Any = Unit
                         val store = repository.dataSource
-                        var update = store.edit(this, a9.a_2(6, variant))
+                        var update = store.edit(this, a9.chineseVariantTransform(6, variant))
                         if (update !== COROUTINE_SUSPENDED) update = done
                         if ((if (update === COROUTINE_SUSPENDED) update else done) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -525,7 +527,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 }
                 // Only ordinals 0 to 2 have a language tag; any other value throws after the store
                 // update has already been made.
-                val languageTag = when ((second as f8.a_2).ordinal) {
+                val languageTag = when ((second as ChineseVariant).ordinal) {
                     0 -> "zh-Hans-CN"
                     1 -> "zh-Hant-HK"
                     2 -> "zh-Hant-TW"
@@ -534,7 +536,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 val locales = d4.f_2.b(languageTag)
                 j.m_2.a
                 // Apply the chosen locale to the app
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val localeManager = j.m_2.b()
                     if (localeManager != null) {
                         j.k.b(localeManager, j.j_2.a(locales.a.a()))
@@ -557,7 +559,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         val name = second as String
                         label = 1
                         val store = repository.dataSource
-                        var update = store.edit(this, c1.d0_2(name, 1))
+                        var update = store.edit(this, DbQueryTask(name, 1))
                         if (update !== COROUTINE_SUSPENDED) update = Unit
                         if ((if (update !== COROUTINE_SUSPENDED) Unit else update) === COROUTINE_SUSPENDED) {
                             outcome = COROUTINE_SUSPENDED
@@ -935,8 +937,8 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                             if (hasAction) {
                                 contentFlags = 7
                             }
-                            if (Build.VERSION.SDK_INT >= 29) {
-                                val recommended = u2.v0_2.a(accessibility, 4000L.toInt(), contentFlags)
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                                val recommended = u2.v0_2.a(accessibility, 4000, contentFlags)
                                 // Int.MAX_VALUE from the recommended timeout is widened to
                                 // Long.MAX_VALUE, so the wait never ends. Any other value is used
                                 // as is, e.g. 10000 becomes 10000L.

@@ -223,7 +223,7 @@ public final class ScreenContent implements n9.f_2 {
                     SettingsItemsKt.SliderItem(lineHeightLabel, lineHeight, this.onLineHeightChange, lineHeightRange, composer, 0);
                     String variantLabel = u0.b_2.t(R.string.settings_chinese_variant, composer);
                     ChineseVariant chineseVariant = settings.chineseVariant;
-                    c1.a_2 variantOptionLabel = new c1.a_2(7);
+                    c1.VariantLabel variantOptionLabel = new c1.VariantLabel(7);
                     // Options come from ChineseVariant.ENTRIES with the stored variant selected,
                     // and a new pick goes to onVariantChange.
                     SettingsItemsKt.OptionItem(variantLabel, ChineseVariant.ENTRIES, chineseVariant, this.onVariantChange, variantOptionLabel, composer, 0);

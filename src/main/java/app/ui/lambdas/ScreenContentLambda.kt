@@ -2,6 +2,7 @@ package app.ui.lambdas
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import c0.q1_2
 import c0.w1_2
@@ -89,39 +90,39 @@ class ScreenContentLambda(
         1 -> {
             val spannable = captured1 as Spannable
             val cache = captured2 as m3.c_2
-            val result = p1 as e3.h0_2
+            val spanStyle = p1 as e3.h0_2
             val start = p2 as Int
             val end = p3 as Int
-            val family = result.f
+            val family = spanStyle.f
             // A null weight falls back to i3.s_2.k_2. A null style falls back to 0 and a null
             // synthesis to 65535 below.
-            val fontWeight = result.c ?: i3.s_2.k_2
-            val fontStyle = result.d
+            val fontWeight = spanStyle.c ?: i3.s_2.k_2
+            val fontStyle = spanStyle.d
             val styleValue = if (fontStyle != null) fontStyle.a else 0
-            val fontSynthesis = result.e
+            val fontSynthesis = spanStyle.e
             val synthesisValue = if (fontSynthesis != null) fontSynthesis.a else 65535
             val fontHolder = cache.b as m3.d_2
             val resolved = (fontHolder.e as i3.j_2).b(family, fontWeight, styleValue, synthesisValue)
-            val tf: Typeface
+            val typeface: Typeface
             // A result that is not i3.b0_2 is wrapped together with the previous fontHolder.j and
             // stored back into fontHolder.j. The typeface is then taken from that wrapper.
             if (resolved !is i3.b0_2) {
                 val previous = fontHolder.j
                 val pending = androidx.lifecycle.t0_2(resolved, previous)
                 fontHolder.j = pending
-                tf = pending.c as Typeface
+                typeface = pending.c as Typeface
             } else {
-                tf = resolved.a as Typeface
+                typeface = resolved.a as Typeface
             }
             // The span starts at `start` inclusive and ends at `end` exclusive.
-            spannable.setSpan(h3.b_2(1, tf), start, end, 33)
+            spannable.setSpan(h3.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             Unit
         }
 
         // Card content: title, dynasty and author, single-line body and a trailing icon button.
         2 -> {
             val onBack = captured1 as n9.a_2
-            val content = captured2 as Poem
+            val poem = captured2 as Poem
             p1 as c0.t_2
             val composer = p2 as f1.s_2
             val changed = p3 as Int
@@ -180,21 +181,21 @@ class ScreenContentLambda(
                 f1.t_2.A(composer, applyHash)
                 f1.t_2.E(composer, columnMaterialized, setModifier)
 
-                val title = content.title
+                val title = poem.title
                 val typographyLocal = da_2.a
                 k9_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     e3.p0_2.a((composer.j(typographyLocal) as ca_2).h, 0L, 0L, i3.s_2.m, null, 0L, 0L, null, 16777211),
                     composer, 0, 0, 131070)
                 // Dynasty "A" and author "B" give "A · B", with one space on each side of the
                 // middle dot.
-                val subtitle = content.dynasty + " \u00b7 " + content.author
+                val subtitle = poem.dynasty + " \u00b7 " + poem.author
                 val labelStyle = (composer.j(typographyLocal) as ca_2).l
                 val colorSchemeLocal = z0.r0_2.a
                 val subtitleStyle = e3.p0_2.a(labelStyle, (composer.j(colorSchemeLocal) as z0.q0_2).a,
                     0L, null, null, 0L, 0L, null, 16777214)
                 k9_2.b(subtitle, c0.b_2.x(modifierCompanion, 0.0f, 4f, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 48, 0, 131068)
-                k9_2.b(w9.j_2.D(content.content, "\n", " "), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+                k9_2.b(w9.j_2.D(poem.content, "\n", " "), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     e3.p0_2.a((composer.j(typographyLocal) as ca_2).k_2, (composer.j(colorSchemeLocal) as z0.q0_2).s,
                         0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24960, 110590)
