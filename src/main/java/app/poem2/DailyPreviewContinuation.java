@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for DailyPoemWidget.providePreview.
  */
-public final class PoemRepoResumeContinuation extends ContinuationImpl {
+public final class DailyPreviewContinuation extends ContinuationImpl {
     public final /* synthetic */ DailyPoemWidget widget;
     public /* synthetic */ Object result;
     public int label;
 
-    public PoemRepoResumeContinuation(DailyPoemWidget widget, ContinuationImpl continuation) {
+    public DailyPreviewContinuation(DailyPoemWidget widget, ContinuationImpl continuation) {
         super(continuation);
         this.widget = widget;
     }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Continuation for BedsidePoemWidget.providePreview; result holds the value it resumed with.
  */
-public final class SavePoemContinuation extends ContinuationImpl {
+public final class BedsidePreviewContinuation extends ContinuationImpl {
     public final /* synthetic */ BedsidePoemWidget widget;
     public /* synthetic */ Object result;
     public int label;
 
-    public SavePoemContinuation(BedsidePoemWidget widget, ContinuationImpl continuation) {
+    public BedsidePreviewContinuation(BedsidePoemWidget widget, ContinuationImpl continuation) {
         super(continuation);
         this.widget = widget;
     }

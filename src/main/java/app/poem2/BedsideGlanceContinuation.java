@@ -5,19 +5,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.poem.importer.PoemRepository;
 
 /**
- * Carries BedsidePoemWidget.provideContent across suspension; label, stage and the fields keep its
+ * Carries BedsidePoemWidget.provideGlance across suspension; label, stage and the fields keep its
  * locals between resumes.
  */
-public final class LoadPoemContinuation extends ContinuationImpl {
+public final class BedsideGlanceContinuation extends ContinuationImpl {
     public final /* synthetic */ BedsidePoemWidget widget;
     public /* synthetic */ Object result;
     public int label;
     public int stage;
-    public PoemRepository poem;
+    public PoemRepository repository;
     public String poemId;
     public long loadedAt;
 
-    public LoadPoemContinuation(BedsidePoemWidget widget, ContinuationImpl continuation) {
+    public BedsideGlanceContinuation(BedsidePoemWidget widget, ContinuationImpl continuation) {
         super(continuation);
         this.widget = widget;
     }
