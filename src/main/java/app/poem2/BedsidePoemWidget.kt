@@ -33,7 +33,7 @@ class BedsidePoemWidget : GlanceAppWidget() {
         val repository = entryPoint.mainRepositoryProvider.get()
         // Repository reads run on the IO dispatcher, off the caller's thread.
         val selectedPoemId = withContext(Dispatchers.IO) {
-            getStartupJob(repository, widgetId)
+            bedsidePoemId(repository, widgetId)
         }
         if (selectedPoemId == null) {
             provideContent { EmptyPoemContent(textColor, emptyText) }

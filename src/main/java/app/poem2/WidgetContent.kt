@@ -40,5 +40,5 @@ fun EmptyPoemContent(textColor: Color, emptyText: String) {
 }
 
 /** The id of the poem pinned to this bedside widget, or null when none is (StartupJob kind 2). */
-suspend fun getStartupJob(repository: PoemRepository, widgetId: Int): String? =
+suspend fun bedsidePoemId(repository: PoemRepository, widgetId: Int): String? =
     StartupJob(2, repository, widgetId).invokeSuspend() as String?
