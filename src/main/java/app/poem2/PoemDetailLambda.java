@@ -19,31 +19,30 @@ public final class PoemDetailLambda implements BiConsumer {
     public final /* synthetic */ String text;
     public final /* synthetic */ Poem poem;
 
-    public /* synthetic */ PoemDetailLambda(String str, Poem poem, int i, int i2) {
-        this.index = i2;
-        this.text = str;
+    public /* synthetic */ PoemDetailLambda(String text, Poem poem, int changed, int index) {
+        this.index = index;
+        this.text = text;
         this.poem = poem;
     }
 
-    private final Object textColumn(ResourceScope o, int r) {
+    private final Object textColumn(ResourceScope composer, int changed) {
         // Flag bit 1 reaches the callee's shouldExecute as its first argument, so the re-run
         // executes its body.
         int dirty = ComposeHelpers.updateChangedFlags(1);
-        PoemScreen.textColumn(this.text, this.poem, o, dirty);
+        PoemScreen.textColumn(this.text, this.poem, composer, dirty);
         return Unit.INSTANCE;
     }
 
-    private final Object paragraphBox(ResourceScope o, int r) {
+    private final Object paragraphBox(ResourceScope composer, int changed) {
         // Same forced flag for paragraphBox; the poem instance check still runs inside it.
         int dirty = ComposeHelpers.updateChangedFlags(1);
-        PoemScreen.paragraphBox(this.text, this.poem, o, dirty);
+        PoemScreen.paragraphBox(this.text, this.poem, composer, dirty);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 return textColumn((ResourceScope) obj, ((Integer) obj2).intValue());
             default:

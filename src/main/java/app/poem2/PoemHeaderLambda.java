@@ -25,37 +25,32 @@ public final class PoemHeaderLambda implements BiConsumer {
     public final /* synthetic */ LoadedPoem poem;
     public final /* synthetic */ long color;
 
-    public /* synthetic */ PoemHeaderLambda(long j, LoadedPoem poem, int i) {
-        this.index = i;
-        this.color = j;
+    public /* synthetic */ PoemHeaderLambda(long color, LoadedPoem poem, int index) {
+        this.index = index;
+        this.color = color;
         this.poem = poem;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
-        ResourceScope o = (ResourceScope) obj;
-        int r = ((Integer) obj2).intValue();
-        switch (i) {
+        ResourceScope composer = (ResourceScope) obj;
+        int changed = ((Integer) obj2).intValue();
+        switch (this.index) {
 
             case 0:
-                // The body is skipped only when bit 0 of r is clear and the low two bits equal 2.
-                if (o.shouldExecute(r & 1, (r & 3) != 2)) {
-                    long j = this.color;
-                    LoadedPoem poem = this.poem;
-                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(j)), ComposableLambda.remember(-73926669, new DetailLambda(poem, 2), o), o, 56);
+                // The body is skipped only when bit 0 of changed is clear and the low two bits equal 2.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(this.color)), ComposableLambda.remember(-73926669, new DetailLambda(this.poem, 2), composer), composer, 56);
                 } else {
-                    o.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                if (o.shouldExecute(r & 1, (r & 3) != 2)) {
-                    long j2 = this.color;
-                    LoadedPoem poem2 = this.poem;
-                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(j2)), ComposableLambda.remember(-1751370831, new DetailLambda(poem2, 5), o), o, 56);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(this.color)), ComposableLambda.remember(-1751370831, new DetailLambda(this.poem, 5), composer), composer, 56);
                 } else {
-                    o.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -24,43 +24,36 @@ public final class PoemItemLambda implements BiConsumer {
     public final /* synthetic */ String message;
     public final /* synthetic */ long color;
 
-    public /* synthetic */ PoemItemLambda(long j, LoadedPoem loadedPoem, String str, int i) {
-        this.index = i;
-        this.color = j;
-        this.poem = loadedPoem;
-        this.message = str;
+    public /* synthetic */ PoemItemLambda(long color, LoadedPoem poem, String message, int index) {
+        this.index = index;
+        this.color = color;
+        this.poem = poem;
+        this.message = message;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
-        ResourceScope o = (ResourceScope) obj;
-        int r = ((Integer) obj2).intValue();
+        ResourceScope composer = (ResourceScope) obj;
+        int changed = ((Integer) obj2).intValue();
         // Index 0 wraps the content surface (PoemTextLambda 0); any other index wraps the summary
         // surface (PoemTextLambda 2).
-        switch (i) {
+        switch (this.index) {
 
             case 0:
-                // The body runs when bit 0 of r is set or the low two bits differ from 2;
+                // The body runs when bit 0 of changed is set or the low two bits differ from 2;
                 // otherwise the whole group is skipped.
-                if (o.shouldExecute(r & 1, (r & 3) != 2)) {
-                    long j = this.color;
-                    LoadedPoem poem = this.poem;
-                    String message = this.message;
-                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(j)), ComposableLambda.remember(-1340740063, new PoemTextLambda(poem, message, 0), o), o, 56);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(this.color)), ComposableLambda.remember(-1340740063, new PoemTextLambda(this.poem, this.message, 0), composer), composer, 56);
                 } else {
-                    o.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 
             default:
-                if (o.shouldExecute(r & 1, (r & 3) != 2)) {
-                    long j2 = this.color;
-                    LoadedPoem poem2 = this.poem;
-                    String message2 = this.message;
-                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(j2)), ComposableLambda.remember(2079879391, new PoemTextLambda(poem2, message2, 2), o), o, 56);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(this.color)), ComposableLambda.remember(2079879391, new PoemTextLambda(this.poem, this.message, 2), composer), composer, 56);
                 } else {
-                    o.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

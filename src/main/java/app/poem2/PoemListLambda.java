@@ -54,16 +54,16 @@ public final class PoemListLambda implements ContentRenderer {
 
     public final /* synthetic */ String text;
 
-    public /* synthetic */ PoemListLambda(String str, int i) {
-        this.index = i;
-        this.text = str;
+    public /* synthetic */ PoemListLambda(String text, int index) {
+        this.index = index;
+        this.text = text;
     }
 
     /**
      * Centers the text in a box through TextRenderer variant 6; the item scope is only
      * null-checked, never used.
      */
-    private final Object itemBox(LazyItemScope lazyItemScope, ResourceScope composer, int i) {
+    private final Object itemBox(LazyItemScope lazyItemScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ModifierWrapper modifier = new ModifierWrapper(ModifierBase.INSTANCE);
         LambdaHolder content = ComposableLambda.remember(61416930, new TextRenderer(this.text, 6), composer);
@@ -74,7 +74,7 @@ public final class PoemListLambda implements ContentRenderer {
     /**
      * One 12sp text in the theme's text color.
      */
-    private final Object smallText(ColumnScope columnScope, ResourceScope composer, int i) {
+    private final Object smallText(ColumnScope columnScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         long v = IntMath.sp(12);
         ThemedColorScheme scheme = ((ThemeValues) composer.consume(Locals.THEME)).textColor;
@@ -88,7 +88,7 @@ public final class PoemListLambda implements ContentRenderer {
      * Splits the text with StringUtils.chunked(text, 5) and renders each piece as its own column
      * through variant 4.
      */
-    private final Object chunkedColumns(ColumnScope columnScope, ResourceScope composer, int i) {
+    private final Object chunkedColumns(ColumnScope columnScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         ArrayList lines = StringUtils.chunked(this.text, 5);
         int position = 0;
@@ -121,20 +121,19 @@ public final class PoemListLambda implements ContentRenderer {
     /**
      * 18sp headline in the theme's text color.
      */
-    private final Object headlineText(ColumnScope columnScope, ResourceScope composer, int i) {
-        int i4 = 3;
+    private final Object headlineText(ColumnScope columnScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         ThemedColorScheme scheme = ((ThemeValues) composer.consume(Locals.THEME)).textColor;
         long v = IntMath.sp(18);
         TextUnit textUnit = new TextUnit(v);
-        IntMath.text(this.text, null, new TextParams(scheme, textUnit, null, new TextAlign(i4), 44), 3, composer, 3072, 2);
+        IntMath.text(this.text, null, new TextParams(scheme, textUnit, null, new TextAlign(3), 44), 3, composer, 3072, 2);
         return Unit.INSTANCE;
     }
 
     /**
      * Same 12sp theme-colored text as smallText.
      */
-    private final Object captionText(ColumnScope columnScope, ResourceScope composer, int i) {
+    private final Object captionText(ColumnScope columnScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         long v = IntMath.sp(12);
         ThemedColorScheme scheme = ((ThemeValues) composer.consume(Locals.THEME)).textColor;
@@ -147,21 +146,19 @@ public final class PoemListLambda implements ContentRenderer {
     /**
      * Emits one 16sp shadowed text per char, so an n-char string yields n stacked texts.
      */
-    private final Object verticalText(ColumnScope columnScope, ResourceScope composer, int i) {
-        int i4 = 3;
+    private final Object verticalText(ColumnScope columnScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        int i6 = 0;
+        int charIndex = 0;
         // charAt walks UTF-16 units, so a supplementary character is split into two separate
         // texts.
-        while (i6 < this.text.length()) {
-            String charStr = String.valueOf(this.text.charAt(i6));
-            int i7 = i6;
+        while (charIndex < this.text.length()) {
+            String charStr = String.valueOf(this.text.charAt(charIndex));
             ThemedColorScheme scheme = ((ThemeValues) composer.consume(Locals.THEME)).textColor;
             long v = IntMath.sp(16);
             TextUnit textUnit = new TextUnit(v);
-            TextParams textParams = new TextParams(scheme, textUnit, new TextShadow(), new TextAlign(i4), 40);
+            TextParams textParams = new TextParams(scheme, textUnit, new TextShadow(), new TextAlign(3), 40);
             IntMath.text(charStr, null, textParams, 0, composer, 0, 10);
-            i6 = i7 + 1;
+            charIndex++;
         }
         return Unit.INSTANCE;
     }
@@ -170,31 +167,26 @@ public final class PoemListLambda implements ContentRenderer {
      * Like verticalText but 18sp with no shadow, and a spacer follows every character, including
      * the last.
      */
-    private final Object spacedVerticalText(ColumnScope columnScope, ResourceScope composer, int i) {
-        int i4 = 3;
-        int i5 = 2;
+    private final Object spacedVerticalText(ColumnScope columnScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        int i6 = 0;
-        while (i6 < this.text.length()) {
-            String charStr = String.valueOf(this.text.charAt(i6));
-            int i7 = i6;
+        int charIndex = 0;
+        while (charIndex < this.text.length()) {
+            String charStr = String.valueOf(this.text.charAt(charIndex));
             ThemedColorScheme scheme = ((ThemeValues) composer.consume(Locals.THEME)).textColor;
             long v = IntMath.sp(18);
             TextUnit textUnit = new TextUnit(v);
-            TextParams textParams = new TextParams(scheme, textUnit, null, new TextAlign(i4), 44);
+            TextParams textParams = new TextParams(scheme, textUnit, null, new TextAlign(3), 44);
             IntMath.text(charStr, null, textParams, 0, composer, 0, 10);
-            StrokeStyle strokeStyle = new StrokeStyle(i5);
+            StrokeStyle strokeStyle = new StrokeStyle(2);
             ViewModelFactory.spacer(new ModifierLayer(strokeStyle), composer, 0);
-            i6 = i7 + 1;
+            charIndex++;
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.index;
-
-        switch (i) {
+        switch (this.index) {
             case 0: return itemBox((LazyItemScope) obj, (ResourceScope) obj2, ((Integer) obj3).intValue());
             case 1: return smallText((ColumnScope) obj, (ResourceScope) obj2, ((Integer) obj3).intValue());
             case 2: return chunkedColumns((ColumnScope) obj, (ResourceScope) obj2, ((Integer) obj3).intValue());

@@ -132,10 +132,9 @@ public abstract class PoemScreen {
         // unchanged). 0x13 keeps bits 0, 1 and 4, so a result of 18 means both are unchanged and
         // nothing forces a run.
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changedInstance(poem) ? 32 : 16);
-        int defaultValue = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The split paragraphs are remembered until the text changes
-            int textChanged = (dirty & 0xe) == 4 ? 1 : defaultValue;
+            int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // Recompute when text changed or nothing is remembered yet. EmptyValue.VALUE marks the
             // first composition. Example: dirty 20 & 0xe is 4, so the text is split again.
@@ -160,19 +159,19 @@ public abstract class PoemScreen {
      * Full-size column rendered through ScreenContentLambda 8; PoemDetailLambda 0 re-runs it on
      * restart.
      */
-    public static final void textColumn(String str, Poem poem, ResourceScope composer, int changedFlags) {
+    public static final void textColumn(String text, Poem poem, ResourceScope composer, int changedFlags) {
         composer.startRestartGroup(1714629351);
-        int dirty = (composer.changed(str) ? 4 : 2) | changedFlags | (composer.changedInstance(poem) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changedInstance(poem) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBase fill;
-            IntMath.column(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)), 1, 1, ComposableLambda.remember(-233054371, new ScreenContentLambda(8, str, poem), composer), composer,
+            IntMath.column(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)), 1, 1, ComposableLambda.remember(-233054371, new ScreenContentLambda(8, text, poem), composer), composer,
                     3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PoemDetailLambda(str, poem, changedFlags, 0);
+            scope.updateBlock = new PoemDetailLambda(text, poem, changedFlags, 0);
         }
     }
 

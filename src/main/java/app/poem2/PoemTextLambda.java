@@ -19,10 +19,10 @@ public final class PoemTextLambda implements BiConsumer {
     public final /* synthetic */ LoadedPoem poem;
     public final /* synthetic */ String message;
 
-    public /* synthetic */ PoemTextLambda(LoadedPoem loadedPoem, String str, int i) {
-        this.index = i;
-        this.poem = loadedPoem;
-        this.message = str;
+    public /* synthetic */ PoemTextLambda(LoadedPoem poem, String message, int index) {
+        this.index = index;
+        this.poem = poem;
+        this.message = message;
     }
 
     /**
@@ -30,21 +30,19 @@ public final class PoemTextLambda implements BiConsumer {
      * a replace group with its own key, so switching between them never reuses the other branch's
      * slots.
      */
-    private final Object summary(ResourceScope o, int r) {
-        int i = 2;
-        if (o.shouldExecute(r & 1, (r & 3) != i)) {
+    private final Object summary(ResourceScope composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LoadedPoem p = this.poem;
             if (p != null) {
-                o.startReplaceGroup(-552912150);
-                PoemScreen.poemSummary(p, o, 0);
+                composer.startReplaceGroup(-552912150);
+                PoemScreen.poemSummary(p, composer, 0);
             } else {
-                o.startReplaceGroup(-552840509);
-                String str = this.message;
-                PoemScreen.poemSummaryMessage(str, o, 0);
+                composer.startReplaceGroup(-552840509);
+                PoemScreen.poemSummaryMessage(this.message, composer, 0);
             }
-            o.endGroup(false);
+            composer.endGroup(false);
         } else {
-            o.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -52,12 +50,11 @@ public final class PoemTextLambda implements BiConsumer {
     /**
      * Wraps the summary (variant 3) in a Surface, passing the same poem and message.
      */
-    private final Object summarySurface(ResourceScope o, int r) {
-        int i = 2;
-        if (o.shouldExecute(r & 1, (r & 3) != i)) {
-            Surface.render(null, ComposableLambda.remember(-1899601962, new PoemTextLambda(this.poem, this.message, 3), o), o, 48);
+    private final Object summarySurface(ResourceScope composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Surface.render(null, ComposableLambda.remember(-1899601962, new PoemTextLambda(this.poem, this.message, 3), composer), composer, 48);
         } else {
-            o.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -66,21 +63,19 @@ public final class PoemTextLambda implements BiConsumer {
      * Same null test and distinct-key replace groups as summary, but renders the full content or
      * content message.
      */
-    private final Object content(ResourceScope o, int r) {
-        int i = 2;
-        if (o.shouldExecute(r & 1, (r & 3) != i)) {
+    private final Object content(ResourceScope composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             LoadedPoem p = this.poem;
             if (p != null) {
-                o.startReplaceGroup(1989648872);
-                PoemScreen.poemContent(p, o, 0);
+                composer.startReplaceGroup(1989648872);
+                PoemScreen.poemContent(p, composer, 0);
             } else {
-                o.startReplaceGroup(1989720575);
-                String str = this.message;
-                PoemScreen.poemContentMessage(str, o, 0);
+                composer.startReplaceGroup(1989720575);
+                PoemScreen.poemContentMessage(this.message, composer, 0);
             }
-            o.endGroup(false);
+            composer.endGroup(false);
         } else {
-            o.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -88,22 +83,19 @@ public final class PoemTextLambda implements BiConsumer {
     /**
      * Wraps the content (variant 1) in a Surface.
      */
-    private final Object contentSurface(ResourceScope o, int r) {
-        int i = 2;
-        if (o.shouldExecute(r & 1, (r & 3) != i)) {
-            Surface.render(null, ComposableLambda.remember(-1143633512, new PoemTextLambda(this.poem, this.message, 1), o), o, 48);
+    private final Object contentSurface(ResourceScope composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Surface.render(null, ComposableLambda.remember(-1143633512, new PoemTextLambda(this.poem, this.message, 1), composer), composer, 48);
         } else {
-            o.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.index;
-
         // 0 content surface, 1 content, 2 summary surface, any other index summary.
-        switch (i) {
+        switch (this.index) {
             case 0: return contentSurface((ResourceScope) obj, ((Integer) obj2).intValue());
             case 1: return content((ResourceScope) obj, ((Integer) obj2).intValue());
             case 2: return summarySurface((ResourceScope) obj, ((Integer) obj2).intValue());
