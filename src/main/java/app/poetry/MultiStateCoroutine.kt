@@ -36,8 +36,8 @@ import app.coroutine.j0_2
 import app.coroutine.k0_2
 import app.coroutine.t0_2
 import v0.s1_2
-import poem.detail.PoemDetailViewModel as SearchViewModel
-import androidx.compose.foundation.MutatePriority as a1_2
+import poem.detail.PoemDetailViewModel
+import androidx.compose.foundation.MutatePriority
 import y9.y_2
 import z.q2_2
 import z0.v9_2
@@ -444,7 +444,7 @@ class MultiStateCoroutine(
                         result.getOrThrow()
                         if (state.b()) {
                             label = 1
-                            if (currentConnection.c(a1_2.PreventUserInput, this) === COROUTINE_SUSPENDED) {
+                            if (currentConnection.c(MutatePriority.PreventUserInput, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -996,7 +996,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredJobHub = (receiver as SearchViewModel).actionsFlow
+                        val requiredJobHub = (receiver as PoemDetailViewModel).actionsFlow
                         val requiredServices = ba.p_2(1, this.captured)
                         this.label = 1
                         if (requiredJobHub.b(requiredServices, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1013,7 +1013,7 @@ class MultiStateCoroutine(
             }
 
             27 -> {
-                val recipe = receiver as SearchViewModel
+                val recipe = receiver as PoemDetailViewModel
                 val found: String?
                 when (this.label) {
                     0 -> {

@@ -2,9 +2,8 @@ package app.sync
 
 import android.content.Context
 import androidx.compose.runtime.Recomposer
-import androidx.glance.EmittableWithChildren as ElementContainer
+import androidx.glance.EmittableWithChildren
 import app.session.RenderSession
-import androidx.glance.EmittableWithChildren as RootElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,7 +18,7 @@ internal class ModeChangeHandler(
     var lastRecomposeCount: Long,
     private val uiReady: MutableStateFlow<Boolean>,
     private val context: Context,
-    private val root: RootElement,
+    private val root: EmittableWithChildren,
     private val timerScope: TimeoutScope,
     private val timeouts: TimeoutConfig,
     private val scope: CoroutineScope
@@ -33,7 +32,7 @@ internal class ModeChangeHandler(
                 // Process when changes arrived since the last idle, or while the UI is not ready
                 // yet, so an unsuccessful first pass is retried at every idle.
                 if (recomposer.changeCount > lastRecomposeCount || !uiReady.value) {
-                    val processed = session.processTree(context, root.copy() as ElementContainer)
+                    val processed = session.processTree(context, root.copy() as EmittableWithChildren)
                     if (!uiReady.value && processed) {
                         // Readiness is emitted once, and the timeout starts with it.
                         uiReady.emit(true)

@@ -3,18 +3,16 @@
 package app.widget.flow
 
 import android.widget.RemoteViews
-import kotlinx.coroutines.flow.FlowCollector as j_2
+import kotlinx.coroutines.flow.FlowCollector
 import dev.syvovik.sufei.data.local.datastore.UserPreferences
 import java.util.Locale
 import proto.ChineseVariant
 import prefs.UserSettingsFlow
-import androidx.datastore.core.UnInitialized as j0_2
-import androidx.datastore.core.Final as l0_2
-import androidx.datastore.core.State as s0_2
-import androidx.datastore.core.Final as t0_2
+import androidx.datastore.core.UnInitialized
+import androidx.datastore.core.Final
 import settings.ListHolder
 import app.data.model.ChineseVariant as ScriptVariant
-import app.data.model.ReaderSettings as UserSettings
+import app.data.model.ReaderSettings
 import w6.h_2
 
 /**
@@ -22,14 +20,14 @@ import w6.h_2
  * forward none.
  */
 class SuspendingStage(
-    @JvmField val downstream: j_2<Any?>,
+    @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val mode: Int,
-) : j_2<Any?> {
+) : FlowCollector<Any?> {
     /**
-     * Constructing from a settings flow always selects mode 3, the preferences-to-UserSettings
+     * Constructing from a settings flow always selects mode 3, the preferences-to-ReaderSettings
      * mapping.
      */
-    constructor(downstream: j_2<Any?>, @Suppress("UNUSED_PARAMETER") source: UserSettingsFlow) : this(downstream, 3)
+    constructor(downstream: FlowCollector<Any?>, @Suppress("UNUSED_PARAMETER") source: UserSettingsFlow) : this(downstream, 3)
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -74,7 +72,7 @@ class SuspendingStage(
                     }
                 }
                 downstream.emit(
-                    UserSettings(
+                    ReaderSettings(
                         favoritesMap,
                         fontSizeMultiplier,
                         lineHeightMultiplier,
@@ -88,12 +86,12 @@ class SuspendingStage(
                 )
             }
             4 -> downstream.emit(ListHolder(value as List<*>, 2))
-            // The s0_2 state either rethrows its carried exception or forwards its payload; the
+            // The DataStore state either rethrows its carried exception or forwards its payload; the
             // other three states throw.
-            5 -> when (val state = value as s0_2<*>) {
+            5 -> when (val state = value as androidx.datastore.core.State<*>) {
                 is androidx.datastore.core.ReadException<*> -> throw state.readException
                 is androidx.datastore.core.Data<*> -> downstream.emit(state.value)
-                is j0_2, is t0_2<*>, is l0_2<*> -> throw IllegalStateException(
+                is UnInitialized, is Final<*> -> throw IllegalStateException(
                     "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                 )
             }
