@@ -533,11 +533,11 @@ class MultiStateCoroutine(
                         when {
                             request.D() -> {
                                 val service = request.x()
-                                val providedService = e0_2.a(service.r())
-                                if (providedService != null) {
+                                val handler = e0_2.a(service.r())
+                                if (handler != null) {
                                     val callbackIntents = service.p().toIntArray()
                                     this.label = 1
-                                    if (providedService.d(scope, context, callbackIntents, this) === COROUTINE_SUSPENDED) {
+                                    if (handler.d(scope, context, callbackIntents, this) === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
                                 }
@@ -545,11 +545,11 @@ class MultiStateCoroutine(
 
                             request.y() -> {
                                 val service = request.t()
-                                val providedService = e0_2.a(service.r())
-                                if (providedService != null) {
+                                val handler = e0_2.a(service.r())
+                                if (handler != null) {
                                     val callbackIntents = service.p().toIntArray()
                                     label = 2
-                                    if (providedService.a(scope, context, callbackIntents, this) === COROUTINE_SUSPENDED) {
+                                    if (handler.a(scope, context, callbackIntents, this) === COROUTINE_SUSPENDED) {
                                         return COROUTINE_SUSPENDED
                                     }
                                 }
@@ -557,10 +557,10 @@ class MultiStateCoroutine(
 
                             request.z() -> {
                                 val componentClassName = request.u()
-                                val requiredService = e0_2.a(componentClassName.t())
-                                if (requiredService != null) {
+                                val handler = e0_2.a(componentClassName.t())
+                                if (handler != null) {
                                     label = 3
-                                    if (requiredService.b(
+                                    if (handler.b(
                                             scope,
                                             context,
                                             componentClassName.r(),
@@ -582,12 +582,12 @@ class MultiStateCoroutine(
                                     if (manager.a(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                                 } else if (request.B()) {
                                     val glanceState = request.v()
-                                    val extraServices = e0_2.a(glanceState.t())
-                                    if (extraServices != null) {
+                                    val handler = e0_2.a(glanceState.t())
+                                    if (handler != null) {
                                         val widgetId = glanceState.q()
                                         val bundle = bundleOf(glanceState.r())
                                         label = 6
-                                        if (extraServices.c(
+                                        if (handler.c(
                                                 scope,
                                                 context,
                                                 widgetId,
@@ -646,10 +646,10 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val providedService = (receiver as y_2)
-                        val requiredServices = this.captured as Function2<Any?, Continuation<Any?>, Any?>
+                        val scope = receiver as y_2
+                        val block = this.captured as Function2<Any?, Continuation<Any?>, Any?>
                         this.label = 1
-                        if (requiredServices.invoke(providedService, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (block.invoke(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
@@ -791,10 +791,10 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val providedService = (receiver as ba.j_2)
+                        val collector = receiver as ba.j_2
                         val connection = this.captured as ca.f_2
                         this.label = 1
-                        if (connection.h(providedService, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (connection.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
@@ -830,12 +830,12 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredServices = receiver as Function2<Any?, Continuation<Any?>, Any?>
-                        val providedService = this.captured as d6.y_2
+                        val block = receiver as Function2<Any?, Continuation<Any?>, Any?>
+                        val argument = this.captured as d6.y_2
                         this.label = 1
                         // The block's own result, or the suspension marker, is returned directly,
                         // and a resumption returns its value unchanged.
-                        return requiredServices.invoke(providedService, this)
+                        return block.invoke(argument, this)
                     }
 
                     1 -> return result.getOrThrow()
@@ -848,12 +848,12 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredServices = receiver as Function2<Any?, Continuation<Any?>, Any?>
+                        val block = receiver as Function2<Any?, Continuation<Any?>, Any?>
                         // element is read when the body starts, not when the copy is created, so
                         // later writes to the ref are seen.
-                        val providedService = (this.captured as Ref.ObjectRef<*>).element
+                        val argument = (this.captured as Ref.ObjectRef<*>).element
                         this.label = 1
-                        return requiredServices.invoke(providedService, this)
+                        return block.invoke(argument, this)
                     }
 
                     1 -> return result.getOrThrow()
@@ -866,10 +866,10 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredServices = receiver as Function2<Any?, Continuation<Any?>, Any?>
-                        val providedService = this.captured as d6.m_2
+                        val block = receiver as Function2<Any?, Continuation<Any?>, Any?>
+                        val argument = this.captured as d6.m_2
                         this.label = 1
-                        return requiredServices.invoke(providedService, this)
+                        return block.invoke(argument, this)
                     }
 
                     1 -> return result.getOrThrow()
@@ -882,10 +882,10 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredServices = receiver as ba.i_2
-                        val providedService = y2_2(captured as v1_2, 1)
+                        val flow = receiver as ba.i_2
+                        val collector = y2_2(captured as v1_2, 1)
                         this.label = 1
-                        if (requiredServices.b(providedService, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
@@ -902,11 +902,11 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val extraServices = receiver as h0.h_2
+                        val gestureReceiver = receiver as h0.h_2
                         val inputDevice = this.captured as x_2
                         this.label = 1
                         if (u0.c_2.h(
-                                extraServices,
+                                gestureReceiver,
                                 inputDevice,
                                 this
                             ) === COROUTINE_SUSPENDED
@@ -963,8 +963,7 @@ class MultiStateCoroutine(
             }
 
             25 -> {
-                val i = this.label
-                when (i) {
+                when (this.label) {
                     0 -> {
                         result.getOrThrow()
                         val delayer = receiver as a0_2
@@ -996,10 +995,10 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredJobHub = (receiver as PoemDetailViewModel).actionsFlow
-                        val requiredServices = ba.p_2(1, this.captured)
+                        val actionsFlow = (receiver as PoemDetailViewModel).actionsFlow
+                        val collector = ba.p_2(1, this.captured)
                         this.label = 1
-                        if (requiredJobHub.b(requiredServices, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (actionsFlow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
@@ -1013,23 +1012,23 @@ class MultiStateCoroutine(
             }
 
             27 -> {
-                val recipe = receiver as PoemDetailViewModel
+                val viewModel = receiver as PoemDetailViewModel
                 val found: String?
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val extraServices = recipe.poemRepository
-                        val input = captured as String
+                        val repository = viewModel.poemRepository
+                        val query = captured as String
                         this.label = 1
                         // The query is converted to Simplified Chinese characters before the
                         // database lookup, so a Traditional query looks up its Simplified form.
-                        val providedService = ZhConverterUtil.toSimple(input)
-                        val requiredServices = extraServices.database.__db
+                        val simplifiedQuery = ZhConverterUtil.toSimple(query)
+                        val database = repository.database.__db
                         val queried = b6.d0_2.d0(
-                            requiredServices,
+                            database,
                             true,
                             false,
-                            app.ui.support.DbQueryTask(providedService, 6),
+                            app.ui.support.DbQueryTask(simplifiedQuery, 6),
                             this
                         )
                         if (queried === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -1052,7 +1051,7 @@ class MultiStateCoroutine(
                 // label is set to 2 before sending, so resuming after a suspended send returns
                 // Unit without sending again.
                 if (found != null) {
-                    val callback = recipe.actions
+                    val callback = viewModel.actions
                     this.label = 2
                     if (callback.a(this, found) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -1063,10 +1062,10 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredServices = receiver as r4.k
-                        val inputQuery = this.captured as List<*>
+                        val initializerApi = receiver as r4.k
+                        val initializers = this.captured as List<*>
                         this.label = 1
-                        if (v_2.j(inputQuery, requiredServices, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (v_2.j(initializers, initializerApi, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
