@@ -96,19 +96,19 @@ public final class TaskRunner implements Producer {
      * "GlanceAppWidgetManager" preferences file is deleted if it exists.
      */
     private final Object getWidgetManager() {
-        WidgetStore destination = (WidgetStore) this.payload;
+        WidgetStore store = (WidgetStore) this.payload;
         WidgetStoreFactory singletonLock = WidgetStore.companion;
         synchronized (singletonLock) {
             DataStore existing = WidgetStore.dataStore;
             if (existing == null) {
-                File legacyFile = PreferenceDataStoreFile.preferencesDataStoreFile(destination.context, "GlanceAppWidgetManager");
+                File legacyFile = PreferenceDataStoreFile.preferencesDataStoreFile(store.context, "GlanceAppWidgetManager");
                 if (!legacyFile.exists()) {
                     legacyFile = null;
                 }
                 if (legacyFile != null) {
                     legacyFile.delete();
                 }
-                existing = WidgetStoreFactory.create(singletonLock, destination.context);
+                existing = WidgetStoreFactory.create(singletonLock, store.context);
                 WidgetStore.dataStore = existing;
             }
             return existing;
@@ -116,20 +116,20 @@ public final class TaskRunner implements Producer {
     }
 
     /**
-     * Reads startTime and frameRate together under video.lock. step is whole nanoseconds per
+     * Reads startTime and frameRate together under ticker.lock. step is whole nanoseconds per
      * frame, e.g. frameRate 60 gives 1000000000 / 60 = 16666666, truncated. A frameRate of 0
      * throws ArithmeticException.
      */
     private final Object startTicker() {
-        FrameTicker video = (FrameTicker) this.payload;
-        long now = ((Number) video.timeSource.execute()).longValue();
+        FrameTicker ticker = (FrameTicker) this.payload;
+        long now = ((Number) ticker.timeSource.execute()).longValue();
         Ref.LongRef baseTick = new Ref.LongRef();
         Ref.LongRef step = new Ref.LongRef();
-        synchronized (video.lock) {
-            baseTick.element = now - video.startTime;
-            step.element = 1000000000L / video.frameRate;
+        synchronized (ticker.lock) {
+            baseTick.element = now - ticker.startTime;
+            step.element = 1000000000L / ticker.frameRate;
         }
-        CoroutineLauncher.launch(video.scope, null, new TickLoop(baseTick, step, video, now, null), 3);
+        CoroutineLauncher.launch(ticker.scope, null, new TickLoop(baseTick, step, ticker, now, null), 3);
         return Unit.INSTANCE;
     }
 
@@ -139,19 +139,19 @@ public final class TaskRunner implements Producer {
      * while a pass is running.
      */
     private final Object dispatchPending() {
-        ChangeNotifier drainer = (ChangeNotifier) this.payload;
+        ChangeNotifier notifier = (ChangeNotifier) this.payload;
         do {
-            synchronized (drainer.lock) {
-                if (!drainer.sending) {
-                    drainer.sending = true;
+            synchronized (notifier.lock) {
+                if (!notifier.sending) {
+                    notifier.sending = true;
                     try {
-                        GrowableArray scopeMaps = drainer.scopeMaps;
+                        GrowableArray scopeMaps = notifier.scopeMaps;
                         Object[] items = scopeMaps.items;
                         int size = scopeMaps.size;
                         for (int index = 0; index < size; index++) {
-                            ScopeMap handler = (ScopeMap) items[index];
-                            MutableScatterSet map = handler.invalidated;
-                            Consumer2 receiver = handler.onChanged;
+                            ScopeMap scopeMap = (ScopeMap) items[index];
+                            MutableScatterSet map = scopeMap.invalidated;
+                            Consumer2 receiver = scopeMap.onChanged;
                             Object[] keys = map.elements;
                             long[] table = map.metadata;
                             // Groups 0 to table.length - 2 are scanned and the final metadata word
@@ -195,11 +195,11 @@ public final class TaskRunner implements Producer {
                     } finally {
                         // Resets in finally so a throwing receiver does not leave dispatch
                         // blocked.
-                        drainer.sending = false;
+                        notifier.sending = false;
                     }
                 }
             }
-        } while (drainer.drainChanges());
+        } while (notifier.drainChanges());
         return Unit.INSTANCE;
     }
 
@@ -216,13 +216,13 @@ public final class TaskRunner implements Producer {
                     // Only an alpha of exactly 1.0 counts as Visible; any partial alpha is Hidden.
                     return ((Number) ((FadeState) this.payload).alpha.getValue()).floatValue() == 1.0f ? FadeVisibility.Visible : FadeVisibility.Hidden;
                 case 2: {
-                    SharedStatement request = (SharedStatement) this.payload;
-                    String key = request.createQuery();
-                    DatabaseCore dao = (DatabaseCore) request.database;
+                    SharedStatement statement = (SharedStatement) this.payload;
+                    String sql = statement.createQuery();
+                    DatabaseCore database = (DatabaseCore) statement.database;
                     // Both checks run before the writable database is opened for compiling.
-                    dao.assertNotMainThread();
-                    dao.assertNotInTransaction();
-                    return dao.getOpenHelper().getWritableDatabase().compileStatement(key);
+                    database.assertNotMainThread();
+                    database.assertNotInTransaction();
+                    return database.getOpenHelper().getWritableDatabase().compileStatement(sql);
                 }
                 case 3:
                     ((WallpaperLoader) this.payload).lazyValue.getValue();
@@ -253,8 +253,8 @@ public final class TaskRunner implements Producer {
                 case 9:
                     return (Rect) this.payload;
                 case 10: {
-                    WorkHost runnable = (WorkHost) this.payload;
-                    runnable.executor().execute(new WorkTask(runnable, 0));
+                    WorkHost host = (WorkHost) this.payload;
+                    host.executor().execute(new WorkTask(host, 0));
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -269,19 +269,19 @@ public final class TaskRunner implements Producer {
                 case 13:
                     return startTicker();
                 case 14: {
-                    IdGenerator generator2 = (IdGenerator) this.payload;
-                    AtomicLong window = generator2.counter;
-                    long start = window.getAndIncrement();
+                    IdGenerator idGenerator = (IdGenerator) this.payload;
+                    AtomicLong counter = idGenerator.counter;
+                    long id = counter.getAndIncrement();
                     // 0 is never returned; it is skipped even after the counter wraps past
                     // Long.MAX_VALUE into negative values.
-                    while (start == 0) {
-                        start = window.getAndIncrement();
+                    while (id == 0) {
+                        id = counter.getAndIncrement();
                     }
-                    return Long.valueOf(start);
+                    return Long.valueOf(id);
                 }
                 case 15: {
-                    ValueReader generator3 = (ValueReader) this.payload;
-                    return generator3.read();
+                    ValueReader reader = (ValueReader) this.payload;
+                    return reader.read();
                 }
                 case 16: {
                     Shadow shadow = (Shadow) this.payload;
@@ -292,41 +292,41 @@ public final class TaskRunner implements Producer {
                     return DescriptorHashes.hashCodeOf(plugin, plugin.typeParameterDescriptors);
                 }
                 case 18:
-                    return ((ShaderFill) ((Fill) this.payload)).shader;
+                    return ((ShaderFill) this.payload).shader;
                 case 19: {
-                    HelperFactory producer = (HelperFactory) this.payload;
-                    OpenCallback hook2 = producer.callback;
-                    Context context2 = producer.context;
+                    HelperFactory helperFactory = (HelperFactory) this.payload;
+                    OpenCallback callback = helperFactory.callback;
+                    Context helperContext = helperFactory.context;
                     SQLiteOpenHelper helper;
                     // The no-backup directory is used only when a name is given and the flag is
                     // set. Otherwise the name goes to the helper unchanged, and a null name opens
                     // an in-memory database.
-                    if (producer.name == null || !producer.useNoBackupDirectory) {
+                    if (helperFactory.name == null || !helperFactory.useNoBackupDirectory) {
                         DatabaseRef factory = new DatabaseRef(28);
-                        helper = new DatabaseOpenHelper(context2, producer.name, factory, hook2);
+                        helper = new DatabaseOpenHelper(helperContext, helperFactory.name, factory, callback);
                     } else {
-                        Intrinsics.checkNotNullParameter(context2, "context");
-                        File filesDir = context2.getNoBackupFilesDir();
+                        Intrinsics.checkNotNullParameter(helperContext, "context");
+                        File filesDir = helperContext.getNoBackupFilesDir();
                         Intrinsics.checkNotNullExpressionValue(filesDir, "getNoBackupFilesDir(...)");
-                        String path = new File(filesDir, producer.name).getAbsolutePath();
+                        String path = new File(filesDir, helperFactory.name).getAbsolutePath();
                         DatabaseRef factory = new DatabaseRef(28);
-                        helper = new DatabaseOpenHelper(context2, path, factory, hook2);
+                        helper = new DatabaseOpenHelper(helperContext, path, factory, callback);
                     }
                     // Set before returning, so the setting is in place before the first open.
-                    helper.setWriteAheadLoggingEnabled(producer.writeAheadLoggingEnabled);
+                    helper.setWriteAheadLoggingEnabled(helperFactory.writeAheadLoggingEnabled);
                     return helper;
                 }
                 case 20: {
-                    SizedShader booster = (SizedShader) this.payload;
+                    SizedShader sizedShader = (SizedShader) this.payload;
                     // Both packed float halves NaN means the size is unspecified.
-                    if (((PackedSize) booster.size.getValue()).packed != 9205357640488583168L) {
+                    if (((PackedSize) sizedShader.size.getValue()).packed != 9205357640488583168L) {
                         // A specified but empty size produces no shader.
-                        if (PackedSize.isEmpty(((PackedSize) booster.size.getValue()).packed)) {
+                        if (PackedSize.isEmpty(((PackedSize) sizedShader.size.getValue()).packed)) {
                             return null;
                         }
-                        ShaderFill canvas = booster.fill;
-                        long mainSize = ((PackedSize) booster.size.getValue()).packed;
-                        return canvas.shader;
+                        ShaderFill fill = sizedShader.fill;
+                        long mainSize = ((PackedSize) sizedShader.size.getValue()).packed;
+                        return fill.shader;
                     }
                     return null;
                 }
@@ -338,8 +338,8 @@ public final class TaskRunner implements Producer {
                     ((Closeable) this.payload).close();
                     return Unit.INSTANCE;
                 case 23: {
-                    RemoteAction parent = (RemoteAction) this.payload;
-                    PendingIntent intent = parent.getActionIntent();
+                    RemoteAction action = (RemoteAction) this.payload;
+                    PendingIntent intent = action.getActionIntent();
                     // On API 34 and later, the intent is sent with a bundle from ActivityOptions,
                     // and a CanceledException is only logged. Below 34, send() can throw it to the
                     // caller.
@@ -356,32 +356,31 @@ public final class TaskRunner implements Producer {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    EventChannel channel = (EventChannel) this.payload;
-                    return channel;
+                    return (EventChannel) this.payload;
                 }
                 case 25: {
-                    Node result = (TargetNode) this.payload;
+                    Node node = (TargetNode) this.payload;
                     // Only attached nodes are searched; a detached node yields Defaults.empty.
-                    return result.attached ? TargetLookup.find(result) : Defaults.empty;
+                    return node.attached ? TargetLookup.find(node) : Defaults.empty;
                 }
                 case 26: {
-                    SaveableHolder bridge = (SaveableHolder) this.payload;
-                    ValueSaver adapter = bridge.saver;
-                    Object value = bridge.value;
+                    SaveableHolder holder = (SaveableHolder) this.payload;
+                    ValueSaver saver = holder.saver;
+                    Object value = holder.value;
                     // A null value throws instead of being passed to the saver.
                     if (value == null) {
                         throw new IllegalArgumentException("Value should be initialized");
                     }
-                    return adapter.save(bridge, value);
+                    return saver.save(holder, value);
                 }
                 case 27: {
-                    RegistryOwner widget = (RegistryOwner) this.payload;
-                    MultiHolder extras = widget.registry;
-                    if (extras != null) {
+                    RegistryOwner owner = (RegistryOwner) this.payload;
+                    MultiHolder registry = owner.registry;
+                    if (registry != null) {
                         Bundle result = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                        extras.saveTo(result);
+                        registry.saveTo(result);
                         // Returns null instead of an empty bundle when the registry saved nothing.
-                        if (true ^ result.isEmpty()) {
+                        if (!result.isEmpty()) {
                             return result;
                         }
                         return null;
@@ -393,9 +392,9 @@ public final class TaskRunner implements Producer {
                 // Every kind not listed treats payload as a File and drops its absolute path from
                 // OpenFiles.paths under the shared lock.
                 default: {
-                    File source = (File) this.payload;
+                    File file = (File) this.payload;
                     synchronized (OpenFiles.lock) {
-                        OpenFiles.paths.remove(source.getAbsolutePath());
+                        OpenFiles.paths.remove(file.getAbsolutePath());
                     }
                     return Unit.INSTANCE;
                 }
