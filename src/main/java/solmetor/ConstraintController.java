@@ -26,10 +26,10 @@ public abstract class ConstraintController {
         this.tracker = trackerRegistry;
     }
 
-    public final void track(Iterable iterable) {
+    public final void track(Iterable workSpecs) {
         // Rebuilt on every call, so ids from earlier calls are dropped.
         this.matchingWorkSpecIds.clear();
-        Iterator it = iterable.iterator();
+        Iterator it = workSpecs.iterator();
         while (it.hasNext()) {
             WorkSpecEntry workSpecEntry = (WorkSpecEntry) it.next();
             if (matchesConstraint(workSpecEntry)) {
@@ -64,14 +64,14 @@ public abstract class ConstraintController {
         notifyListener(this.listener, this.currentState);
     }
 
-    public final void notifyListener(ConstraintListener constraintListener, Object obj) {
+    public final void notifyListener(ConstraintListener constraintListener, Object state) {
         // There is nothing to report without matching ids or without a listener.
         if (this.matchingWorkSpecIds.isEmpty() || constraintListener == null) {
             return;
         }
         // A null state, meaning none is known yet, is reported as not met, the same as a
         // constrained state.
-        if (obj != null && !isConstrainedState(obj)) {
+        if (state != null && !isConstrainedState(state)) {
             ArrayList workSpecIds = this.matchingWorkSpecIds;
             // The listener must be a ConstraintsTracker, or this cast throws.
             ConstraintsTracker constraintsTracker = (ConstraintsTracker) constraintListener;
@@ -103,5 +103,5 @@ public abstract class ConstraintController {
 
     public abstract boolean matchesConstraint(WorkSpecEntry workSpecEntry);
 
-    public abstract boolean isConstrainedState(Object obj);
+    public abstract boolean isConstrainedState(Object state);
 }

@@ -26,8 +26,8 @@ public final class NetworkMeteredController extends ConstraintController {
     }
 
     @Override // solmetor.ConstraintController
-    public final boolean isConstrainedState(Object obj) {
-        NetworkState networkState = (NetworkState) obj;
+    public final boolean isConstrainedState(Object state) {
+        NetworkState networkState = (NetworkState) state;
         // Below API 26 the metered flag is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 26) {
             Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);

@@ -27,8 +27,8 @@ public final class NetworkNotRoamingController extends ConstraintController {
     }
 
     @Override // solmetor.ConstraintController
-    public final boolean isConstrainedState(Object obj) {
-        NetworkState networkState = (NetworkState) obj;
+    public final boolean isConstrainedState(Object state) {
+        NetworkState networkState = (NetworkState) state;
         // Below API 24 the roaming flag is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 24) {
             Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.", new Throwable[0]);
