@@ -6,11 +6,11 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences
 
 /**
  * Moves the deprecated favourite id list into the favourites map when the store is first read.
- * The checks and the move are CoroutineTask.migrateFavorites and fillFavorites.
+ * The checks and the move are CoroutineTask.shouldMigrateFavorites and fillFavorites.
  */
 class FavoritesMigration : DataMigration<UserPreferences> {
     override suspend fun shouldMigrate(currentData: UserPreferences): Boolean =
-        CoroutineTask.migrateFavorites(currentData)
+        CoroutineTask.shouldMigrateFavorites(currentData)
 
     override suspend fun migrate(currentData: UserPreferences): UserPreferences =
         CoroutineTask.fillFavorites(currentData, currentData.favoritePoemIdsList)

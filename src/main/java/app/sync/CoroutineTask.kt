@@ -28,7 +28,7 @@ internal object CoroutineTask {
      * Migration is needed only while the legacy id list has entries and the map is still empty. If
      * the list is empty or the map already has entries, there is nothing to migrate.
      */
-    suspend fun migrateFavorites(preferences: UserPreferences): Boolean {
+    suspend fun shouldMigrateFavorites(preferences: UserPreferences): Boolean {
         return preferences.favoritePoemIdsList.isNotEmpty() && preferences.favoritesMap.isEmpty()
     }
 
@@ -73,7 +73,7 @@ internal object CoroutineTask {
         for (migration in migrations) {
             // After the first fill the id list is empty, so only the first migration in the list
             // changes the data and queues a clean-up.
-            if (migrateFavorites(data)) {
+            if (shouldMigrateFavorites(data)) {
                 // Clean-ups are queued here rather than run, one for each migration that changed
                 // the data.
                 cleanUps.add { migration.cleanUp() }
