@@ -73,28 +73,21 @@ public final class ForegroundWorkerTask implements Runnable {
 
                     SettableFuture asyncForegroundUpdateFuture = new SettableFuture();
 
-                    WorkForegroundUpdater updater = workForegroundUpdater;
-                    ForegroundInfo requestedForegroundInfo = foregroundInfo;
-                    Context requestContext = context;
-                    UUID workSpecId = id;
-
                     Runnable setForegroundTask = new SetForegroundRunnable(
-                            updater,
+                            workForegroundUpdater,
                             asyncForegroundUpdateFuture,
-                            workSpecId,
-                            requestedForegroundInfo,
-                            requestContext
+                            id,
+                            foregroundInfo,
+                            context
                     );
 
                     // SetForegroundRunnable completes asyncForegroundUpdateFuture once the work is
                     // in the foreground, or fails it.
-                    updater.mTaskExecutor.executeOnTaskThread(setForegroundTask);
-
-                    SettableFuture foregroundUpdateFuture = asyncForegroundUpdateFuture;
+                    workForegroundUpdater.mTaskExecutor.executeOnTaskThread(setForegroundTask);
 
                     // The result future follows the foreground update, so it completes only after
                     // SetForegroundRunnable does.
-                    future.setFuture(foregroundUpdateFuture);
+                    future.setFuture(asyncForegroundUpdateFuture);
                 } catch (Throwable throwable) {
                     future.setException(throwable);
                 }

@@ -35,8 +35,8 @@ public final class StopWorkRunnable implements Runnable {
         WorkDatabase workDatabase = workManager.mWorkDatabase;
         Processor processor = workManager.mProcessor;
         WorkSpecDao workSpecDao = workDatabase.workSpecDao();
-        // c() runs before the try. q() is reached only when every step succeeded, and h() runs in
-        // finally even when a step throws.
+        // beginTransaction runs before the try. setTransactionSuccessful is reached only when every
+        // step succeeded, and endTransaction runs in finally even when a step throws.
         workDatabase.beginTransaction();
 
         try {
