@@ -48,11 +48,11 @@ public final class CombineFlow implements Flow {
             case 0: {
                 // The two upstreams go in fixed order: flow first, then transform.
                 Flow[] flowArr = new Flow[]{this.flow, (Flow) this.transform};
-                PoemSearchContinuation transform = new PoemSearchContinuation((ContentRenderer) (SuspendLambda) this.scope, null);
+                PoemSearchContinuation transform = new PoemSearchContinuation((ContentRenderer) this.scope, null);
                 CombineInternal combine = new CombineInternal(flowArr, transform, collector, null);
                 CoroutineContext context = continuation.getContext();
-                ScopeCoroutine flowCollector = new ScopeCoroutine(context, continuation);
-                Object result2 = UndispatchedKt.startUndispatchedOrReturn(flowCollector, flowCollector, combine);
+                ScopeCoroutine scopeCoroutine = new ScopeCoroutine(context, continuation);
+                Object result2 = UndispatchedKt.startUndispatchedOrReturn(scopeCoroutine, scopeCoroutine, combine);
                 // Any finished result is reported as Unit. Only COROUTINE_SUSPENDED passes
                 // through, so the caller knows to wait.
                 if (result2 != coroutineSuspended) {
@@ -61,8 +61,8 @@ public final class CombineFlow implements Flow {
                 return result2 == coroutineSuspended ? result2 : result;
             }
             default: {
-                MultiStateContinuation continuation2 = new MultiStateContinuation(collector, (FlowSource) this.transform, (Consumer2) this.scope);
-                Object result2 = flow.collect(continuation2, continuation);
+                MultiStateContinuation stateCollector = new MultiStateContinuation(collector, (FlowSource) this.transform, (Consumer2) this.scope);
+                Object result2 = flow.collect(stateCollector, continuation);
                 return result2 == coroutineSuspended ? result2 : result;
             }
         }

@@ -16,24 +16,23 @@ public final class SharedFlowSlot extends AbstractSlot {
     public boolean allocate(SlotOwner owner) {
         SharedFlowImpl sharedFlow = (SharedFlowImpl)owner;
         if (index >= 0) return false; // not free
-        long j = sharedFlow.head;
-        long j2 = sharedFlow.minIndex;
+        long head = sharedFlow.head;
         // minIndex is lowered to head when it is larger, so it never sits above the new slot's
         // index.
-        if (j < j2) {
-            sharedFlow.minIndex = j;
+        if (head < sharedFlow.minIndex) {
+            sharedFlow.minIndex = head;
         }
-        index = j;
+        index = head;
         return true;
     }
 
     @Override
     public Continuation[] free(SlotOwner owner) {
         SharedFlowImpl sharedFlow = (SharedFlowImpl)owner;
-        long j = index;
+        long oldIndex = index;
         // The slot reads as free before freeSlots runs with the old index.
         index = -1;
         this.continuation = null;
-        return sharedFlow.freeSlots(j);
+        return sharedFlow.freeSlots(oldIndex);
     }
 }

@@ -22,24 +22,23 @@ public final class SlotRemover implements DisposableHandle {
 
     @Override
     public void dispose() {
-        SharedFlowImpl sharedFlow = slots;
         // The lock makes the index check and the slot clear one step with respect to other buffer
         // changes made under it.
-        synchronized (sharedFlow) {
+        synchronized (slots) {
             // Indexes below getMinIndex have already left the buffer.
             if (index < slots.getMinIndex()) {
                 return;
             }
             // Buffer length must be a power of two. The index is masked into the ring, so index 9
             // in 8 slots hits slot 1.
-            Object[] objArr = slots.buffer;
-            Intrinsics.checkNotNull(objArr);
+            Object[] buffer = slots.buffer;
+            Intrinsics.checkNotNull(buffer);
             // only clear the slot while it still holds this handle
-            if (objArr[(int) index & objArr.length - 1] != this) {
+            if (buffer[(int) index & buffer.length - 1] != this) {
                 return;
             }
             // Cleanup runs while the lock is still held.
-            SharedFlowKt.setSlot(objArr, index, SharedFlowKt.EMPTY);
+            SharedFlowKt.setSlot(buffer, index, SharedFlowKt.EMPTY);
             slots.cleanup();
         }
     }

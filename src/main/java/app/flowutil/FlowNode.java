@@ -62,13 +62,12 @@ public final class FlowNode extends LockFreeNode implements FocusEventModifier, 
         if (!cursor.getNode().isAttached) {
             cursor = null;
         }
-        Cursor cursor2 = cursor;
-        if (cursor2 == null) {
+        if (cursor == null) {
             return null;
         }
         Rect2 rect = (Rect2) sessionProvider.provide();
         if (rect != null) {
-            return rect.translate(owner.calculateBounds(cursor2, false).toRect());
+            return rect.translate(owner.calculateBounds(cursor, false).toRect());
         }
         return null;
     }

@@ -25,9 +25,9 @@ public final class SelectState {
 
     public int index;
 
-    public SelectState(SelectInstance selectOp, Object obj, Function3 tryFunction, Function3 completeFunction, Object selectDescriptor, SuspendLambda continuation, Function3 onCancellation) {
+    public SelectState(SelectInstance selectOp, Object clauseObject, Function3 tryFunction, Function3 completeFunction, Object selectDescriptor, SuspendLambda continuation, Function3 onCancellation) {
         this.selectOp = selectOp;
-        this.clauseObject = obj;
+        this.clauseObject = clauseObject;
         this.tryFunction = tryFunction;
         this.completeFunction = completeFunction;
         this.selectDescriptor = selectDescriptor;
@@ -42,12 +42,12 @@ public final class SelectState {
      * disposed. Any other value, including null, leaves nothing to do.
      */
     public final void dispose() {
-        Object obj = this.state;
-        if (obj instanceof Segment) {
-            ((Segment) obj).onCancellation(this.index, null, this.selectOp.context);
+        Object state = this.state;
+        if (state instanceof Segment) {
+            ((Segment) state).onCancellation(this.index, null, this.selectOp.context);
             return;
         }
-        DisposableHandle handle = obj instanceof DisposableHandle ? (DisposableHandle) obj : null;
+        DisposableHandle handle = state instanceof DisposableHandle ? (DisposableHandle) state : null;
         if (handle != null) {
             handle.dispose();
         }
