@@ -4,11 +4,11 @@ import app.poem2.PoemBackgroundProvider;
 
 /**
  * The widget accent colour as the widget renderers read it: CONTENT_COLOR is the current value of
- * PoemBackgroundProvider.cachedBackground (R.color.feihong where a widget provides it), as a
+ * PoemBackgroundProvider.localAccentColor (R.color.feihong where a widget provides it), as a
  * graphics.Color.
  */
 public final class LocalColors {
-    public static final runtime.CompositionLocal CONTENT_COLOR = scope -> PoemBackgroundProvider.cachedBackground.current(scope.composer);
+    public static final runtime.CompositionLocal CONTENT_COLOR = scope -> PoemBackgroundProvider.localAccentColor.current(scope.composer);
 
     private LocalColors() {}
 }

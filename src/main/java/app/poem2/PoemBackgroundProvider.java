@@ -21,10 +21,10 @@ import widgetui.Locals;
 public abstract class PoemBackgroundProvider {
 
     /**
-     * Default background color for the subtree. PoemItemLambda and PoemHeaderLambda override it
-     * with their own color through provides.
+     * Accent color for the subtree. PoemItemLambda and PoemHeaderLambda override the default with
+     * their own color through provides.
      */
-    public static final CachedValue cachedBackground = new CachedValue(PoemBackgroundColor.instance);
+    public static final CachedValue localAccentColor = new CachedValue(DefaultAccentColor.instance);
 
     // API 31+ uses the theme color; older versions fall back to a drawable
     public static final BackgroundModifier widgetBackground(ResourceScope composer) {

@@ -16,7 +16,7 @@ import runtime.ComposeHelpers;
 import app.ui.ResourceScope;
 
 /**
- * Provides the captured color as the cached background, then renders a DetailLambda: variant 2 for
+ * Provides the captured color as the accent color, then renders a DetailLambda: variant 2 for
  * index 0, variant 5 for any other index.
  */
 public final class PoemHeaderLambda implements BiConsumer {
@@ -40,7 +40,7 @@ public final class PoemHeaderLambda implements BiConsumer {
             case 0:
                 // The body is skipped only when bit 0 of changed is clear and the low two bits equal 2.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(this.color)), ComposableLambda.remember(-73926669, new DetailLambda(this.poem, 2), composer), composer, 56);
+                    ComposeHelpers.provide(PoemBackgroundProvider.localAccentColor.provides(new Color(this.color)), ComposableLambda.remember(-73926669, new DetailLambda(this.poem, 2), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class PoemHeaderLambda implements BiConsumer {
 
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(this.color)), ComposableLambda.remember(-1751370831, new DetailLambda(this.poem, 5), composer), composer, 56);
+                    ComposeHelpers.provide(PoemBackgroundProvider.localAccentColor.provides(new Color(this.color)), ComposableLambda.remember(-1751370831, new DetailLambda(this.poem, 5), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ import runtime.ComposeHelpers;
 import app.ui.ResourceScope;
 
 /**
- * Body that provides the captured color as the cached background for its subtree, then renders a
+ * Body that provides the captured color as the accent color for its subtree, then renders a
  * PoemTextLambda surface chosen by index.
  */
 public final class PoemItemLambda implements BiConsumer {
@@ -43,7 +43,7 @@ public final class PoemItemLambda implements BiConsumer {
                 // The body runs when bit 0 of changed is set or the low two bits differ from 2;
                 // otherwise the whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(this.color)), ComposableLambda.remember(-1340740063, new PoemTextLambda(this.poem, this.message, 0), composer), composer, 56);
+                    ComposeHelpers.provide(PoemBackgroundProvider.localAccentColor.provides(new Color(this.color)), ComposableLambda.remember(-1340740063, new PoemTextLambda(this.poem, this.message, 0), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class PoemItemLambda implements BiConsumer {
 
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.provide(PoemBackgroundProvider.cachedBackground.provides(new Color(this.color)), ComposableLambda.remember(2079879391, new PoemTextLambda(this.poem, this.message, 2), composer), composer, 56);
+                    ComposeHelpers.provide(PoemBackgroundProvider.localAccentColor.provides(new Color(this.color)), ComposableLambda.remember(2079879391, new PoemTextLambda(this.poem, this.message, 2), composer), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

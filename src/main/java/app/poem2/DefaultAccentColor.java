@@ -5,12 +5,12 @@ import functions.Producer;
 import graphics.Color;
 import graphics.ColorUtils;
 
-// --- Default background color for the poem widget ---
-public final class PoemBackgroundColor implements Producer {
+// Default accent color for the poem widget, where no widget provides one.
+public final class DefaultAccentColor implements Producer {
     /**
      * Single shared producer; every produce call builds a new Color from the same ARGB value.
      */
-    public static final PoemBackgroundColor instance = new PoemBackgroundColor();
+    public static final DefaultAccentColor instance = new DefaultAccentColor();
 
     @Override
     public final Object produce() {
