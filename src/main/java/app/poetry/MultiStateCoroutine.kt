@@ -481,9 +481,8 @@ class MultiStateCoroutine(
                             }
                         }
 
-                        val y1 = this.captured as e2_2
                         this.label = 1
-                        if (u0_2.m(y1.w, ba.a1_2(2, null, 1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (u0_2.m(owner.w, ba.a1_2(2, null, 1), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
