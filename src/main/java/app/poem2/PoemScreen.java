@@ -88,8 +88,7 @@ public abstract class PoemScreen {
         // 0 is clear and the low two bits equal 2.
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierBase fill;
-            ModifierChain modifierChain = new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)).then(PoemBackgroundProvider.widgetBackground(composer));
+            ModifierChain modifierChain = new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)).then(PoemBackgroundProvider.widgetBackground(composer));
             PaddingValues paddingValues = new PaddingValues(2, 16);
             IntMath.column(modifierChain.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 1, ComposableLambda.remember(113065907, new PoemListLambda(text, 1), composer), composer, 3072, 0);
         } else {
@@ -109,8 +108,7 @@ public abstract class PoemScreen {
         composer.startRestartGroup(102804113);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierBase fill;
-            ModifierChain modifierChain = new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)).then(PoemBackgroundProvider.widgetBackground(composer));
+            ModifierChain modifierChain = new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)).then(PoemBackgroundProvider.widgetBackground(composer));
             PaddingValues paddingValues = new PaddingValues(2, 16);
             IntMath.column(modifierChain.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 1, ComposableLambda.remember(166686599, new PoemListLambda(text, 5), composer), composer, 3072, 0);
         } else {
@@ -143,8 +141,7 @@ public abstract class PoemScreen {
                 composer.updateRememberedValue(remembered);
             }
             List paragraphs = (List) remembered;
-            ModifierBase fill;
-            ViewModelFactory.box(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)), null, ComposableLambda.remember(600362719, new PoemScreenContent(poem, paragraphs, 1), composer), composer,
+            ViewModelFactory.box(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)), null, ComposableLambda.remember(600362719, new PoemScreenContent(poem, paragraphs, 1), composer), composer,
                     384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -163,8 +160,7 @@ public abstract class PoemScreen {
         composer.startRestartGroup(1714629351);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changedInstance(poem) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase fill;
-            IntMath.column(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)), 1, 1, ComposableLambda.remember(-233054371, new ScreenContentLambda(8, text, poem), composer), composer,
+            IntMath.column(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)), 1, 1, ComposableLambda.remember(-233054371, new ScreenContentLambda(8, text, poem), composer), composer,
                     3072, 0);
         } else {
             composer.skipToGroupEnd();
@@ -194,8 +190,7 @@ public abstract class PoemScreen {
                     paragraphs.add(line);
                 }
             }
-            ModifierBase fill;
-            ModifierChain modifier = ViewModelFactory.padding(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)).then(PoemBackgroundProvider.widgetBackground(composer)), 20, 24);
+            ModifierChain modifier = ViewModelFactory.padding(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)).then(PoemBackgroundProvider.widgetBackground(composer)), 20, 24);
             String poemId = poem.id;
             // Attaches a one-entry argument bundle, poem_id to poem.id, to the column.
             ArgumentBundle bundle = ArgumentsUtils.bundleOf(Arrays.copyOf(new ArgumentPair[]{new ArgumentPair(PoemScreen.poemIdKey, poemId)}, 1));
@@ -223,8 +218,7 @@ public abstract class PoemScreen {
             String joined = ListUtils.joinToString(PoemText.lines(poem), "\n", null, null, null, 62);
             // Falls back to the title when there are no lines
             String text = joined.length() == 0 ? poem.title : joined;
-            ModifierBase fill;
-            ModifierChain modifier = ViewModelFactory.padding(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)).then(PoemBackgroundProvider.widgetBackground(composer)), 16, 12);
+            ModifierChain modifier = ViewModelFactory.padding(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)).then(PoemBackgroundProvider.widgetBackground(composer)), 16, 12);
             String poemId = poem.id;
             ArgumentBundle bundle = ArgumentsUtils.bundleOf(Arrays.copyOf(new ArgumentPair[]{new ArgumentPair(poemIdArgKey, poemId)}, 1));
             ArgumentMap argMap = new ArgumentMap(bundle);
@@ -245,8 +239,7 @@ public abstract class PoemScreen {
         composer.startRestartGroup(1136753232);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierBase fill;
-            IntMath.column(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)), 1, 1, ComposableLambda.remember(1200635718, new PoemListLambda(text, 6), composer), composer, 3072,
+            IntMath.column(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)), 1, 1, ComposableLambda.remember(1200635718, new PoemListLambda(text, 6), composer), composer, 3072,
                     0);
         } else {
             composer.skipToGroupEnd();
