@@ -88,8 +88,7 @@ public abstract class PoemScreen {
         // 0 is clear and the low two bits equal 2.
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierBase fill;
-            ModifierChain modifierChain = new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)).then(PoemBackgroundProvider.widgetBackground(composer));
+            ModifierChain modifierChain = new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)).then(PoemBackgroundProvider.widgetBackground(composer));
             PaddingValues paddingValues = new PaddingValues(2, 16);
             IntMath.column(modifierChain.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 1, ComposableLambda.remember(113065907, new PoemListLambda(text, 1), composer), composer, 3072, 0);
         } else {
@@ -109,8 +108,7 @@ public abstract class PoemScreen {
         composer.startRestartGroup(102804113);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierBase fill;
-            ModifierChain modifierChain = new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)).then(PoemBackgroundProvider.widgetBackground(composer));
+            ModifierChain modifierChain = new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)).then(PoemBackgroundProvider.widgetBackground(composer));
             PaddingValues paddingValues = new PaddingValues(2, 16);
             IntMath.column(modifierChain.then(new PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 1, ComposableLambda.remember(166686599, new PoemListLambda(text, 5), composer), composer, 3072, 0);
         } else {
@@ -132,10 +130,9 @@ public abstract class PoemScreen {
         // unchanged). 0x13 keeps bits 0, 1 and 4, so a result of 18 means both are unchanged and
         // nothing forces a run.
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changedInstance(poem) ? 32 : 16);
-        int defaultValue = 0;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The split paragraphs are remembered until the text changes
-            int textChanged = (dirty & 0xe) == 4 ? 1 : defaultValue;
+            int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             // Recompute when text changed or nothing is remembered yet. EmptyValue.VALUE marks the
             // first composition. Example: dirty 20 & 0xe is 4, so the text is split again.
@@ -144,8 +141,7 @@ public abstract class PoemScreen {
                 composer.updateRememberedValue(remembered);
             }
             List paragraphs = (List) remembered;
-            ModifierBase fill;
-            ViewModelFactory.box(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)), null, ComposableLambda.remember(600362719, new PoemScreenContent(poem, paragraphs, 1), composer), composer,
+            ViewModelFactory.box(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)), null, ComposableLambda.remember(600362719, new PoemScreenContent(poem, paragraphs, 1), composer), composer,
                     384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -160,19 +156,18 @@ public abstract class PoemScreen {
      * Full-size column rendered through ScreenContentLambda 8; PoemDetailLambda 0 re-runs it on
      * restart.
      */
-    public static final void textColumn(String str, Poem poem, ResourceScope composer, int changedFlags) {
+    public static final void textColumn(String text, Poem poem, ResourceScope composer, int changedFlags) {
         composer.startRestartGroup(1714629351);
-        int dirty = (composer.changed(str) ? 4 : 2) | changedFlags | (composer.changedInstance(poem) ? 32 : 16);
+        int dirty = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changedInstance(poem) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase fill;
-            IntMath.column(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)), 1, 1, ComposableLambda.remember(-233054371, new ScreenContentLambda(8, str, poem), composer), composer,
+            IntMath.column(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)), 1, 1, ComposableLambda.remember(-233054371, new ScreenContentLambda(8, text, poem), composer), composer,
                     3072, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PoemDetailLambda(str, poem, changedFlags, 0);
+            scope.updateBlock = new PoemDetailLambda(text, poem, changedFlags, 0);
         }
     }
 
@@ -195,8 +190,7 @@ public abstract class PoemScreen {
                     paragraphs.add(line);
                 }
             }
-            ModifierBase fill;
-            ModifierChain modifier = ViewModelFactory.padding(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)).then(PoemBackgroundProvider.widgetBackground(composer)), 20, 24);
+            ModifierChain modifier = ViewModelFactory.padding(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)).then(PoemBackgroundProvider.widgetBackground(composer)), 20, 24);
             String poemId = poem.id;
             // Attaches a one-entry argument bundle, poem_id to poem.id, to the column.
             ArgumentBundle bundle = ArgumentsUtils.bundleOf(Arrays.copyOf(new ArgumentPair[]{new ArgumentPair(PoemScreen.poemIdKey, poemId)}, 1));
@@ -224,8 +218,7 @@ public abstract class PoemScreen {
             String joined = ListUtils.joinToString(PoemText.lines(poem), "\n", null, null, null, 62);
             // Falls back to the title when there are no lines
             String text = joined.length() == 0 ? poem.title : joined;
-            ModifierBase fill;
-            ModifierChain modifier = ViewModelFactory.padding(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)).then(PoemBackgroundProvider.widgetBackground(composer)), 16, 12);
+            ModifierChain modifier = ViewModelFactory.padding(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)).then(PoemBackgroundProvider.widgetBackground(composer)), 16, 12);
             String poemId = poem.id;
             ArgumentBundle bundle = ArgumentsUtils.bundleOf(Arrays.copyOf(new ArgumentPair[]{new ArgumentPair(poemIdArgKey, poemId)}, 1));
             ArgumentMap argMap = new ArgumentMap(bundle);
@@ -246,8 +239,7 @@ public abstract class PoemScreen {
         composer.startRestartGroup(1136753232);
         int dirty = (composer.changed(text) ? 4 : 2) | changedFlags;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierBase fill;
-            IntMath.column(new ModifierWrapper(fill = ModifierBase.INSTANCE).then(new ModifierLayer(fill)), 1, 1, ComposableLambda.remember(1200635718, new PoemListLambda(text, 6), composer), composer, 3072,
+            IntMath.column(new ModifierWrapper(ModifierBase.INSTANCE).then(new ModifierLayer(ModifierBase.INSTANCE)), 1, 1, ComposableLambda.remember(1200635718, new PoemListLambda(text, 6), composer), composer, 3072,
                     0);
         } else {
             composer.skipToGroupEnd();
