@@ -72,47 +72,47 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.DETAIL_CONTENT_KEY, new MapHolder(linkedHashMapPlus, 0), cachedLambda2);
                 return Unit.INSTANCE;
             case 2:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "poemId");
+                String favoritesPoemId = (String) obj;
+                Intrinsics.checkNotNullParameter(favoritesPoemId, "poemId");
                 // Each call appends a new Detail entry; nothing here checks for an existing one.
-                this.navigator.backStack.add(new Detail(str));
+                this.navigator.backStack.add(new Detail(favoritesPoemId));
                 return Unit.INSTANCE;
             case 3:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "poetId");
-                this.navigator.backStack.add(new PoetDetail(str2));
+                String poetId = (String) obj;
+                Intrinsics.checkNotNullParameter(poetId, "poetId");
+                this.navigator.backStack.add(new PoetDetail(poetId));
                 return Unit.INSTANCE;
             case 4:
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "tagName");
+                String tagName = (String) obj;
+                Intrinsics.checkNotNullParameter(tagName, "tagName");
                 // The int argument changes with which string slot is filled: 13 goes with the tag
                 // in the third slot, 7 with the dynasty in the fourth. Keep each pair together.
-                this.navigator.backStack.add(new Explore(null, 13, str3, null));
+                this.navigator.backStack.add(new Explore(null, 13, tagName, null));
                 return Unit.INSTANCE;
             case 5:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "dynastyName");
-                this.navigator.backStack.add(new Explore(null, 7, null, str4));
+                String dynastyName = (String) obj;
+                Intrinsics.checkNotNullParameter(dynastyName, "dynastyName");
+                this.navigator.backStack.add(new Explore(null, 7, null, dynastyName));
                 return Unit.INSTANCE;
             case 6:
-                String str5 = (String) obj;
-                Intrinsics.checkNotNullParameter(str5, "poemId");
-                this.navigator.backStack.add(new Detail(str5));
+                String worksPoemId = (String) obj;
+                Intrinsics.checkNotNullParameter(worksPoemId, "poemId");
+                this.navigator.backStack.add(new Detail(worksPoemId));
                 return Unit.INSTANCE;
             case 7:
-                String str6 = (String) obj;
-                Intrinsics.checkNotNullParameter(str6, "poemId");
-                this.navigator.backStack.add(new Detail(str6));
+                String poetPoemId = (String) obj;
+                Intrinsics.checkNotNullParameter(poetPoemId, "poemId");
+                this.navigator.backStack.add(new Detail(poetPoemId));
                 return Unit.INSTANCE;
             case 8:
-                String str7 = (String) obj;
-                Intrinsics.checkNotNullParameter(str7, "poetName");
-                this.navigator.backStack.add(new PoetWorks(str7));
+                String poetName = (String) obj;
+                Intrinsics.checkNotNullParameter(poetName, "poetName");
+                this.navigator.backStack.add(new PoetWorks(poetName));
                 return Unit.INSTANCE;
             case 9:
-                String str8 = (String) obj;
-                Intrinsics.checkNotNullParameter(str8, "poemId");
-                this.navigator.backStack.add(new Detail(str8));
+                String homePoemId = (String) obj;
+                Intrinsics.checkNotNullParameter(homePoemId, "poemId");
+                this.navigator.backStack.add(new Detail(homePoemId));
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
@@ -120,14 +120,14 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(PoetWorks.class), ValueMapper.POET_WORKS_CONTENT_KEY, new ValueMapper(10), cachedLambda3);
                 return Unit.INSTANCE;
             case 11:
-                String str9 = (String) obj;
-                Intrinsics.checkNotNullParameter(str9, "poemId");
-                this.navigator.backStack.add(new Detail(str9));
+                String explorePoemId = (String) obj;
+                Intrinsics.checkNotNullParameter(explorePoemId, "poemId");
+                this.navigator.backStack.add(new Detail(explorePoemId));
                 return Unit.INSTANCE;
             case 12:
-                String str10 = (String) obj;
-                Intrinsics.checkNotNullParameter(str10, "poetId");
-                this.navigator.backStack.add(new PoetDetail(str10));
+                String explorePoetId = (String) obj;
+                Intrinsics.checkNotNullParameter(explorePoetId, "poetId");
+                this.navigator.backStack.add(new PoetDetail(explorePoetId));
                 return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
