@@ -45,12 +45,12 @@ public final class FlagLambda implements n9.c_2 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                androidx.compose.runtime.DisposableEffectScope lease = (androidx.compose.runtime.DisposableEffectScope) obj;
-                PredictiveBackController orchestrator = (PredictiveBackController) value;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
+                PredictiveBackController controller = (PredictiveBackController) value;
                 // Handling is switched on before the toggler is returned, and its dismiss()
                 // switches it off again.
-                orchestrator.setHandling(enabled);
-                return new StateToggler(lease, orchestrator);
+                controller.setHandling(enabled);
+                return new StateToggler(effectScope, controller);
             }
             case 1: {
                 String poemId = (String) value;

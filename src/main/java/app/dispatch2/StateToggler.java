@@ -1,19 +1,19 @@
 package app.dispatch2;
 
 public final class StateToggler {
-    public final PredictiveBackController holder;
+    public final PredictiveBackController controller;
 
     /**
-     * The lease is not kept; only the controller is stored.
+     * The effect scope is not kept; only the controller is stored.
      */
-    public StateToggler(androidx.compose.runtime.DisposableEffectScope lease, PredictiveBackController holder) {
-        this.holder = holder;
+    public StateToggler(androidx.compose.runtime.DisposableEffectScope effectScope, PredictiveBackController controller) {
+        this.controller = controller;
     }
 
     /**
      * This only turns handling off and never back on.
      */
     public final void dismiss() {
-        holder.setHandling(false);
+        controller.setHandling(false);
     }
 }
