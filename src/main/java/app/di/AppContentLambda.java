@@ -115,9 +115,9 @@ public final class AppContentLambda implements BiConsumer {
 
                     // True only while the import status is an ImportStateActive. Any other state
                     // shows the fallback content.
-                    boolean isActive = (ImportState) ComposeUtils.collectStateFlow(((ImportViewModel) vm).importStatus, composer).getValue() instanceof ImportStateActive;
+                    boolean importDone = (ImportState) ComposeUtils.collectStateFlow(((ImportViewModel) vm).importStatus, composer).getValue() instanceof ImportStateActive;
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
-                    if (isActive) {
+                    if (importDone) {
                         // The two branches use different group keys, so switching between them
                         // replaces the content instead of reusing it.
                         composer.startReplaceGroup(-658903287);
