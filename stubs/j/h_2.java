@@ -12,7 +12,6 @@ import androidx.lifecycle.w0;
 import app.compat.ActivityDelegate;
 import app.dispatch.MultiHolder;
 import app.internal.ExtrasOwner;
-import app.navigation.ui.NavigationListener;
 import app.viewmodel.extras.ViewBinder;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -20,8 +19,8 @@ import kotlin.LazyKt;
 /**
  * Stands for the activity base that R8 merged: FragmentActivity with AppCompatActivity's delegate
  * plumbing (the subclass registers AppCompat's saved state and delegate set-up itself). d (also
- * savedStateController) holds the saved-state registry, k adds a context listener, w is the lazy
- * default view-model factory, l() gives the default creation extras.
+ * savedStateController) holds the saved-state registry, w is the lazy default view-model factory,
+ * l() gives the default creation extras.
  */
 public class h_2 extends FragmentActivity implements ExtrasOwner, host.HostActivity {
     /** The saved-state controller: c and registry are the activity's SavedStateRegistry. */
@@ -39,10 +38,6 @@ public class h_2 extends FragmentActivity implements ExtrasOwner, host.HostActiv
     public final Controller savedStateController = d;
     public final Lazy w = LazyKt.lazy(() -> w0.of(h_2.super.getDefaultViewModelProviderFactory()));
     private ActivityDelegate delegate;
-
-    public final void k(NavigationListener listener) {
-        addOnContextAvailableListener(listener);
-    }
 
     public final r5.c_2 l() {
         return new r5.c_2(getDefaultViewModelCreationExtras());

@@ -1,10 +1,12 @@
 package app.di;
 
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
 import app.compat.ActivityDelegate;
 import app.dispatch.MultiHolder;
-import app.internal.ExtrasOwner;
 import app.navigation.NavBackStack;
-import app.navigation.ui.NavigationListener;
 import app.poem.importer.PreferenceUpdater;
 import app.ui.screen.ContentTypeRegistrar;
 import app.util.LambdaDispatcher;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * id 0 injects MainActivity's fields from its component. Any other id runs the AppCompat delegate
  * setup.
  */
-public final class ActivityContextListener implements NavigationListener {
+public final class ActivityContextListener implements OnContextAvailableListener {
   public final int id;
 
   public final MainActivity activity;
@@ -32,7 +34,7 @@ public final class ActivityContextListener implements NavigationListener {
   }
 
   @Override
-  public final void onDestinationChanged(ExtrasOwner destination) {
+  public final void onContextAvailable(Context context) {
     switch (id) {
       case 0: {
         // The flag makes injection run once per activity, even if the listener fires again.

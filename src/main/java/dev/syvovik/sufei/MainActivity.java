@@ -67,8 +67,8 @@ public final class MainActivity extends h_2 implements b_2 {
 
     public MainActivity() {
         ((app.dispatch.MultiHolder) d.c).registerSavedStateProvider("androidx:appcompat", new a_2(this));
-        k(new ActivityContextListener(this, 1));
-        k(new ActivityContextListener(this, 0));
+        addOnContextAvailableListener(new ActivityContextListener(this, 1));
+        addOnContextAvailableListener(new ActivityContextListener(this, 0));
     }
 
     @Override
