@@ -1,7 +1,7 @@
 package app.data.model;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PoetDescription {
 

@@ -1,7 +1,7 @@
 package app.data.model;
 
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PoetDescriptionSerializer implements ma.e_2 {
 

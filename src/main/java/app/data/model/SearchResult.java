@@ -1,7 +1,7 @@
 package app.data.model;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult {
     public final List poems;
