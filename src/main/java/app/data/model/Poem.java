@@ -116,7 +116,7 @@ public final class Poem {
         // Bits 0 to 6 (mask 127) are id through tags and must all be set. When any is missing,
         // throwMissingFieldException gets seen0, the mask and the descriptor.
         if (127 != (seen0 & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 127, PoemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, PoemSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.sourceUrl = sourceUrl;

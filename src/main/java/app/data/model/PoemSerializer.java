@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -14,7 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Generated-form serializer of Poem: elements 0 to 6 (id to tags) are required, notes,
  * translation, intro and background (7 to 10) are optional and nullable.
  */
-public final class PoemSerializer implements ma.e_2 {
+public final class PoemSerializer implements GeneratedSerializer {
 
     public static final PoemSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -42,15 +45,15 @@ public final class PoemSerializer implements ma.e_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer text = StringSerializer.INSTANCE;
         KSerializer optional = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{text, text, text, text, text, text, tagsSerializer(), optional, optional, optional, optional};
     }
 
     @Override
-    public final Object a(oa.i_2 decoder) {
-        CompositeDecoder structure = decoder.b(descriptor).composite;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         String[] values = new String[11];
         List tags = null;
         int seen = 0;
@@ -76,15 +79,15 @@ public final class PoemSerializer implements ma.e_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(a6.b_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         Poem value = (Poem) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        CompositeEncoder structure = encoder.c(descriptor).composite;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         String[] required = {value.id, value.sourceUrl, value.title, value.author, value.dynasty, value.content};
         for (int index = 0; index < required.length; index++) {
             structure.encodeStringElement(descriptor, index, required[index]);

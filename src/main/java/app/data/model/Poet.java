@@ -95,7 +95,7 @@ public final class Poet {
         // Mask 7 makes id, name and dynasty (bits 0 to 2) required. The other four fall back to
         // defaults below.
         if (7 != (seen0 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 7, PoetSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, PoetSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.name = name;

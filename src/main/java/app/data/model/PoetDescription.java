@@ -42,7 +42,7 @@ public final class PoetDescription {
     // Used by the serializer; bits in seen0 mark which properties were present.
     public PoetDescription(String type, int seen0, String content) {
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PoetDescriptionSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PoetDescriptionSerializer.INSTANCE.getDescriptor());
         }
         this.type = type;
         this.content = content;

@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -15,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Generated-form serializer of Poet: id, name and dynasty are required; avatarUrl and lifetime
  * default to null, descriptions to an empty list and poemCount to 0.
  */
-public final class PoetSerializer implements ma.e_2 {
+public final class PoetSerializer implements GeneratedSerializer {
 
     public static final PoetSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -39,15 +42,15 @@ public final class PoetSerializer implements ma.e_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer text = StringSerializer.INSTANCE;
         KSerializer optional = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{text, text, text, optional, optional, descriptionsSerializer(), IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object a(oa.i_2 decoder) {
-        CompositeDecoder structure = decoder.b(descriptor).composite;
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         String[] values = new String[5];
         List descriptions = null;
         int poemCount = 0;
@@ -76,15 +79,15 @@ public final class PoetSerializer implements ma.e_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(a6.b_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         Poet value = (Poet) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
-        CompositeEncoder structure = encoder.c(descriptor).composite;
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         structure.encodeStringElement(descriptor, 0, value.id);
         structure.encodeStringElement(descriptor, 1, value.name);
         structure.encodeStringElement(descriptor, 2, value.dynasty);

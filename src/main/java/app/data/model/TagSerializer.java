@@ -1,9 +1,14 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class TagSerializer implements ma.e_2 {
+public final class TagSerializer implements GeneratedSerializer {
 
     public static final TagSerializer INSTANCE;
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
@@ -18,47 +23,47 @@ public final class TagSerializer implements ma.e_2 {
     }
 
     @Override
-    public final kotlinx.serialization.KSerializer[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object a(oa.i_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        oa.i_2 structure = decoder.b(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String name = null;
         int seen = 0;
         boolean complete = true;
         while (complete) {
-            int index = structure.i(serialDescriptor);
+            int index = structure.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 complete = false;
             } else {
                 if (index != 0) {
                     throw new kotlinx.serialization.UnknownFieldException(index);
                 }
-                name = structure.p(serialDescriptor, 0);
+                name = structure.decodeStringElement(serialDescriptor, 0);
                 seen |= 1;
             }
         }
-        structure.r(serialDescriptor);
+        structure.endStructure(serialDescriptor);
         // seen is 1 when name was read and 0 otherwise. It is passed to Tag unchanged, and name
         // may still be null.
         return new Tag(seen, name);
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(a6.b_2 encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         Tag value = (Tag) o;
         Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        a6.b_2 structure = encoder.c(serialDescriptor);
-        structure.n(serialDescriptor, 0, value.name);
-        structure.o(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, value.name);
+        structure.endStructure(serialDescriptor);
     }
 }
