@@ -32,7 +32,7 @@ import composition.Composer;
 import node.LayoutNodeKt;
 import androidx.compose.ui.node.TraversableNode;
 
-import platform.StringResources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationState;
 import animation.Converters;
@@ -143,7 +143,7 @@ public final class ContentLambda implements Consumer2 {
             case 4:
                 TextContextMenuNode menuNode = (TextContextMenuNode) this.target;
                 MenuScope menuScope = (MenuScope) argument;
-                menuNode.menuBuilder.invoke(menuScope, LayoutNodeKt.currentValueOf(menuNode, StringResources.localProvider));
+                menuNode.menuBuilder.invoke(menuScope, LayoutNodeKt.currentValueOf(menuNode, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             case 5:
                 MenuScope targetScope = (MenuScope) this.target;

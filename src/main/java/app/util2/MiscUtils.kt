@@ -66,7 +66,7 @@ import app.data.model.Poet
 import app.data.model.PoetDescription
 import numbers.MathUtils
 import platform.RoleUtils
-import platform.StringResources
+import androidx.compose.ui.platform.LocalResources
 import app.ui.ResourceScope
 import semantics.Role
 import semantics.SemanticsActions
@@ -317,7 +317,7 @@ abstract class MiscUtils
         @JvmStatic
         fun getStringResource(id: Int, scope: ResourceScope): String {
             // Resolved against the resources currently provided to the scope.
-            return (scope.current(StringResources.localResources) as Resources).getString(id)
+            return (scope.current(LocalResources) as Resources).getString(id)
         }
         @JvmStatic
         fun createStateHolder(kind: StateKind, initializer: Producer): State {
