@@ -1,9 +1,9 @@
 package app.data.model;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.LazyInitializer;
 
 public final class Poem {
@@ -116,7 +116,7 @@ public final class Poem {
         // Bits 0 to 6 (mask 127) are id through tags and must all be set. When any is missing,
         // throwMissingFieldException gets seen0, the mask and the descriptor.
         if (127 != (seen0 & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 127, PoemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, PoemSerializer.INSTANCE.getDescriptor());
         }
         this.id = id;
         this.sourceUrl = sourceUrl;
