@@ -75,10 +75,10 @@ public abstract class PoetDetailScreenKt {
     static {
         // EmptyContentLambda runs dispatcher kind 0, whose body draws nothing itself;
         // BackButtonLambda runs kind 1.
-        ComposableLambdaDispatcher function2 = new ComposableLambdaDispatcher(0);
-        EmptyContentLambda = new n1.e_2(function2, false, -1747226847);
-        ComposableLambdaDispatcher function22 = new ComposableLambdaDispatcher(1);
-        BackButtonLambda = new n1.e_2(function22, false, -1804373375);
+        ComposableLambdaDispatcher emptyContentBody = new ComposableLambdaDispatcher(0);
+        EmptyContentLambda = new n1.e_2(emptyContentBody, false, -1747226847);
+        ComposableLambdaDispatcher backButtonBody = new ComposableLambdaDispatcher(1);
+        BackButtonLambda = new n1.e_2(backButtonBody, false, -1804373375);
     }
 
     public static final void PoetDetailContent(PoetDetailUiState uiState, n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
@@ -119,7 +119,7 @@ public abstract class PoetDetailScreenKt {
         }
     }
 
-    public static final void PoetDetailRoute(n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, SettingsViewModel settingsViewModel, s_2 composer, int $changed) {
+    public static final void PoetDetailRoute(n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, SettingsViewModel viewModel, s_2 composer, int $changed) {
         k.f(onBack, "onBack");
         k.f(onPoemClick, "onPoemClick");
         k.f(onAllWorksClick, "onAllWorksClick");
@@ -130,9 +130,9 @@ public abstract class PoetDetailScreenKt {
                 (composer.h(onBack) ? 4 : 2) |
                 (composer.h(onPoemClick) ? 32 : 16) |
                 (composer.h(onAllWorksClick) ? 256 : 128) |
-                (composer.h(settingsViewModel) ? 2048 : 1024);
+                (composer.h(viewModel) ? 2048 : 1024);
         // Same 1171/1170 test, with the four slots holding onBack, onPoemClick, onAllWorksClick
-        // and settingsViewModel.
+        // and viewModel.
         if (!composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             composer.U();
         } else {
@@ -146,12 +146,12 @@ public abstract class PoetDetailScreenKt {
             // The shift moves each route slot up by one 3-bit slot, because PoetDetailContent has
             // uiState in its first slot; mask 8176 keeps bits 4–12. Example: dirty 2340
             // (4|32|256|2048) becomes 18720, which masks to 2336 (32|256|2048). Bit 0 and the
-            // settingsViewModel slot drop out, and the uiState slot stays 0.
-            PoetDetailContent((PoetDetailUiState) t_2.l(settingsViewModel.uiState, composer).getValue(), onBack, onPoemClick, onAllWorksClick, composer, (dirty << 3) & 8176);
+            // viewModel slot drop out, and the uiState slot stays 0.
+            PoetDetailContent((PoetDetailUiState) t_2.l(viewModel.uiState, composer).getValue(), onBack, onPoemClick, onAllWorksClick, composer, (dirty << 3) & 8176);
         }
         y1_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new b1.j_2(onBack, onPoemClick, onAllWorksClick, settingsViewModel, $changed, 7);
+            recomposeScope.d = new b1.j_2(onBack, onPoemClick, onAllWorksClick, viewModel, $changed, 7);
         }
     }
 

@@ -63,10 +63,10 @@ public abstract class PoemScreenKt {
     public static final n1.e_2 favoriteIcon;
 
     static {
-        i5.e_2 first = new i5.e_2(18);
-        searchIcon = new n1.e_2(first, false, 941326871);
-        i5.e_2 second = new i5.e_2(19);
-        favoriteIcon = new n1.e_2(second, false, -1514008815);
+        i5.e_2 searchIconBody = new i5.e_2(18);
+        searchIcon = new n1.e_2(searchIconBody, false, 941326871);
+        i5.e_2 favoriteIconBody = new i5.e_2(19);
+        favoriteIcon = new n1.e_2(favoriteIconBody, false, -1514008815);
     }
 
     public static final void FavoritesContent(List favoritePoems, String searchQuery, Function1 onSearchQueryChange, SnackbarHostState snackbarHostState, Function1 onPoemClick, Function2 onToggleFavorite, Composer composer, int changed) {
