@@ -24,9 +24,9 @@ public final class ReaderCallbacks implements n9.c_2 {
     public final int kind;
     public final PoemDetailViewModel viewModel;
 
-    public ReaderCallbacks(PoemDetailViewModel poemDetailViewModel, int kind) {
+    public ReaderCallbacks(PoemDetailViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = poemDetailViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReaderCallbacks implements n9.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                List list = (List) arg;
+                List sentences = (List) arg;
                 PoemDetailViewModel viewModel = this.viewModel;
                 TtsManager ttsManager = viewModel.ttsManager;
                 // Toggles reading aloud: stops when already speaking, otherwise starts from the first sentence
@@ -80,7 +80,7 @@ public final class ReaderCallbacks implements n9.c_2 {
                     if (!initialized) {
                         // speakAll keeps the list, and TtsInitListener runs it once the new engine
                         // is ready.
-                        app.dispatch2.ActionDispatcher speakAll = new app.dispatch2.ActionDispatcher(7, ttsManager, list);
+                        app.dispatch2.ActionDispatcher speakAll = new app.dispatch2.ActionDispatcher(7, ttsManager, sentences);
                         if (initialized) {
                             speakAll.a();
                         } else {
@@ -89,7 +89,7 @@ public final class ReaderCallbacks implements n9.c_2 {
                         }
                     } else {
                         // An engine that is already initialized speaks the list directly.
-                        ttsManager.speak(list);
+                        ttsManager.speak(sentences);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
