@@ -71,22 +71,21 @@ public final class PoemDetailViewModel extends ViewModel {
         // The actions channel is closed first, then the engine is torn down.
         actions.close(null);
         // Stop and release the text-to-speech engine
-        TtsManager tts = ttsManager;
-        TextToSpeech engine = tts.textToSpeech;
+        TextToSpeech engine = ttsManager.textToSpeech;
         if (engine != null) {
             // The engine must be stopped before shutdown. The field is read again before shutdown,
             // and each read is null-checked.
             engine.stop();
         }
-        TextToSpeech engine2 = tts.textToSpeech;
+        TextToSpeech engine2 = ttsManager.textToSpeech;
         if (engine2 != null) {
             engine2.shutdown();
         }
         // Clearing the engine and isInitialized means any later use must initialize the manager
         // again.
-        tts.textToSpeech = null;
-        tts.initialized = false;
-        e1_2 state = tts.speaking;
+        ttsManager.textToSpeech = null;
+        ttsManager.initialized = false;
+        e1_2 state = ttsManager.speaking;
         Boolean no = Boolean.FALSE;
         state.getClass();
         // Hands FALSE to mutableSpeechState so the speech state does not stay true after the
