@@ -36,9 +36,9 @@ public final class PoemTopBarContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        s_2 composer = (s_2) p1;
-        int changed = (Integer) p2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             Object navigationIcon = n1.j_2.d(-1630245313, new ContentLambda(0, onBack), composer);
             Object actions = n1.j_2.d(1463617062, new TopBarContent(state, onTtsToggle, onPinToWidget, onFavoriteToggle, isSpeaking), composer);

@@ -32,8 +32,8 @@ public final class BodyTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        s_2 composer = (s_2) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
         int changedFlags = this.changedFlags;
         // Bit 0 is forced on before H. For example, the stored 3072 that PoemScreenContent uses
         // becomes 3073.

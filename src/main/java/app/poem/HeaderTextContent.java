@@ -33,8 +33,8 @@ public final class HeaderTextContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        s_2 composer = (s_2) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
         // 224257 is 224256, the flags PoemScreenContent passes to headerText, with bit 0 set.
         int compressed = t_2.H(224257);
         ViewModelResolver.headerText(text, modifier, textStyle, charSpacing, columnSpacing, composer, compressed);

@@ -67,14 +67,14 @@ public final class PoemScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only kind 0 draws directly; every other value goes to the default branch.
-        s_2 composer = (s_2) o1;
+        s_2 composer = (s_2) composerArg;
         switch (kind) {
             case 0:
                 {
-                    // o2 must be a boxed Integer holding the change flags, or this cast throws.
-                    int changed = (Integer) o2;
+                    // changedArg must be a boxed Integer holding the change flags, or this cast throws.
+                    int changed = (Integer) changedArg;
                     // The second argument is false only when the low two bits of changed equal 2;
                     // if R returns false the whole body is skipped and U is called instead.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -245,7 +245,7 @@ public final class PoemScreenContent implements Function2 {
             default:
                 {
                     // The flags are handled the same way as in kind 0.
-                    int changed = (Integer) o2;
+                    int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         m5.d_2 modifierCompanion;
                         // poem and lines are passed unchanged to a ScreenContentLambda of kind 9,

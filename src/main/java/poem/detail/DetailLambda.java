@@ -40,11 +40,11 @@ public final class DetailLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                s_2 composer = (s_2) p1;
-                int changed = (Integer) p2;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     LoadedPoem currentPoem = poem;
                     g2.f_2 icon = currentPoem.isFavorite ? u0.c_2.t() : new g2.f_2(app.util2.MiscUtils.getFavoriteBorderIcon().vector);
@@ -71,8 +71,8 @@ public final class DetailLambda implements Function2 {
                 // Unlike kind 0, isFavorite is read before the change check. Both branches then
                 // use that single value.
                 boolean isFavorite = poem.isFavorite;
-                s_2 composer = (s_2) p1;
-                int changed = (Integer) p2;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g2.f_2 icon = isFavorite ? u0.c_2.t() : new g2.f_2(app.util2.MiscUtils.getFavoriteBorderIcon().vector);
                     String desc = u0.b_2.t(R.string.action_favorite, composer);
@@ -95,8 +95,8 @@ public final class DetailLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                s_2 composer = (s_2) p1;
-                int changed = (Integer) p2;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Wraps a fresh kind 3 lambda under key 241559274. That key should stay fixed,
                     // because the same key reappears on each recomposition.
@@ -107,8 +107,8 @@ public final class DetailLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                s_2 composer = (s_2) p1;
-                int changed = (Integer) p2;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     PoemScreen.poemContent(poem, app.ui.ResourceScope.of(composer), 0);
                 } else {
@@ -117,14 +117,14 @@ public final class DetailLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                s_2 composer = (s_2) p1;
-                // Kinds 4 and default ignore p2 and pass f1.t_2.H(1) as the changed flags instead.
+                s_2 composer = (s_2) composerArg;
+                // Kinds 4 and default ignore changedArg and pass f1.t_2.H(1) as the changed flags instead.
                 PoemScreen.poemContent(poem, app.ui.ResourceScope.of(composer), f1.t_2.H(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                s_2 composer = (s_2) p1;
-                int changed = (Integer) p2;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     // Same pattern as kind 2, with key 1622029864 wrapping kind 6 for the footer.
                     a.a_2.a(null, n1.j_2.d(1622029864, new DetailLambda(poem, 6), composer), composer, 48);
@@ -134,8 +134,8 @@ public final class DetailLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                s_2 composer = (s_2) p1;
-                int changed = (Integer) p2;
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     PoemScreen.poemSummary(poem, app.ui.ResourceScope.of(composer), 0);
                 } else {
@@ -144,7 +144,7 @@ public final class DetailLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                s_2 composer = (s_2) p1;
+                s_2 composer = (s_2) composerArg;
                 PoemScreen.poemSummary(poem, app.ui.ResourceScope.of(composer), f1.t_2.H(1));
                 return Unit.INSTANCE;
             }

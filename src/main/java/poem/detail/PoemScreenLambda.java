@@ -31,10 +31,10 @@ public final class PoemScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        f1.s_2 composer = (f1.s_2) p1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        f1.s_2 composer = (f1.s_2) composerArg;
         int changed = f1.t_2.H(1);
-        // Arguments are forwarded in the same order PoemDetails declares them. p2 is ignored and
+        // Arguments are forwarded in the same order PoemDetails declares them. changedArg is ignored and
         // replaced by f1.t_2.H(1).
         PoemScreenKt.PoemDetails(this.poem, (n9.c_2) this.onPoetClick, (n9.c_2) this.onTagClick, (n9.c_2) this.onDynastyClick, this.preferences, this.activeField, this.modifier, composer, changed);
         return Unit.INSTANCE;

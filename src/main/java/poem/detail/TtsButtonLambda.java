@@ -51,12 +51,12 @@ public final class TtsButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 String text = (String) payload;
-                s_2 $composer = (s_2) p1;
-                int $changed = (Integer) p2;
+                s_2 $composer = (s_2) composerArg;
+                int $changed = (Integer) changedArg;
                 // Bit 0 of $changed and whether its low two bits differ from 2 decide between
                 // drawing and the U() branch. For example, $changed 2 gives (0, false).
                 if ($composer.R($changed & 1, ($changed & 3) != 2)) {
@@ -140,7 +140,7 @@ public final class TtsButtonLambda implements Function2 {
             }
             // Kind 1: payload must be the Function1 handed to ActionButton, or this cast fails.
             default: {
-                s_2 $composer = (s_2) p1;
+                s_2 $composer = (s_2) composerArg;
                 int finalChanged = f1.t_2.H(1);
                 ActionButtons.ActionButton(label, filled, (Function1) payload, $composer, finalChanged);
                 return Unit.INSTANCE;

@@ -30,8 +30,8 @@ public final class PoemScreenWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        PoemScreenKt.PoemScreen(onBack, onPoetClick, onTagClick, onDynastyClick, viewModel, (s_2) p1, f1.t_2.H(changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        PoemScreenKt.PoemScreen(onBack, onPoetClick, onTagClick, onDynastyClick, viewModel, (s_2) composerArg, f1.t_2.H(changed | 1));
         return Unit.INSTANCE;
     }
 }
