@@ -55,11 +55,11 @@ public final class TtsButtonLambda implements Function2 {
         switch (kind) {
             case 0: {
                 String text = (String) payload;
-                s_2 $composer = (s_2) composerArg;
-                int $changed = (Integer) changedArg;
-                // Bit 0 of $changed and whether its low two bits differ from 2 decide between
-                // drawing and the U() branch. For example, $changed 2 gives (0, false).
-                if ($composer.R($changed & 1, ($changed & 3) != 2)) {
+                s_2 composer = (s_2) composerArg;
+                int changed = (Integer) changedArg;
+                // Bit 0 of changed and whether its low two bits differ from 2 decide between
+                // drawing and the U() branch. For example, changed 2 gives (0, false).
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     g2.f_2 icon;
                     if (filled) {
                         // filled selects the stop icon, otherwise the volume icon. Each is cached
@@ -125,24 +125,24 @@ public final class TtsButtonLambda implements Function2 {
                     if (filled) {
                         // Each tint branch passes its own key to b0, and both are followed by the
                         // same q(false) call.
-                        $composer.b0(798515983);
-                        tint = ((q0_2) $composer.j(r0_2.a)).a;
+                        composer.b0(798515983);
+                        tint = ((q0_2) composer.j(r0_2.a)).a;
                     } else {
-                        $composer.b0(798516975);
-                        tint = ((w_2) $composer.j(b1_2.a)).a;
+                        composer.b0(798516975);
+                        tint = ((w_2) composer.j(b1_2.a)).a;
                     }
-                    $composer.q(false);
-                    f2_2.b(icon, content, null, tint, $composer, 0, 4);
+                    composer.q(false);
+                    f2_2.b(icon, content, null, tint, composer, 0, 4);
                 } else {
-                    $composer.U();
+                    composer.U();
                 }
                 return Unit.INSTANCE;
             }
             // Kind 1: payload must be the Function1 handed to ActionButton, or this cast fails.
             default: {
-                s_2 $composer = (s_2) composerArg;
-                int finalChanged = f1.t_2.H(1);
-                ActionButtons.ActionButton(label, filled, (Function1) payload, $composer, finalChanged);
+                s_2 composer = (s_2) composerArg;
+                int changed = f1.t_2.H(1);
+                ActionButtons.ActionButton(label, filled, (Function1) payload, composer, changed);
                 return Unit.INSTANCE;
             }
         }
