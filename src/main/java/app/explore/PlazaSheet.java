@@ -89,8 +89,6 @@ public final class PlazaSheet implements n9.f_2 {
                 items = (List) this.$tunes.getValue();
             }
             PlazaTab currentTab = (PlazaTab) this.$tab.getValue();
-            final d1_2 $selectedTag = this.$selectedTag;
-            final d1_2 $selectedTune = this.$selectedTune;
             String selected;
             if (currentTab == PlazaTab.TAG) {
                 // On the TAG tab the marked item is the selected tag, otherwise the selected tune.
