@@ -113,8 +113,8 @@ public abstract class PoemScreenKt {
 
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeSlot;
          a3_2 uiStateFlow = t_2.l(viewModel.uiState, composer);
-         a3_2 speechState = t_2.l(viewModel.isSpeaking, composer);
-         a3_2 speechEventsState = t_2.l(viewModel.activeField, composer);
+         a3_2 isSpeakingState = t_2.l(viewModel.isSpeaking, composer);
+         a3_2 activeFieldState = t_2.l(viewModel.activeField, composer);
          u0.b_2.t(R.string.error_poem_not_found, composer);
          boolean disposeChanged = composer.h(viewModel);
          Object disposeSlot = composer.M();
@@ -127,16 +127,16 @@ public abstract class PoemScreenKt {
          // (dirty & 0x70) == 32 holds when onPoetClick was reported as changed, so a new click
          // callback also rebuilds this coroutine.
          boolean effectChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
-         Object poetErrorCallback = composer.M();
-         if (effectChanged || poetErrorCallback == empty) {
-            poetErrorCallback = new MultiStateCoroutine(viewModel, onPoetClick, null, 26);
-            composer.m0(poetErrorCallback);
+         Object poetActionsEffect = composer.M();
+         if (effectChanged || poetActionsEffect == empty) {
+            poetActionsEffect = new MultiStateCoroutine(viewModel, onPoetClick, null, 26);
+            composer.m0(poetActionsEffect);
          }
 
-         t_2.e(composer, viewModel, (kotlin.jvm.functions.Function2)poetErrorCallback);
+         t_2.e(composer, viewModel, (kotlin.jvm.functions.Function2)poetActionsEffect);
          PoemUiState uiState = (PoemUiState)uiStateFlow.getValue();
-         boolean isSpeaking = (Boolean)speechState.getValue();
-         Integer activeField = (Integer)speechEventsState.getValue();
+         boolean isSpeaking = (Boolean)isSpeakingState.getValue();
+         Integer activeField = (Integer)activeFieldState.getValue();
          boolean poetChanged = composer.h(viewModel);
          Object poetSlot = composer.M();
          if (poetChanged || poetSlot == empty) {
