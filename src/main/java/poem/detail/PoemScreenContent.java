@@ -8,28 +8,28 @@ import app.ui.t_2;
  */
 public final class PoemScreenContent implements n9.e_2 {
     public final int changed;
-    public final Integer selectedIndex;
-    public final PoemUiState state;
-    public final boolean enabled;
-    public final n9.c_2 onPlay;
-    public final n9.c_2 onStop;
-    public final n9.c_2 onNext;
-    public final n9.c_2 onSettings;
-    public final n9.c_2 onRefresh;
-    public final n9.a_2 onDismiss;
+    public final Integer activeField;
+    public final PoemUiState uiState;
+    public final boolean isSpeaking;
+    public final n9.c_2 onPoetClick;
+    public final n9.c_2 onTagClick;
+    public final n9.c_2 onDynastyClick;
+    public final n9.c_2 onFavoriteToggle;
+    public final n9.c_2 onTtsToggle;
+    public final n9.a_2 onPinToWidget;
     public final n9.a_2 onBack;
 
-    public PoemScreenContent(PoemUiState state, boolean enabled, Integer selectedIndex, n9.a_2 onBack, n9.c_2 onPlay, n9.c_2 onStop, n9.c_2 onNext, n9.a_2 onDismiss, n9.c_2 onSettings, n9.c_2 onRefresh, int changed) {
-        this.state = state;
-        this.enabled = enabled;
-        this.selectedIndex = selectedIndex;
+    public PoemScreenContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, int changed) {
+        this.uiState = uiState;
+        this.isSpeaking = isSpeaking;
+        this.activeField = activeField;
         this.onBack = onBack;
-        this.onPlay = onPlay;
-        this.onStop = onStop;
-        this.onNext = onNext;
-        this.onDismiss = onDismiss;
-        this.onSettings = onSettings;
-        this.onRefresh = onRefresh;
+        this.onPoetClick = onPoetClick;
+        this.onTagClick = onTagClick;
+        this.onDynastyClick = onDynastyClick;
+        this.onPinToWidget = onPinToWidget;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.onTtsToggle = onTtsToggle;
         this.changed = changed;
     }
 
@@ -40,7 +40,7 @@ public final class PoemScreenContent implements n9.e_2 {
         // The incoming changed argument is ignored. Instead, the stored flags ORed with 1 go
         // through t_2.H; a stored 6, for example, becomes 7.
         int updateChangedFlags = t_2.H(this.changed | 1);
-        PoemScreenKt.PoemContent(this.state, this.enabled, this.selectedIndex, this.onBack, this.onPlay, this.onStop, this.onNext, this.onDismiss, this.onSettings, this.onRefresh, composer, updateChangedFlags);
+        PoemScreenKt.PoemContent(this.uiState, this.isSpeaking, this.activeField, this.onBack, this.onPoetClick, this.onTagClick, this.onDynastyClick, this.onPinToWidget, this.onFavoriteToggle, this.onTtsToggle, composer, updateChangedFlags);
         return z8.p_2.a;
     }
 }
