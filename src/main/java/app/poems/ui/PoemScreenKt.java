@@ -252,9 +252,9 @@ public abstract class PoemScreenKt {
         endRestartGroup.updateScope(new ComposeLambda(changed, 13, dateLabel, modifier));
     }
 
-    public static final void EmptyMessage(String text, String lines, Modifier modifier, Composer composer, int changed) {
+    public static final void EmptyMessage(String text, String subtitle, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1159014549);
-        int $dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(lines) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        int $dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 146 is the unchanged pattern for three slots (2 + 16 + 128).
         if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             composer.startDefaults();
@@ -314,15 +314,15 @@ public abstract class PoemScreenKt {
             k9_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     p0_2.a(titleStyle, w_2.b(((q0_2) composer.consume(localColors)).o, 0.4f), 0L, null, null, 0L, 0L, null, 16777214), composer, $dirty & 14,
                     0, 131070);
-            // The second line is drawn only when `lines` is non-empty. The empty branch still
+            // The second line is drawn only when `subtitle` is non-empty. The empty branch still
             // opens its own group, so switching between the branches keeps the group structure
             // aligned.
-            if (lines.length() > 0) {
+            if (subtitle.length() > 0) {
                 composer.startReplaceGroup(1968059074);
                 p0_2 subtitleStyle = p0_2.a(((ca_2) composer.consume(localTypography)).k_2, w_2.b(((q0_2) composer.consume(localColors)).o, 0.3f), 0L, null, null, 0L, 0L, null,
                         16777214);
-                // Shifting by 3 moves the lines slot into the first slot for the same forwarding.
-                k9_2.b(lines, c0.b_2.y(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+                // Shifting by 3 moves the subtitle slot into the first slot for the same forwarding.
+                k9_2.b(subtitle, c0.b_2.y(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                         ($dirty >> 3) & 14 | 48, 0, 131068);
                 composer.endReplaceGroup();
             } else {
@@ -340,7 +340,7 @@ public abstract class PoemScreenKt {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new n_2(text, lines, modifier, changed, 3));
+        endRestartGroup.updateScope(new n_2(text, subtitle, modifier, changed, 3));
     }
 
     public static final void FavoritePoemCard(Modifier modifier, LoadedPoem userPoem, Function0 onClick, Function0 onToggleFavorite, Composer composer, int changed) {
