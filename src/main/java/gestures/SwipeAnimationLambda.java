@@ -2,7 +2,7 @@ package gestures;
 
 import animation.MutationPolicy;
 
-import app.ui.poem.Holder;
+import app.ui.poem.SettleBackJob;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,8 +30,8 @@ public final class SwipeAnimationLambda implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Holder(offsetX, null, 0));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Holder(offsetY, null, 1));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleBackJob(offsetX, null, 0));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettleBackJob(offsetY, null, 1));
         return Unit.INSTANCE;
     }
 }

@@ -62,13 +62,13 @@ public final class SwipeSettleCoroutine extends SuspendLambda implements BiConsu
         MutationPolicy offsetX = this.offsetX;
         // Only the magnitude of the offset and threshold are compared, so drags in either
         // direction behave alike. Example: threshold -200 gives a cutoff of 50; an offset of -40
-        // launches the Holder jobs, -60 animates.
+        // launches the settle-back jobs, -60 animates.
         float offset = Math.abs(((Number) offsetX.valueState.getValue()).floatValue());
         float threshold = this.threshold;
-        // Drags shorter than a quarter of the threshold launch both Holder jobs; otherwise offsetX is animated with the threshold
+        // Drags shorter than a quarter of the threshold launch both settle-back jobs; otherwise offsetX is animated with the threshold
         if (offset < Math.abs(threshold) / 4) {
-            CoroutineBuilders.launch(coroutineScope, null, new Holder(offsetX, null, 0), 3);
-            CoroutineBuilders.launch(coroutineScope, null, new Holder(this.offsetY, null, 1), 3);
+            CoroutineBuilders.launch(coroutineScope, null, new SettleBackJob(offsetX, null, 0), 3);
+            CoroutineBuilders.launch(coroutineScope, null, new SettleBackJob(this.offsetY, null, 1), 3);
         } else {
             CoroutineBuilders.launch(coroutineScope, null, new FloatAnimationContinuation(offsetX, threshold, null, 1), 3);
         }

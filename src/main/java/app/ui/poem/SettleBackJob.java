@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function2;
  * The swipe card's settle-back job, launched in the gesture's scope: animates its offset back to 0
  * with the default spring. Kind 0 is the horizontal offset, 1 the vertical one.
  */
-public final class Holder extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final MutationPolicy state;
+public final class SettleBackJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final MutationPolicy offset;
     public final int kind;
     public int label;
 
-    public Holder(MutationPolicy state, Continuation completion, int kind) {
+    public SettleBackJob(MutationPolicy offset, Continuation completion, int kind) {
         super(2, completion);
-        this.state = state;
+        this.offset = offset;
         this.kind = kind;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new Holder(state, completion, kind);
+        return new SettleBackJob(offset, completion, kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((Holder) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SettleBackJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class Holder extends SuspendLambda implements Function2<Object, Obj
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                Object animated = state.real.animateTo(0.0F, AnimationSpecKt.spring(1.0F, Spring.StiffnessMedium, 0.01F), state.real.getVelocity(), null, this);
+                Object animated = offset.real.animateTo(0.0F, AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, Spring.DefaultDisplacementThreshold), offset.real.getVelocity(), null, this);
                 if (animated == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return animated;
                 }
