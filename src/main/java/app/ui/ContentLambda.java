@@ -247,7 +247,7 @@ public final class ContentLambda implements n9.f_2 {
                 e3.p0_2 labelStyle = ((ca_2) composer.j(typographyKey)).o;
                 k9_2.b(sectionLabel, null, ((z0.q0_2) composer.j(colorsKey)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131066);
-                // Closes the row opened above. The poet's name, subtitle and description that
+                // Closes the row opened above. The poet's name, dynasty and lifetime that
                 // follow belong to the outer column.
                 composer.q(true);
                 float spacing = 8;
@@ -259,16 +259,16 @@ public final class ContentLambda implements n9.f_2 {
                 e3.p0_2 subtitleStyle = ((ca_2) composer.j(typographyKey)).l;
                 k9_2.b(subtitle, null, ((z0.q0_2) composer.j(colorsKey)).f, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         subtitleStyle, composer, 0, 0, 131066);
-                String description = poet.lifetime;
+                String lifetime = poet.lifetime;
                 // Each branch opens a group with its own key and closes it, so showing or hiding
-                // the description keeps the slots of the two branches apart.
-                if (description == null || w9.c_2.O(description)) {
+                // the lifetime keeps the slots of the two branches apart.
+                if (lifetime == null || w9.c_2.O(lifetime)) {
                     composer.b0(547442776);
                     composer.q(false);
                 } else {
                     composer.b0(547148710);
                     c0.b_2.f(composer, c0.w1_2.c(t1.o_2.a, spacing));
-                    k9_2.b(poet.lifetime, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
+                    k9_2.b(lifetime, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0,
                             ((ca_2) composer.j(typographyKey)).k_2, composer, 0, 24960, 110590);
                     composer.q(false);
                 }
