@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
  * Merged class: case 5 supplies the application's Hilt component (ComponentSupplier.get),
- * case 13 installs the splash screen on an activity (v()).
+ * case 13 installs the splash screen on an activity (install()).
  */
 public class v0_2 implements ComponentSupplier {
     public final int id;
@@ -25,7 +25,7 @@ public class v0_2 implements ComponentSupplier {
         return new SingletonComponent(new ApplicationModule((Context) owner));
     }
 
-    public final void v() {
+    public final void install() {
         SplashScreen.Companion.installSplashScreen((Activity) owner);
     }
 }

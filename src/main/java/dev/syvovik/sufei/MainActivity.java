@@ -79,14 +79,14 @@ public final class MainActivity extends h_2 implements b_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         v0_2 splashScreen;
-        // The splash helper runs v() before initInjection, which is where super.onCreate is
+        // The splash helper runs install() before initInjection, which is where super.onCreate is
         // called.
         if (Build.VERSION.SDK_INT >= 31) {
             splashScreen = new f4.b_2(this);
         } else {
             splashScreen = new v0_2(13, this);
         }
-        splashScreen.v();
+        splashScreen.install();
         // super.onCreate is called inside initInjection, not directly here.
         initInjection(bundle);
         c_2 statusBarDarkCheck = new SwitchFunction(0);
