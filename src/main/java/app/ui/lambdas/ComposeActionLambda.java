@@ -31,18 +31,12 @@ public final class ComposeActionLambda implements functions.Consumer2 {
     }
 
     @Override
-    public final Object invoke(Object o) {
-        int branch = this.branch;
+    public final Object invoke(Object argument) {
         kotlin.Unit unit = core.UnitValue.INSTANCE;
         // Used as the view settings when no input node is attached.
         ViewSettings noViewSettings = null;
         boolean handled = false;
-        Object second = this.second;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object first = this.first;
-        Object third = this.third;
-        switch (branch) {
+        switch (this.branch) {
             case 0:
                 {
                     textfield.CursorBlinkState blinkState = (textfield.CursorBlinkState) second;
@@ -50,7 +44,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                     textinput.TextFieldValue fieldValue = (textinput.TextFieldValue) first;
                     TextFieldInputState fieldState = (TextFieldInputState) fourth;
                     graphics.SolidBrush brush = (graphics.SolidBrush) fifth;
-                    nodes.ContentDrawer drawScope = (nodes.ContentDrawer) o;
+                    nodes.ContentDrawer drawScope = (nodes.ContentDrawer) argument;
                     // The content is drawn first so the cursor appears on top of the text.
                     drawScope.drawContent();
                     drawing.CanvasDrawer canvasDrawer = drawScope.canvasDrawer;
@@ -154,7 +148,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                     functions.Consumer2 onAction = (functions.Consumer2) fifth;
                     // Copies the captured values into the session config. With no node attached,
                     // the field state, selection manager and view settings are all null.
-                    textfield.SessionConfig config = (textfield.SessionConfig) o;
+                    textfield.SessionConfig config = (textfield.SessionConfig) argument;
                     textfield.InputNode node = holder.node;
                     config.value = fieldValue;
                     config.options = inputConfig;
@@ -171,7 +165,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                     Set secondKeys = (Set) first;
                     runtime.MutableStateValue firstState = (runtime.MutableStateValue) fourth;
                     runtime.MutableStateValue secondState = (runtime.MutableStateValue) fifth;
-                    runtime.DisposableScope disposableScope = (runtime.DisposableScope) o;
+                    runtime.DisposableScope disposableScope = (runtime.DisposableScope) argument;
                     // The first and third captured values are passed in swapped roles, as
                     // secondKeys and firstKeys.
                     return new observers.ObserverDisposer(this.second, firstKeys, secondKeys, firstState, secondState);
@@ -183,7 +177,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                     intrinsics.FloatHolder consumed = (intrinsics.FloatHolder) first;
                     ScrollLogic logic = (ScrollLogic) fourth;
                     intrinsics.BooleanHolder moved = (intrinsics.BooleanHolder) fifth;
-                    float delta = (Float) o;
+                    float delta = (Float) argument;
                     // Takes at most one queued delta per call. The return value is true only when
                     // one was taken.
                     gesture.ScrollDelta next = scrolling.ScrollDriver.poll((channels.EventChannel) driver.events);
