@@ -10,7 +10,7 @@ public final class FirstArgLambda implements BiConsumer {
     public static final FirstArgLambda INSTANCE = new FirstArgLambda();
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        return p1;
+    public final Object invoke(Object first, Object ignored) {
+        return first;
     }
 }

@@ -27,9 +27,9 @@ public final class SelectableTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        s_2 composer = (s_2) p1;
-        int changed = (Integer) p2;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        s_2 composer = (s_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             PoemScreenKt.TextLines(poem.content, settings, activeField, composer, 0);
         } else {

@@ -25,8 +25,8 @@ public final class RestartGroupLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        PoemScreenKt.TextLines(text, settings, activeField, (s_2) p1, f1.t_2.H(changed | 1));
+    public final Object invoke(Object composer, Object ignored) {
+        PoemScreenKt.TextLines(text, settings, activeField, (s_2) composer, f1.t_2.H(changed | 1));
         return Unit.INSTANCE;
     }
 }
