@@ -42,10 +42,10 @@ public final class SwipeOffsetModifier implements ContentRenderer {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        Modifier modifier = (Modifier) p1;
-        Composer composer = (Composer) p2;
-        int changed = (Integer) p3;
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
 
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
 

@@ -38,11 +38,11 @@ public final class SwipeSettleCoroutine extends SuspendLambda implements BiConsu
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
-        CoroutineScope coroutineScope = (CoroutineScope) p0;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
         // create returns a new instance each time, so scope is set on that copy and this instance
         // is never mutated by a launch.
-        SwipeSettleCoroutine coroutine = (SwipeSettleCoroutine) this.create((Continuation) p1, coroutineScope);
+        SwipeSettleCoroutine coroutine = (SwipeSettleCoroutine) this.create((Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
