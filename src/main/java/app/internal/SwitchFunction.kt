@@ -2,7 +2,7 @@ package app.internal
 
 import android.content.res.Configuration
 import android.content.res.Resources
-import app.ui.support.DrawableNode as ParentSemanticsNode
+import app.ui.support.DrawableNode
 import c0.h2_2
 import app.task.r1_2
 import dev.syvovik.sufei.data.local.room.Converters
@@ -15,7 +15,6 @@ import dev.syvovik.sufei.data.local.room.entity.TagEntity as Tag
 import dev.syvovik.sufei.data.local.room.entity.TuneEntity as Tune
 import seek.o1_2
 import r2.d1_2
-import t2.y1_2
 
 /** Single-argument function whose behaviour is selected by [kind]. */
 class SwitchFunction(private val kind: Int) : n9.c_2 {
@@ -39,9 +38,9 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
         5 -> (o as h2_2).c
         6 -> { val z = (o as b3.z_2); val a2 = c1.c_2.a; Unit }
         7 -> {
-            val e1 = ((o as y1_2) as ParentSemanticsNode)
-            e1.skipDraw = (false)
-            t2.k.m(e1)
+            val node = o as DrawableNode
+            node.skipDraw = false
+            t2.k.m(node)
             false
         }
 
