@@ -6,8 +6,5 @@ package app.coroutines;
 public enum SharingCommand {
     START,
     STOP,
-    STOP_AND_RESET_REPLAY_CACHE;
-
-    SharingCommand() {
-    }
+    STOP_AND_RESET_REPLAY_CACHE
 }

@@ -110,11 +110,11 @@ public class ThreadSafeHeap {
             Intrinsics.checkNotNull(heap);
             // Parent of slot i is (i-1)/2, e.g. 5 to 2 to 0.
             int parent = (index - 1) / 2;
-            Comparable comparable = heap[parent];
-            Intrinsics.checkNotNull(comparable);
+            r0_2 parentTask = heap[parent];
+            Intrinsics.checkNotNull(parentTask);
             r0_2 task = heap[index];
             Intrinsics.checkNotNull(task);
-            if (comparable.compareTo(task) > 0) {
+            if (parentTask.compareTo(task) > 0) {
                 swap(index, parent);
                 index = parent;
             } else {
