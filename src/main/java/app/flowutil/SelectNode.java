@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 public final class SelectNode extends Modifier.Node {
 
-    public SelectOwner selectState;
+    public SelectOwner owner;
 
     @Override
     public final boolean getShouldAutoInvalidate() {
@@ -17,21 +17,21 @@ public final class SelectNode extends Modifier.Node {
      */
     @Override
     public final void onAttach() {
-        SelectOwner selectOwner = this.selectState;
-        if (selectOwner != null) {
-            selectOwner.nodes.remove(this);
+        SelectOwner owner = this.owner;
+        if (owner != null) {
+            owner.nodes.remove(this);
         }
-        if (selectOwner != null) {
-            selectOwner.nodes.add(this);
+        if (owner != null) {
+            owner.nodes.add(this);
         }
-        this.selectState = selectOwner;
+        this.owner = owner;
     }
 
     @Override
     public final void onDetach() {
-        SelectOwner selectOwner = this.selectState;
-        if (selectOwner != null) {
-            selectOwner.nodes.remove(this);
+        SelectOwner owner = this.owner;
+        if (owner != null) {
+            owner.nodes.remove(this);
         }
     }
 }

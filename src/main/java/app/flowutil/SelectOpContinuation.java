@@ -17,11 +17,11 @@ public final class SelectOpContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final SelectOwner selectState;
+    public final SelectOwner owner;
 
-    public SelectOpContinuation(SelectOwner selectOwner, ContinuationImpl continuation) {
+    public SelectOpContinuation(SelectOwner owner, ContinuationImpl continuation) {
         super(continuation);
-        this.selectState = selectOwner;
+        this.owner = owner;
     }
 
     /**
@@ -33,6 +33,6 @@ public final class SelectOpContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        return this.selectState.doAct(null, this);
+        return this.owner.doAct(null, this);
     }
 }

@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 final class SelectOpDescriptor extends ModifierNodeElement {
 
-    public final SelectOwner selectState;
+    public final SelectOwner owner;
 
-    public SelectOpDescriptor(SelectOwner selectOwner) {
-        this.selectState = selectOwner;
+    public SelectOpDescriptor(SelectOwner owner) {
+        this.owner = owner;
     }
 
     @Override
     public final Modifier.Node create() {
         SelectNode selectNode = new SelectNode();
-        selectNode.selectState = this.selectState;
+        selectNode.owner = this.owner;
         return selectNode;
     }
 
@@ -24,17 +24,17 @@ final class SelectOpDescriptor extends ModifierNodeElement {
      * records the new owner. Null owners are skipped on either side.
      */
     @Override
-    public final void update(Modifier.Node lockFreeNode) {
-        SelectNode selectNode = (SelectNode) lockFreeNode;
-        SelectOwner selectOwner = selectNode.selectState;
-        if (selectOwner != null) {
-            selectOwner.nodes.remove(selectNode);
+    public final void update(Modifier.Node node) {
+        SelectNode selectNode = (SelectNode) node;
+        SelectOwner owner = selectNode.owner;
+        if (owner != null) {
+            owner.nodes.remove(selectNode);
         }
-        SelectOwner selectOwner2 = this.selectState;
-        if (selectOwner2 != null) {
-            selectOwner2.nodes.add(selectNode);
+        SelectOwner newOwner = this.owner;
+        if (newOwner != null) {
+            newOwner.nodes.add(selectNode);
         }
-        selectNode.selectState = selectOwner2;
+        selectNode.owner = newOwner;
     }
 
     /**
@@ -45,7 +45,7 @@ final class SelectOpDescriptor extends ModifierNodeElement {
         if (this == other) {
             return true;
         }
-        if ((other instanceof SelectOpDescriptor ? (SelectOpDescriptor) other : null) != null && Intrinsics.areEqual(this.selectState, ((SelectOpDescriptor) other).selectState)) {
+        if ((other instanceof SelectOpDescriptor ? (SelectOpDescriptor) other : null) != null && Intrinsics.areEqual(this.owner, ((SelectOpDescriptor) other).owner)) {
             return true;
         }
         return false;
@@ -53,7 +53,7 @@ final class SelectOpDescriptor extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        // Requires a non-null selectState, although equals accepts null.
-        return this.selectState.hashCode();
+        // Requires a non-null owner, although equals accepts null.
+        return this.owner.hashCode();
     }
 }

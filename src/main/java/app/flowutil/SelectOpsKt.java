@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 public abstract class SelectOpsKt {
     /**
-     * Appends a descriptor for selectState and returns whatever addLastIf returns.
+     * Appends a descriptor for owner to the modifier and returns the combined modifier.
      */
-    public static final Modifier installSelect(Modifier lockFreeList, SelectOwner selectState) {
-        return lockFreeList.then(new SelectOpDescriptor(selectState));
+    public static final Modifier installSelect(Modifier modifier, SelectOwner owner) {
+        return modifier.then(new SelectOpDescriptor(owner));
     }
 }
