@@ -519,9 +519,9 @@ class MultiStateCoroutine(
             }
 
             9 -> {
-                val oldConfig = this.captured as AsyncRequestWorker
-                val context = oldConfig.a_3
-                val request = oldConfig.o
+                val worker = this.captured as AsyncRequestWorker
+                val context = worker.a_3
+                val request = worker.o
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
@@ -665,10 +665,10 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val connection = receiver as j5.k
-                        val guestId = c5.a0_2.i((this.captured as c5.k).a)
+                        val sessionManager = receiver as j5.k
+                        val sessionKey = c5.a0_2.i((this.captured as c5.k).a)
                         this.label = 1
-                        (connection.a.remove(guestId) as u_2?)?.let { session ->
+                        (sessionManager.a.remove(sessionKey) as u_2?)?.let { session ->
                             q9.a_2.k(session.d)
                             // These steps run in this order: k on d first, then flag b is cleared,
                             // then n is given null.
@@ -689,7 +689,7 @@ class MultiStateCoroutine(
 
             12 -> {
                 val context = receiver as Context
-                val send = this.captured as i1_2
+                val widgetReceiver = this.captured as i1_2
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
@@ -698,9 +698,9 @@ class MultiStateCoroutine(
                         // logged, and the body returns Unit in every case.
                         try {
                             val manager = b1_2(context)
-                            val state = send.e()
+                            val widget = widgetReceiver.e()
                             this.label = 1
-                            if (manager.d(send, state, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (manager.d(widgetReceiver, widget, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } catch (e: CancellationException) {
                             // cancellation ends the update quietly
                         } catch (t: Throwable) {
@@ -745,19 +745,19 @@ class MultiStateCoroutine(
 
             14 -> {
                 val preferences = receiver as UserPreferences
-                val level = this.label
+                val widgetId = this.label
                 result.getOrThrow()
 
                 val pinnedPoems = preferences.pinnedWidgetPoemsMap
                 // The Int widget id is widened to the map's Long key. Widget 5 looks up key 5L.
-                val currentPoem = pinnedPoems[level.toLong()]
+                val currentPoem = pinnedPoems[widgetId.toLong()]
 
                 // A pin is written only when this widget has none (absent or empty) and the given
                 // id is non-empty. With the map {5: "a"}, widget 5 with poem "b" stays unchanged,
                 // and widget 7 gains 7 -> "b".
                 if (currentPoem.isNullOrEmpty() && captured != null && (captured as String).isNotEmpty()) {
                     return preferences.toBuilder().apply {
-                        putPinnedWidgetPoems(level.toLong(), captured as String)
+                        putPinnedWidgetPoems(widgetId.toLong(), captured as String)
                     }.build()
                 }
                 // An existing pin is never replaced; the same preferences object is returned
@@ -767,13 +767,13 @@ class MultiStateCoroutine(
 
 
             15 -> {
-                val app = receiver as w_2
-                val playerState = captured as ca.e_2
+                val producerScope = receiver as w_2
+                val channelFlow = captured as ca.e_2
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         label = 1
-                        if (playerState.d(app, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (channelFlow.d(producerScope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
@@ -1135,10 +1135,10 @@ class MultiStateCoroutine(
      * by f; for example, size 12 gives a 12-byte array.
      */
     private fun bundleOf(protoState: androidx.glance.appwidget.protobuf.i_2): Bundle {
-        val protoStateSerialized = protoState.size()
-        val serialized = d0_2.b.takeIf { protoStateSerialized == 0 } ?: ByteArray(
-            protoStateSerialized
-        ).also { protoState.f(protoStateSerialized, it) }
+        val size = protoState.size()
+        val serialized = d0_2.b.takeIf { size == 0 } ?: ByteArray(
+            size
+        ).also { protoState.f(size, it) }
         return Parcel.obtain().let { parcel ->
             parcel.unmarshall(serialized, 0, serialized.size)
             // unmarshall leaves the read position at the end of the data. Without this rewind,
