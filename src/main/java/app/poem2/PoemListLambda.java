@@ -144,7 +144,7 @@ public final class PoemListLambda implements ContentRenderer {
     }
 
     /**
-     * Emits one 16sp shadowed text per char, so an n-char string yields n stacked texts.
+     * Emits one 16sp bold text per char, so an n-char string yields n stacked texts.
      */
     private final Object verticalText(ColumnScope columnScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
@@ -164,7 +164,7 @@ public final class PoemListLambda implements ContentRenderer {
     }
 
     /**
-     * Like verticalText but 18sp with no shadow, and a spacer follows every character, including
+     * Like verticalText but 18sp and not bold, and a spacer follows every character, including
      * the last.
      */
     private final Object spacedVerticalText(ColumnScope columnScope, ResourceScope composer, int changed) {
