@@ -95,7 +95,7 @@ public final class TaskRunner implements Producer {
      * assignment both happen under the companion lock. On first creation, a
      * "GlanceAppWidgetManager" preferences file is deleted if it exists.
      */
-    private final Object getWidgetManager() {
+    private final Object getWidgetDataStore() {
         WidgetStore store = (WidgetStore) this.payload;
         WidgetStoreFactory singletonLock = WidgetStore.companion;
         synchronized (singletonLock) {
@@ -228,7 +228,7 @@ public final class TaskRunner implements Producer {
                     ((WallpaperLoader) this.payload).lazyValue.getValue();
                     return Unit.INSTANCE;
                 case 4:
-                    return getWidgetManager();
+                    return getWidgetDataStore();
                 case 5: {
                     MultiHolder container = (MultiHolder) this.payload;
                     // ":memory:" is SQLite's name for a database that exists only in memory.
