@@ -1,5 +1,5 @@
-// Stands for WorkManager's Logger in the older form the relocated constraint controllers (solmetor)
-// call, whose debug takes any number of throwables; hands on to androidx.work.Logger.
+// Stands for WorkManager's Logger in the older form the constraint trackers call, whose debug
+// takes any number of throwables; hands on to androidx.work.Logger.
 package logging;
 
 public final class Logger {

@@ -6,7 +6,7 @@ import constraints.ConstraintsTracker;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 import trackers.TrackerRegistry;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.work.impl.constraints.NetworkState;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 import trackers.TrackerRegistry;
 
@@ -30,7 +30,7 @@ public final class NetworkMeteredController extends ConstraintController {
         NetworkState networkState = (NetworkState) state;
         // Below API 26 the metered flag is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 26) {
-            Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.", new Throwable[0]);
+            Logger.get().debug(TAG, "Metered network constraint is not supported before API 26, only checking for connected state.");
             return !networkState.isConnected();
         }
         // Constrained when disconnected or when the network is not metered.

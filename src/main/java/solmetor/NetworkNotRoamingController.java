@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.work.impl.constraints.NetworkState;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 import trackers.TrackerRegistry;
 
@@ -31,7 +31,7 @@ public final class NetworkNotRoamingController extends ConstraintController {
         NetworkState networkState = (NetworkState) state;
         // Below API 24 the roaming flag is ignored, so any connection satisfies the constraint.
         if (Build.VERSION.SDK_INT < 24) {
-            Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.", new Throwable[0]);
+            Logger.get().debug(TAG, "Not-roaming network constraint is not supported before API 24, only checking for connected state.");
             return !networkState.isConnected();
         }
         // Constrained when disconnected or when roaming.

@@ -5,13 +5,13 @@ import android.content.Context;
 
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import logging.LogUtils;
+import androidx.work.Logger;
 
 /**
  * Holds the component name that points at SystemJobService in this app's package.
  */
 public final class SystemJobComponent {
-    public static final String TAG = LogUtils.createTag("SystemJobInfoConverter");
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
     public final ComponentName component;
 
     public SystemJobComponent(Context context) {
