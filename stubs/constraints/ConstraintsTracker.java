@@ -5,7 +5,7 @@ package constraints;
 
 import java.util.List;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 import solmetor.ConstraintController;
 import solmetor.ConstraintListener;

@@ -8,7 +8,7 @@ import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import java.util.LinkedHashSet;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 import solmetor.ConstraintController;
 
