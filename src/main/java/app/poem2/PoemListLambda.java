@@ -90,9 +90,9 @@ public final class PoemListLambda implements ContentRenderer {
      */
     private final Object chunkedColumns(ColumnScope columnScope, ResourceScope composer, int changed) {
         Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
-        ArrayList lines = StringUtils.chunked(this.text, 5);
+        ArrayList chunks = StringUtils.chunked(this.text, 5);
         int position = 0;
-        for (Object paragraph : lines) {
+        for (Object chunk : chunks) {
             int nextPosition = position + 1;
             // position can only go negative after wrapping past Integer.MAX_VALUE, and then this
             // throws rather than using a bad index.
@@ -100,7 +100,7 @@ public final class PoemListLambda implements ContentRenderer {
                 Preconditions.throwIndexOverflow();
                 throw null;
             }
-            final String str = (String) paragraph;
+            final String chunkText = (String) chunk;
             // A spacer goes between chunks, not before the first one
             if (position > 0) {
                 composer.startReplaceGroup(-2073206805);
@@ -112,7 +112,7 @@ public final class PoemListLambda implements ContentRenderer {
                 composer.endGroup(false);
             }
             // Each chunk goes through spacedVerticalText, so its characters stack one per line.
-            IntMath.column(null, 1, 1, ComposableLambda.remember(1801687647, new PoemListLambda(str, 4), composer), composer, 3072, 1);
+            IntMath.column(null, 1, 1, ComposableLambda.remember(1801687647, new PoemListLambda(chunkText, 4), composer), composer, 3072, 1);
             position = nextPosition;
         }
         return Unit.INSTANCE;

@@ -32,10 +32,10 @@ public final class PoemTextLambda implements BiConsumer {
      */
     private final Object summary(ResourceScope composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LoadedPoem p = this.poem;
-            if (p != null) {
+            LoadedPoem poem = this.poem;
+            if (poem != null) {
                 composer.startReplaceGroup(-552912150);
-                PoemScreen.poemSummary(p, composer, 0);
+                PoemScreen.poemSummary(poem, composer, 0);
             } else {
                 composer.startReplaceGroup(-552840509);
                 PoemScreen.poemSummaryMessage(this.message, composer, 0);
@@ -65,10 +65,10 @@ public final class PoemTextLambda implements BiConsumer {
      */
     private final Object content(ResourceScope composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            LoadedPoem p = this.poem;
-            if (p != null) {
+            LoadedPoem poem = this.poem;
+            if (poem != null) {
                 composer.startReplaceGroup(1989648872);
-                PoemScreen.poemContent(p, composer, 0);
+                PoemScreen.poemContent(poem, composer, 0);
             } else {
                 composer.startReplaceGroup(1989720575);
                 PoemScreen.poemContentMessage(this.message, composer, 0);
