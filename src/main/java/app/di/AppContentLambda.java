@@ -109,13 +109,13 @@ public final class AppContentLambda implements BiConsumer {
                             ? ((ExtrasOwner) (HasDefaultViewModelProviderFactory) owner).getDefaultExtras()
                             : EmptyExtras.INSTANCE;
 
-                    ViewModel vm = ViewModelResolver.resolve(ImportViewModel.class, owner, null, factory, extras, composer);
+                    ViewModel importViewModel = ViewModelResolver.resolve(ImportViewModel.class, owner, null, factory, extras, composer);
                     composer.endGroup(false);
                     composer.endGroup(false);
 
                     // True only while the import status is an ImportStateActive. Any other state
                     // shows the fallback content.
-                    boolean importDone = (ImportState) ComposeUtils.collectStateFlow(((ImportViewModel) vm).importStatus, composer).getValue() instanceof ImportStateActive;
+                    boolean importDone = (ImportState) ComposeUtils.collectStateFlow(((ImportViewModel) importViewModel).importStatus, composer).getValue() instanceof ImportStateActive;
                     EmptyMarker empty = ComposerEmpty.INSTANCE;
                     if (importDone) {
                         // The two branches use different group keys, so switching between them

@@ -54,7 +54,7 @@ public final class HiltViewModelFactory implements w0 {
     }
 
     @Override // androidx.lifecycle.w0
-    public final ViewModel a(Class cls) {
+    public final ViewModel a(Class modelClass) {
         switch (this.kind) {
             case 0:
                 throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
@@ -69,7 +69,7 @@ public final class HiltViewModelFactory implements w0 {
     }
 
     @Override // androidx.lifecycle.w0
-    public final ViewModel b(Class cls, ExtrasMap extras) {
+    public final ViewModel b(Class modelClass, ExtrasMap extras) {
         switch (this.kind) {
             case 0:
                 // Each view model gets a new guard, which is registered below as its closeable.
@@ -92,7 +92,7 @@ public final class HiltViewModelFactory implements w0 {
                 Map builtMap = bindingMap.map;
                 // This is null when the class has no plain binding. That is an error only if the
                 // class has no assisted factory either.
-                InstanceProvider provider = (InstanceProvider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(cls.getName());
+                InstanceProvider provider = (InstanceProvider) (builtMap.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap)).get(modelClass.getName());
                 ExtrasKey callbackKey = AssistedViewModelFactory.CREATION_CALLBACK_KEY;
                 // The callback is read from the extras under the shared key, and is null when
                 // absent.
@@ -107,24 +107,24 @@ public final class HiltViewModelFactory implements w0 {
                 map2.put("app.poem.ui.SettingsViewModel", assistedEntryPoint.poetDetailFactoryProvider.get());
                 map2.put("app.search.SearchViewModel", assistedEntryPoint.poetWorksFactoryProvider.get());
                 Map builtMap2 = assistedBindingMap.map;
-                Object assistedFactory = (builtMap2.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap2)).get(cls.getName());
+                Object assistedFactory = (builtMap2.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(builtMap2)).get(modelClass.getName());
                 ViewModel viewModel;
                 // A class must appear in exactly one of the two maps. A creation callback is
                 // required for the assisted one and rejected for the plain one.
                 if (assistedFactory == null) {
                     if (creationCallback != null) {
-                        throw new IllegalStateException("Found creation callback but class " + cls.getName() + " does not have an assisted factory specified in @HiltViewModel.");
+                        throw new IllegalStateException("Found creation callback but class " + modelClass.getName() + " does not have an assisted factory specified in @HiltViewModel.");
                     }
                     if (provider == null) {
-                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + cls.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
+                        throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + modelClass.getName() + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
                     viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
-                        throw new AssertionError("Found the @HiltViewModel-annotated class " + cls.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
+                        throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName() + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                     }
                     if (creationCallback == null) {
-                        throw new IllegalStateException("Found @HiltViewModel-annotated class " + cls.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
+                        throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName() + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
                     // The callback receives the assisted factory and must return the view model.
                     viewModel = (ViewModel) creationCallback.invoke(assistedFactory);
