@@ -178,7 +178,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static UserPreferences parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
@@ -418,7 +418,7 @@ public final class UserPreferences extends GeneratedMessageLite<UserPreferences,
     }
 
     public static Builder newBuilder(UserPreferences userPreferences) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(userPreferences);
+        return DEFAULT_INSTANCE.createBuilder(userPreferences);
     }
 
     public static UserPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
