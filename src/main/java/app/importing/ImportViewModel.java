@@ -1,9 +1,11 @@
 package app.importing;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.poem.importer.ImportPipeline;
 
@@ -24,6 +26,6 @@ public final class ImportViewModel extends ViewModel {
         this.repository = importRepository;
         this.importStatus = importRepository.importStatus;
         // Work starts in the constructor, so each instance launches it exactly once.
-        CoroutineLauncher.launch(m0_2.g(this), null, new CoroutineBlock(17, null, this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(17, null, this));
     }
 }

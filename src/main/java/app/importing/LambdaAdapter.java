@@ -12,7 +12,9 @@ import app.ui.poem.ContentRenderer;
 import core.UnitValue;
 import core.ValuePair;
 
-import coroutines.CoroutineLauncher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import data.ContentModel;
 
@@ -228,7 +230,7 @@ public final class LambdaAdapter implements BinaryFunction {
                 float y = (Float) second;
                 // TRUE is returned at once, and the scroll runs in the launched coroutine without
                 // being awaited.
-                CoroutineLauncher.launch(scrollNode.scope(), null, new ScrollBlock(scrollNode, x, y, null), 3);
+                BuildersKt.launch(scrollNode.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollBlock(scrollNode, x, y, null));
                 return Boolean.TRUE;
             case 6:
                 SlotContent slotContent = (SlotContent) owner;
