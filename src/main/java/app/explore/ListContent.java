@@ -41,6 +41,6 @@ public final class ListContent implements n9.e_2 {
         // Forces the lowest bit of the flag word on before passing it.
         int changed = f1.t_2.H($$changed | 1);
         DetailScreen.itemRow($items, $keyPrefix, $onItemClick, $onMore, $color, $state, composer, changed);
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

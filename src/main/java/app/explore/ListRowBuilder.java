@@ -40,6 +40,6 @@ public final class ListRowBuilder implements n9.c_2 {
         // Added after the per-element items, so it comes after them.
         TrailingItem trailing = new TrailingItem(1, $trailingSlot);
         scope.n(null, new n1.e_2(trailing, true, -158670800));
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class PlazaContent implements n9.e_2 {
         final int changed1 = f1.t_2.H($$changed1);
         // The composer comes from the first argument. The second argument is ignored.
         DetailScreen.screenContent($query, $onQueryChange, $tag, $onTagChange, $tune, $onTuneChange, $dynasty, $onDynastyChange, $tags, $tunes, $result, $onPoemClick, $onPoetClick, $onOpenTags, $onOpenTunes, composer, changed, changed1);
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

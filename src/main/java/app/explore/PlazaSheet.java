@@ -114,6 +114,6 @@ public final class PlazaSheet implements n9.f_2 {
         } else {
             composer.U();
         }
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ implements n9.c_2 {
         // SwitchLambda run after the update.
         final SheetTask hideSheet = new SheetTask(this.$sheetState, null, 0);
         a0_2.v(this.$scope, null, hideSheet, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(26, viewModel, this.$showSheet));
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

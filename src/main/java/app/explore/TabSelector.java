@@ -27,9 +27,9 @@ public final class TabSelector implements n9.a_2 {
             default:
                 $tab.setValue(PlazaTab.TUNE);
                 $showSheet.setValue(true);
-                return z8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
 
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

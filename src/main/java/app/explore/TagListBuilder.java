@@ -40,8 +40,8 @@ public final class TagListBuilder implements n9.c_2 {
                 ListIndexAccessor columnAccessor = new ListIndexAccessor($list, 3);
                 MarkerHolder columnContent = new MarkerHolder($list, $selected, $onSelect, 0);
                 scope.c.a(columnSize, new e0.g_2(null, columnAccessor, new n1.e_2(columnContent, true, 802480018)));
-                return z8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

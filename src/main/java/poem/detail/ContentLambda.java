@@ -27,7 +27,7 @@ public final class ContentLambda implements n9.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        Object unit = z8.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) composerArg;

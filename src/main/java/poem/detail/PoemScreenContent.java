@@ -41,6 +41,6 @@ public final class PoemScreenContent implements n9.e_2 {
         // through t_2.H; a stored 6, for example, becomes 7.
         int updateChangedFlags = t_2.H(this.changed | 1);
         PoemScreenKt.PoemContent(this.uiState, this.isSpeaking, this.activeField, this.onBack, this.onPoetClick, this.onTagClick, this.onDynastyClick, this.onPinToWidget, this.onFavoriteToggle, this.onTtsToggle, composer, updateChangedFlags);
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

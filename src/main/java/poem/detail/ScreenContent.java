@@ -69,7 +69,7 @@ public final class ScreenContent implements n9.f_2 {
 
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
-        Object unit = z8.p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         t1.o_2 modifier = t1.o_2.a;
         Object payload = this.payload;
         Object state = this.state;

@@ -43,6 +43,6 @@ public final class SliderContent implements n9.e_2 {
                 break;
             }
         }
-        return z8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

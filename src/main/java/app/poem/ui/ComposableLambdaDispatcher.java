@@ -21,7 +21,6 @@ import z0.l_2;
 import z0.la;
 import z0.ma_2;
 
-import z8.p_2;
 
 /**
  * Merged lambda bodies; {@code kind} selects which one runs.
@@ -39,7 +38,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         // Branches that break return this value; the others return their own result.
-        Object unit = p_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) p0;
