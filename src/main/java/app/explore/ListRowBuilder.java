@@ -1,5 +1,6 @@
 package app.explore;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.poems.ui.ListIndexAccessor;
 import app.ui.support.TrailingItem;
 
@@ -31,7 +32,7 @@ public final class ListRowBuilder implements n9.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         e0.j_2 scope = (e0.j_2) scopeArg;
-        o9.k.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         int count = $list.size();
         ListIndexAccessor accessor = new ListIndexAccessor($list, 5);
         RowItemContent content = new RowItemContent($list, $keyPrefix, $onClick, $color);

@@ -1,5 +1,6 @@
 package app.explore;
 
+import kotlin.jvm.internal.Intrinsics;
 import dev.syvovik.sufei.R;
 
 import app.dispatch.MethodReference;
@@ -53,7 +54,7 @@ public final class PlazaSheet implements n9.f_2 {
         c0.t_2 modal = (c0.t_2) scopeArg;
         f1.s_2 composer = (f1.s_2) composerArg;
         int changed = (Integer) changedArg;
-        o9.k.f(modal, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modal, "$this$ModalBottomSheet");
         // The second argument is false only when bits 0x11 of changed equal exactly 0x10. For
         // example, 0x10 gives false and 0x11 gives true. This result and bit 0 choose between
         // building the content and the else branch.

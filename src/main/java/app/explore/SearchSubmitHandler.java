@@ -1,5 +1,6 @@
 package app.explore;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.SwitchLambda;
 
 import app.ui.d1_2;
@@ -45,17 +46,17 @@ implements n9.c_2 {
     @Override
     public final Object j(Object itemArg) {
         String item = (String) itemArg;
-        o9.k.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         PlazaTab current = (PlazaTab) this.$tab.getValue();
         final DetailViewModel viewModel = this.$viewModel;
         // Picking the item that is already selected clears the selection.
         if (current == PlazaTab.TAG) {
             // On TAG the item is compared with the selected tag and written to selectedTag. On TUNE
             // it is compared with the selected tune and written to selectedTune.
-            String picked = o9.k.b((String) this.$selectedTag.getValue(), item) ? null : item;
+            String picked = Intrinsics.areEqual(this.$selectedTag.getValue(), item) ? null : item;
             viewModel.selectedTag.setValue(picked);
         } else {
-            String picked = o9.k.b((String) this.$selectedTune.getValue(), item) ? null : item;
+            String picked = Intrinsics.areEqual(this.$selectedTune.getValue(), item) ? null : item;
             viewModel.selectedTune.setValue(picked);
         }
         // The selection is written before this task starts, so the task and the follow-up

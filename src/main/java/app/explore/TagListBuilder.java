@@ -1,5 +1,6 @@
 package app.explore;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.poems.ui.ListIndexAccessor;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class TagListBuilder implements n9.c_2 {
         e0.j_2 scope = (e0.j_2) scopeArg;
         switch (kind) {
             case 0:
-                o9.k.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // One item per element, counted when this runs.
                 int size = $list.size();
                 ListIndexAccessor accessor = new ListIndexAccessor($list, 4);
@@ -35,7 +36,7 @@ public final class TagListBuilder implements n9.c_2 {
                 scope.c.a(size, new e0.g_2(null, accessor, new n1.e_2(content, true, 2039820996)));
                 break;
             default:
-                o9.k.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 int columnSize = $list.size();
                 ListIndexAccessor columnAccessor = new ListIndexAccessor($list, 3);
                 MarkerHolder columnContent = new MarkerHolder($list, $selected, $onSelect, 0);

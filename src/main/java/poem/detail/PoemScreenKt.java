@@ -1,5 +1,6 @@
 package poem.detail;
 
+import kotlin.jvm.internal.Intrinsics;
 import a2.w_2;
 
 import android.content.Context;
@@ -88,11 +89,11 @@ public abstract class PoemScreenKt {
    }
 
    public static final void PoemScreen(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {
-      o9.k.f(onBack, "onBack");
-      o9.k.f(onPoetClick, "onPoetClick");
-      o9.k.f(onTagClick, "onTagClick");
-      o9.k.f(onDynastyClick, "onDynastyClick");
-      o9.k.f(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
+      Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+      Intrinsics.checkNotNullParameter(onDynastyClick, "onDynastyClick");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       composer.d0(-607512179);
       int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onPoetClick) ? 32 : 16) | (composer.h(onTagClick) ? 256 : 128)
             | (composer.h(onDynastyClick) ? 2048 : 1024) | (composer.h(viewModel) ? 16384 : 8192);
@@ -188,14 +189,14 @@ public abstract class PoemScreenKt {
    }
 
    public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, s_2 composer, int changed) {
-      o9.k.f(uiState, "uiState");
-      o9.k.f(onBack, "onBack");
-      o9.k.f(onPoetClick, "onPoetClick");
-      o9.k.f(onTagClick, "onTagClick");
-      o9.k.f(onDynastyClick, "onDynastyClick");
-      o9.k.f(onPinToWidget, "onPinToWidget");
-      o9.k.f(onFavoriteToggle, "onFavoriteToggle");
-      o9.k.f(onTtsToggle, "onTtsToggle");
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
+      Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+      Intrinsics.checkNotNullParameter(onDynastyClick, "onDynastyClick");
+      Intrinsics.checkNotNullParameter(onPinToWidget, "onPinToWidget");
+      Intrinsics.checkNotNullParameter(onFavoriteToggle, "onFavoriteToggle");
+      Intrinsics.checkNotNullParameter(onTtsToggle, "onTtsToggle");
       composer.d0(-1376560454);
       int dirty;
       // A group of changed left at zero means the caller gave no answer, so the argument is compared
@@ -261,7 +262,7 @@ public abstract class PoemScreenKt {
    }
 
    public static final void InterpretationSection(String title, String body, float fontSize, float lineHeightFactor, s_2 composer, int changed) {
-      o9.k.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       composer.d0(67735159);
       int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(body) ? 32 : 16) | (composer.c(fontSize) ? 256 : 128) | (composer.c(lineHeightFactor) ? 2048 : 1024);
       y1_2 scopeUpdate;
@@ -405,11 +406,11 @@ public abstract class PoemScreenKt {
    }
 
    public static final void PoemDetails(LoadedPoem userPoem, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, ReaderSettings userPreferences, Integer activeField, t1.r_2 modifier, s_2 composer, int changed) {
-      o9.k.f(userPoem, "userPoem");
-      o9.k.f(onPoetClick, "onPoetClick");
-      o9.k.f(onTagClick, "onTagClick");
-      o9.k.f(onDynastyClick, "onDynastyClick");
-      o9.k.f(userPreferences, "userPreferences");
+      Intrinsics.checkNotNullParameter(userPoem, "userPoem");
+      Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
+      Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+      Intrinsics.checkNotNullParameter(onDynastyClick, "onDynastyClick");
+      Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
       float fontScale = userPreferences.fontSize;
       composer.d0(1657209690);
       int dirty = changed | (composer.h(userPoem) ? 4 : 2) | (composer.h(onPoetClick) ? 32 : 16) | (composer.h(onTagClick) ? 256 : 128)
