@@ -1,5 +1,6 @@
 package app.explore;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public final class ListContent implements n9.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         // Forces the lowest bit of the flag word on before passing it.
-        int changed = f1.t_2.H($$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         DetailScreen.itemRow($items, $keyPrefix, $onItemClick, $onMore, $color, $state, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

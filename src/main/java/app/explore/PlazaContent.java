@@ -1,5 +1,6 @@
 package app.explore;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.model.SearchResult;
 
 import java.util.List;
@@ -73,8 +74,8 @@ public final class PlazaContent implements n9.e_2 {
         final f1.s_2 composer = (f1.s_2) composerArg;
         // Only the first flag word gets its lowest bit forced on. The second is passed with its
         // bits unchanged.
-        final int changed = f1.t_2.H($$changed | 1);
-        final int changed1 = f1.t_2.H($$changed1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
+        final int changed1 = RecomposeScopeImplKt.updateChangedFlags($$changed1);
         // The composer comes from the first argument. The second argument is ignored.
         DetailScreen.screenContent($query, $onQueryChange, $tag, $onTagChange, $tune, $onTuneChange, $dynasty, $onDynastyChange, $tags, $tunes, $result, $onPoemClick, $onPoetClick, $onOpenTags, $onOpenTunes, composer, changed, changed1);
         return kotlin.Unit.INSTANCE;

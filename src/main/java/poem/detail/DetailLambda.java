@@ -1,5 +1,6 @@
 package poem.detail;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import compose.canvas.e0_2;
 import a2.w_2;
 
@@ -118,8 +119,8 @@ public final class DetailLambda implements Function2 {
             }
             case 4: {
                 s_2 composer = (s_2) composerArg;
-                // Kinds 4 and default ignore changedArg and pass f1.t_2.H(1) as the changed flags instead.
-                PoemScreen.poemContent(poem, app.ui.ResourceScope.of(composer), f1.t_2.H(1));
+                // Kinds 4 and default ignore changedArg and pass updateChangedFlags(1) as the changed flags.
+                PoemScreen.poemContent(poem, app.ui.ResourceScope.of(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -145,7 +146,7 @@ public final class DetailLambda implements Function2 {
             }
             default: {
                 s_2 composer = (s_2) composerArg;
-                PoemScreen.poemSummary(poem, app.ui.ResourceScope.of(composer), f1.t_2.H(1));
+                PoemScreen.poemSummary(poem, app.ui.ResourceScope.of(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,6 @@
 package poem.detail;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.model.LoadedPoem;
 
 import app.data.model.ReaderSettings;
@@ -33,9 +34,9 @@ public final class PoemScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
-        int changed = f1.t_2.H(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are forwarded in the same order PoemDetails declares them. changedArg is ignored and
-        // replaced by f1.t_2.H(1).
+        // replaced by RecomposeScopeImplKt.updateChangedFlags(1).
         PoemScreenKt.PoemDetails(this.poem, (n9.c_2) this.onPoetClick, (n9.c_2) this.onTagClick, (n9.c_2) this.onDynastyClick, this.preferences, this.activeField, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package poem.detail;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import a2.t0_2;
 import a2.v0_2;
 import a2.w_2;
@@ -141,7 +142,7 @@ public final class TtsButtonLambda implements Function2 {
             // Kind 1: payload must be the Function1 handed to ActionButton, or this cast fails.
             default: {
                 s_2 composer = (s_2) composerArg;
-                int changed = f1.t_2.H(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionButtons.ActionButton(label, filled, (Function1) payload, composer, changed);
                 return Unit.INSTANCE;
             }

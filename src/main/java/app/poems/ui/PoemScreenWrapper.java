@@ -1,5 +1,6 @@
 package app.poems.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.s_2;
 
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class PoemScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        PoemScreenKt.PoemScreen(onBack, onPoetClick, onTagClick, onDynastyClick, viewModel, (s_2) composerArg, f1.t_2.H(changed | 1));
+        PoemScreenKt.PoemScreen(onBack, onPoetClick, onTagClick, onDynastyClick, viewModel, (s_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
