@@ -1,5 +1,6 @@
 package poem.detail;
 
+import kotlin.text.StringsKt;
 import app.glance.t_2;
 
 import app.data.model.Poem;
@@ -43,7 +44,7 @@ public final class SpeakAction implements n9.a_2 {
                 return unit;
             default: {
                 // Content is cut at newlines first, so no sentence can span two lines.
-                Iterable lines = w9.c_2.Q(poem.content, new String[]{"\n"});
+                Iterable lines = StringsKt.split(poem.content, new String[]{"\n"}, false, 0);
                 ArrayList all = new ArrayList();
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
@@ -72,9 +73,9 @@ public final class SpeakAction implements n9.a_2 {
                     }
                     ArrayList kept = new ArrayList<>();
                     for (Object elem : split) {
-                        // Only pieces for which O is false are kept, so a line can yield fewer
+                        // Only pieces that are not blank are kept, so a line can yield fewer
                         // sentences than pieces.
-                        if (!w9.c_2.O((String) elem)) {
+                        if (!StringsKt.isBlank((String) elem)) {
                             kept.add(elem);
                         }
                     }

@@ -1,5 +1,6 @@
 package app.poem.ui;
 
+import kotlin.text.StringsKt;
 import a2.t0_2;
 
 import app.data.model.LoadedPoem;
@@ -217,9 +218,9 @@ public abstract class PoetDetailScreenKt {
             k9_2.b(dynasty, c0.b_2.y(modifier, 0.0F, size8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyStyle, composer, 48,
                     0, 131068);
             String summary = poet.lifetime;
-            // The summary block runs only for a non-null summary that O rejects. The else branch
+            // The summary block runs only for a non-null summary that is not blank. The else branch
             // still opens and closes its own b0 group, so both paths keep the same group pairing.
-            if (summary != null && !w9.c_2.O(summary)) {
+            if (summary != null && !StringsKt.isBlank(summary)) {
                 composer.b0(1985972171);
                 c0.b_2.f(composer, w1_2.c(modifier, size24));
                 String summaryText = poet.lifetime;
