@@ -83,7 +83,7 @@ public final class SpeakAction implements n9.a_2 {
                 }
                 // Title, dynasty and author go into the single value the callback receives,
                 // together with all sentences of every line.
-                consumer.j(a9.o_2.I0(a9.m_2.T(new String[]{poem.title, poem.dynasty, poem.author}), all));
+                consumer.j(kotlin.collections.CollectionsKt.plus(kotlin.collections.ArraysKt.asList(new String[]{poem.title, poem.dynasty, poem.author}), all));
                 return unit;
             }
         }
