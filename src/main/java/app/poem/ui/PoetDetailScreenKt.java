@@ -1,5 +1,6 @@
 package app.poem.ui;
 
+import kotlin.text.StringsKt;
 import a2.t0_2;
 
 import app.data.model.LoadedPoem;
@@ -37,7 +38,7 @@ import java.util.List;
 
 import n1.j_2;
 
-import o9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 import poem.content.ContentBodyLambda;
 import poem.detail.ActionLambda;
@@ -82,10 +83,10 @@ public abstract class PoetDetailScreenKt {
     }
 
     public static final void PoetDetailContent(PoetDetailUiState uiState, n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
-        k.f(uiState, "uiState");
-        k.f(onBack, "onBack");
-        k.f(onPoemClick, "onPoemClick");
-        k.f(onAllWorksClick, "onAllWorksClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPoemClick, "onPoemClick");
+        Intrinsics.checkNotNullParameter(onAllWorksClick, "onAllWorksClick");
         composer.d0(1108298913);
         int dirty = $changed;
         // Each parameter owns a slot in $changed and dirty: uiState 2/4, onBack 16/32, onPoemClick
@@ -120,9 +121,9 @@ public abstract class PoetDetailScreenKt {
     }
 
     public static final void PoetDetailRoute(n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, SettingsViewModel viewModel, s_2 composer, int $changed) {
-        k.f(onBack, "onBack");
-        k.f(onPoemClick, "onPoemClick");
-        k.f(onAllWorksClick, "onAllWorksClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPoemClick, "onPoemClick");
+        Intrinsics.checkNotNullParameter(onAllWorksClick, "onAllWorksClick");
         composer.d0(-441262603);
         // Unlike PoetDetailContent, every check runs and is ORed in regardless of what $changed
         // already holds.
@@ -217,9 +218,9 @@ public abstract class PoetDetailScreenKt {
             k9_2.b(dynasty, c0.b_2.y(modifier, 0.0F, size8, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyStyle, composer, 48,
                     0, 131068);
             String summary = poet.lifetime;
-            // The summary block runs only for a non-null summary that O rejects. The else branch
+            // The summary block runs only for a non-null summary that is not blank. The else branch
             // still opens and closes its own b0 group, so both paths keep the same group pairing.
-            if (summary != null && !w9.c_2.O(summary)) {
+            if (summary != null && !StringsKt.isBlank(summary)) {
                 composer.b0(1985972171);
                 c0.b_2.f(composer, w1_2.c(modifier, size24));
                 String summaryText = poet.lifetime;
