@@ -13,11 +13,11 @@ import kotlinx.serialization.json.JsonBuilder
 import androidx.compose.foundation.gestures.Orientation
 import app.navigation.LazyRouteSerializerC
 import routing.RouteRegistry
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsBuilder
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.semantics.SemanticsProperties
 import app.navigation.LazyRouteSerializerC as RegisteredService
 import app.text.Marker
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as OffsetPair
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import app.textinput.TextSearchState
 import app.tokens.FlaggedToken
 import app.tokens.Position
@@ -65,7 +65,7 @@ class LambdaDispatcher(val caseIndex: Int) :
                 Unit
             }
             6 -> {
-                (it as SemanticsBuilder).set(SemanticsProperties.ContentKey, Unit)
+                (it as SemanticsPropertyReceiver).set(SemanticsProperties.ContentKey, Unit)
                 Unit
             }
             7 -> throw Errors.unsupported(it)
@@ -147,9 +147,9 @@ class LambdaDispatcher(val caseIndex: Int) :
                 } else {
                     -1
                 }
-                // The pair holds the count before the cursor, e.g. cursor 5 and boundary 3 give
+                // The command deletes the count before the cursor, e.g. cursor 5 and boundary 3 give
                 // (2, 0).
-                if (previous != -1) OffsetPair((state.selection and 0xffffffffL).toInt() - previous, 0) else null
+                if (previous != -1) DeleteSurroundingTextCommand((state.selection and 0xffffffffL).toInt() - previous, 0) else null
             }
             23 -> {
                 val state = it as TextSearchState
@@ -157,20 +157,20 @@ class LambdaDispatcher(val caseIndex: Int) :
                 val next = TextBreaks.nextBoundary((state.selection and 0xffffffffL).toInt(), text)
                 // E.g. cursor 3 and next boundary 7 give (0, 4); -1 means no later boundary and
                 // yields null.
-                if (next != -1) OffsetPair(0, next - (state.selection and 0xffffffffL).toInt()) else null
+                if (next != -1) DeleteSurroundingTextCommand(0, next - (state.selection and 0xffffffffL).toInt()) else null
             }
-            // A null bound yields null instead of a pair; cases 24 to 27 share this shape.
+            // A null bound yields null instead of a command; cases 24 to 27 share this shape.
             24 -> (it as TextSearchState).startBound()?.let { bound ->
-                OffsetPair((it.selection and 0xffffffffL).toInt() - bound.toInt(), 0)
+                DeleteSurroundingTextCommand((it.selection and 0xffffffffL).toInt() - bound.toInt(), 0)
             }
             25 -> (it as TextSearchState).endBound()?.let { bound ->
-                OffsetPair(0, bound.toInt() - (it.selection and 0xffffffffL).toInt())
+                DeleteSurroundingTextCommand(0, bound.toInt() - (it.selection and 0xffffffffL).toInt())
             }
             26 -> (it as TextSearchState).startOffset()?.let { bound ->
-                OffsetPair((it.selection and 0xffffffffL).toInt() - bound.toInt(), 0)
+                DeleteSurroundingTextCommand((it.selection and 0xffffffffL).toInt() - bound.toInt(), 0)
             }
             27 -> (it as TextSearchState).endOffset()
-                ?.let { bound -> OffsetPair(0, bound.toInt() - (it.selection and 0xffffffffL).toInt()) }
+                ?.let { bound -> DeleteSurroundingTextCommand(0, bound.toInt() - (it.selection and 0xffffffffL).toInt()) }
             28 -> (it as List<*>).let {
                 // Element 0 is the size, and element 1 picks Vertical when true.
                 OrientedSize(if( (it[1] as Boolean) ) Orientation.Vertical else Orientation.Horizontal, (it[0] as Float))
