@@ -15,7 +15,6 @@ import app.navigation.LazyRouteSerializerC
 import routing.RouteRegistry
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.semantics.SemanticsProperties
-import app.navigation.LazyRouteSerializerC as RegisteredService
 import app.text.Marker
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import app.textinput.TextSearchState
@@ -102,7 +101,7 @@ class LambdaDispatcher(val caseIndex: Int) :
             12 -> (it as Int) / 10
             13 -> {
                 (it as RouteRegistry).register(
-                    RegisteredService::class, ValueMapper.STRING_MAPPER_6, ValueMapper(11), SharedStores.sharedStore
+                    LazyRouteSerializerC::class, ValueMapper.STRING_MAPPER_6, ValueMapper(11), SharedStores.sharedStore
                 )
                 Unit
             }
