@@ -58,7 +58,7 @@ public final class ActionRenderer implements BiConsumer {
                                 clickAction = new CallbackAction(onClick, 0);
                                 resourceScope.updateRememberedValue(clickAction);
                             }
-                            ButtonKt.iconButton((Producer) clickAction, null, false, null, null, PoemComponents.SWIPE_ITEM_LAMBDA_ALT, resourceScope, 1572864, 62);
+                            ButtonKt.iconButton((Producer) clickAction, null, false, null, null, PoemComponents.CLEAR_ICON, resourceScope, 1572864, 62);
                             resourceScope.end(false);
                         } else {
                             resourceScope.startReplaceGroup(-1997147542);

@@ -366,7 +366,7 @@ public abstract class PoemComponents {
             // The value and onValueChange slots are forwarded as they are, since those are
             // TextField's first two arguments too. The modifier slot is not, because fieldModifier
             // is a new chain.
-            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, null, placeholderSlot, SWIPE_ITEM_LAMBDA,
+            TextFieldKt.TextField(value, onValueChange, fieldModifier, false, null, placeholderSlot, SEARCH_ICON,
                     trailingIconSlot, null, null, null, true, 0, 0, shape, fieldColors, composer,
                     dirty & 0xe | 0x36c00000 | dirty & 0x70);
         } else {
@@ -378,13 +378,13 @@ public abstract class PoemComponents {
         }
     }
 
-    public static final ComposableLambda SWIPE_ITEM_LAMBDA;
-    public static final ComposableLambda SWIPE_ITEM_LAMBDA_ALT;
+    public static final ComposableLambda SEARCH_ICON;
+    public static final ComposableLambda CLEAR_ICON;
     static {
         // Built once at class load and shared by every call.
-        ComposableLambdaImpl lambdaImpl = new ComposableLambdaImpl(16);
-        SWIPE_ITEM_LAMBDA = new ComposableLambda(lambdaImpl, false, 1307378489);
-        ComposableLambdaImpl altLambdaImpl = new ComposableLambdaImpl(17);
-        SWIPE_ITEM_LAMBDA_ALT = new ComposableLambda(altLambdaImpl, false, 1852774975);
+        ComposableLambdaImpl searchIconImpl = new ComposableLambdaImpl(16);
+        SEARCH_ICON = new ComposableLambda(searchIconImpl, false, 1307378489);
+        ComposableLambdaImpl clearIconImpl = new ComposableLambdaImpl(17);
+        CLEAR_ICON = new ComposableLambda(clearIconImpl, false, 1852774975);
     }
 }
