@@ -1,24 +1,19 @@
-// Stand-ins for kotlin's lazy implementations as MiscUtils.createStateHolder builds them: State is
-// Lazy, StateKind LazyThreadSafetyMode, MutableStateImpl the synchronized lazy, StateImplA and
+// Stand-ins for kotlin's lazy implementations as MiscUtils.createStateHolder builds them:
+// MutableStateImpl the synchronized lazy, StateImplA and
 // StateImplB the publication and unsafe ones (their value starts as SnapshotPolicy.uninitialized).
 package holders
 
-import functions.Producer
-
-typealias State = Lazy<Any?>
-
-typealias StateKind = LazyThreadSafetyMode
 
 object SnapshotPolicy {
     @JvmField
     val uninitialized = Any()
 }
 
-class MutableStateImpl(initializer: Producer) : Lazy<Any?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED, { initializer.invoke() })
+class MutableStateImpl(initializer: Function0<Any?>) : Lazy<Any?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED, { initializer.invoke() })
 
 open class StateImplA : Lazy<Any?> {
     @JvmField
-    var initializer: Producer? = null
+    var initializer: Function0<Any?>? = null
 
     private var current: Any? = SnapshotPolicy.uninitialized
 

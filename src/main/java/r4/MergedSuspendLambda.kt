@@ -4,6 +4,12 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.coroutines.a1_2
 import app.data.model.ChineseVariant
 import app.settings.SettingsViewModel
@@ -14,21 +20,24 @@ import app.ui.x0
 import app.ui.support.DbQueryTask
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import u2.d1_2
 import u2.d2_2
 import u2.q1_2
 import u2.r1_2
 import u2.u2_2
 import u2.x1_2
-import x.e1_2
-import y9.c1_2
 import z.b2_2
 import z.h2_2
 import z.m1_2
 import z0.f8_2
 import z0.g8_2
-import z0.q8_2
 import z0.z7_2
 import aa.f
 import ba.b
@@ -59,7 +68,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     /**
      * first stays null here; o fills it with the invocation value for the kinds that need it.
      */
-    constructor(kind: Int, completion: d9.c_2?, second: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, second: Any?) : super(2, completion) {
         this.kind = kind
         this.second = second
     }
@@ -67,7 +76,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     override fun h(value: Any?, completion: Any?): Any? {
         // A fresh copy is always started, so this instance's own label is never advanced by
         // invocation.
-        val outcome = (o(completion as d9.c_2, value) as MergedSuspendLambda).q(Unit)
+        val outcome = (o(completion as Continuation<Any?>, value) as MergedSuspendLambda).q(Unit)
         // These bodies never finish normally, so invoking them always reports suspension
         return when (kind) {
             4, 5, 7, 9 -> COROUTINE_SUSPENDED
@@ -79,7 +88,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
      * Each call builds a fresh instance with label 0, carrying over the same captured first and
      * second. One instance can therefore be invoked more than once without sharing state.
      */
-    override fun o(completion: d9.c_2?, value: Any?): d9.c_2 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> MergedSuspendLambda(first as n9.e_2?, second as c_2?, completion, 0)
             1 -> {
@@ -92,7 +101,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             }
             2 -> MergedSuspendLambda(2, completion, second as j7.i_2?)
             3 -> MergedSuspendLambda(first as t0.b_2?, second as t0.k?, completion, 3)
-            4 -> MergedSuspendLambda(first as c1_2?, second as t0.h_2?, completion, 4)
+            4 -> MergedSuspendLambda(first as Job?, second as t0.h_2?, completion, 4)
             5 -> MergedSuspendLambda(first as t0.m_2?, second as a3.c_2?, completion, 5)
             6 -> {
                 val lambda = MergedSuspendLambda(6, completion, second as t3.o_2?)
@@ -105,7 +114,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 lambda
             }
             8 -> MergedSuspendLambda(first as e2_2?, second as View?, completion, 8)
-            9 -> MergedSuspendLambda(first as ba.c1_2?, second as x1_2?, completion, 9)
+            9 -> MergedSuspendLambda(first as StateFlow<Any?>?, second as x1_2?, completion, 9)
             10 -> {
                 // Kind 10 keeps the invocation value in second instead, because first already
                 // holds the transform block.
@@ -117,16 +126,16 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             12 -> MergedSuspendLambda(first as SettingsViewModel?, second as String?, completion, 12)
             13 -> MergedSuspendLambda(first as TextClassifier?, second as f9.i_2? as n9.e_2?, completion)
             14 -> MergedSuspendLambda(first as d1_2?, second as e3.g_2?, completion, 14)
-            15 -> MergedSuspendLambda(first as a0.l_2?, second as a0.h_2?, completion, 15)
-            16 -> MergedSuspendLambda(first as a0.l_2?, second as a0.i_2?, completion, 16)
+            15 -> MergedSuspendLambda(first as a0.l_2?, second as Interaction?, completion, 15)
+            16 -> MergedSuspendLambda(first as a0.l_2?, second as Interaction?, completion, 16)
             17 -> {
                 val lambda = MergedSuspendLambda(17, completion, second as y0.a_2?)
                 lambda.first = value
                 lambda
             }
-            18 -> MergedSuspendLambda(first as d2.a_2?, second as v.i_2?, completion, 18)
+            18 -> MergedSuspendLambda(first as d2.a_2?, second as AnimationSpec<Any?>?, completion, 18)
             19 -> MergedSuspendLambda(first as g8.m_2?, second as String?, completion, 19)
-            20 -> MergedSuspendLambda(first as z.h_2?, second as x.g0_2?, completion, 20)
+            20 -> MergedSuspendLambda(first as z.h_2?, second as Function2<Any?, Continuation<Any?>, Any?>?, completion, 20)
             21 -> {
                 val lambda = MergedSuspendLambda(21, completion, second as aa.l_2?)
                 lambda.first = value
@@ -141,9 +150,9 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             // second and the block in first.
             23 -> MergedSuspendLambda(second as h2_2?, first as n9.e_2?, completion)
             24 -> MergedSuspendLambda(first as z.u_2?, second as b2_2?, completion, 24)
-            25 -> MergedSuspendLambda(first as c1_2?, second as m1_2?, completion, 25)
-            26 -> MergedSuspendLambda(first as a0.l_2?, second as r1.r_2?, completion, 26)
-            27 -> MergedSuspendLambda(first as z7_2?, second as x.g0_2?, completion, 27)
+            25 -> MergedSuspendLambda(first as Job?, second as m1_2?, completion, 25)
+            26 -> MergedSuspendLambda(first as a0.l_2?, second as SnapshotStateList<Any?>?, completion, 26)
+            27 -> MergedSuspendLambda(first as z7_2?, second as Function2<Any?, Continuation<Any?>, Any?>?, completion, 27)
             else -> MergedSuspendLambda(first as f8_2?, second as u2.e_2?, completion, 28)
         }
     }
@@ -220,9 +229,9 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 }
                 // Receive and forward elements until the shared counter drops to zero
                 do {
-                    y9.a0_2.k((group.a as y9.y_2).s())
+                    y9.a0_2.k((group.a as CoroutineScope).s())
                     val collector: n9.e_2 = group.b as MergedSuspendLambda
-                    val channel = group.c as aa.h_2
+                    val channel = group.c as ReceiveChannel<Any?>
                     first = collector
                     label = 1
                     val element = channel.f(this)
@@ -247,7 +256,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     1 -> u0.c_2.C(result)
                     2 -> {
                         u0.c_2.C(result)
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -269,7 +278,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 val entry = when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val previous = first as c1_2?
+                        val previous = first as Job?
                         if (previous != null) {
                             // Any earlier blink job is stopped and awaited first, so two blinkers
                             // never drive the same cursor.
@@ -306,7 +315,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         }
                         2 -> {
                             u0.c_2.C(result)
-                            throw p6.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> u0.c_2.C(result)
                         4 -> {
@@ -338,7 +347,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {}
                     1 -> {
                         u0.c_2.C(result)
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -353,16 +362,16 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             }
             6 -> {
                 val context = b
-                val scope: y9.y_2
+                val scope: CoroutineScope
                 var checkPosition: Boolean
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        scope = first as y9.y_2
+                        scope = first as CoroutineScope
                         checkPosition = false
                     }
                     1 -> {
-                        scope = first as y9.y_2
+                        scope = first as CoroutineScope
                         u0.c_2.C(result)
                         checkPosition = true
                     }
@@ -425,7 +434,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // Resuming is not an expected way out; the body always ends by throwing.
-                throw p6.c_2()
+                throw NoWhenBranchMatchedException()
             }
             8 -> {
                 val recomposer = first as e2_2
@@ -472,7 +481,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val flow: ba.i_2 = first as ba.c1_2
+                        val flow: Flow<Any?> = first as StateFlow<Any?>
                         val collector = ba.ForwardingCollector(4, second as x1_2)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -481,7 +490,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // Collecting the flow is not expected to return; reaching here throws.
-                throw p6.c_2()
+                throw NoWhenBranchMatchedException()
             }
             10 -> {
                 val next: Any?
@@ -531,7 +540,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> "zh-Hans-CN"
                     1 -> "zh-Hant-HK"
                     2 -> "zh-Hant-TW"
-                    else -> throw p6.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val locales = d4.f_2.b(languageTag)
                 j.m_2.a
@@ -615,7 +624,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val source = first as a0.l_2
-                        val interaction = second as a0.h_2
+                        val interaction = second as Interaction
                         label = 1
                         if (source.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -629,7 +638,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val source = first as a0.l_2
-                        val interaction = second as a0.i_2
+                        val interaction = second as Interaction
                         label = 1
                         if (source.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -643,7 +652,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val scope = first as y9.y_2
+                        val scope = first as CoroutineScope
                         val flow = owner.t.a()
                         val collector = a0.f_2(8, owner, scope)
                         label = 1
@@ -659,7 +668,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val animatable = (first as d2.a_2).c as v.b_2
-                        val spec = second as v.i_2
+                        val spec = second as AnimationSpec<Any?>
                         label = 1
                         // Animates to 0.0f with the given spec; the body ends once the animation
                         // call returns.
@@ -679,7 +688,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         u0.c_2.C(result)
                         // Returns the value produced by ba.u0_2.n for the flow selected by the
                         // name in second.
-                        val flow: ba.i_2 = (first as g8.m_2).c(second as String)
+                        val flow: Flow<Any?> = (first as g8.m_2).c(second as String)
                         label = 1
                         val next = ba.u0_2.n(flow, this)
                         if (next !== outcome) outcome = next
@@ -697,10 +706,10 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val state = first as z.h_2
-                        val mutex: e1_2 = state.c
+                        val mutex: MutatorMutex = state.c
                         val scrollScope = state.b
-                        val priority = x.a1_2.UserInput
-                        val block = second as x.g0_2
+                        val priority = MutatePriority.UserInput
+                        val block = second as Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
                         if (y9.a0_2.i(x.d1_2(priority, mutex, block, scrollScope, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -712,7 +721,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 return Unit
             }
             21 -> {
-                val job: c1_2
+                val job: Job
                 val received: Any?
                 when (label) {
                     0 -> {
@@ -720,7 +729,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         // The job is launched before waiting on the channel. It is cancelled with
                         // e(null) on every exit: a received element, a failed receive or a failed
                         // cast.
-                        job = y9.a0_2.v(first as y9.y_2, null, b6.i_2(2, null), 3)
+                        job = y9.a0_2.v(first as CoroutineScope, null, b6.i_2(2, null), 3)
                         received = try {
                             val channel = second as aa.l_2
                             // first now holds the job instead of the scope, so label 1 can reach
@@ -736,7 +745,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         }
                     }
                     1 -> {
-                        job = first as c1_2
+                        job = first as Job
                         received = try {
                             u0.c_2.C(result)
                             result
@@ -758,13 +767,13 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             }
             22 -> {
                 val gesture = second as a6.b_2
-                val scope: y9.y_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        scope = first as y9.y_2
+                        scope = first as CoroutineScope
                     }
-                    1, 2 -> scope = first as y9.y_2
+                    1, 2 -> scope = first as CoroutineScope
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // Handle received events while the scope stays active
@@ -787,7 +796,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                             if (!y9.a0_2.s(scope.s())) {
                                 break
                             }
-                            val channel = gesture.f as aa.h_2
+                            val channel = gesture.f as ReceiveChannel<Any?>
                             first = scope
                             label = 1
                             next = channel.f(this)
@@ -820,7 +829,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val scrollable = second as h2_2
-                        val priority = x.a1_2.UserInput
+                        val priority = MutatePriority.UserInput
                         val block = first as n9.e_2
                         label = 1
                         if (scrollable.f(priority, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -852,7 +861,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val job = first as c1_2
+                        val job = first as Job
                         label = 1
                         // The next step starts only after the job has finished. Label 2 means it
                         // has already run, so the body ends.
@@ -876,7 +885,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val flow = (first as a0.l_2).a
-                        val collector = z0.u_2(second as r1.r_2, 3)
+                        val collector = z0.u_2(second as SnapshotStateList<Any?>, 3)
                         label = 1
                         // The collect call's return value is ignored, so a fresh start always
                         // reports suspension. Only resumption at label 1 yields Unit.
@@ -899,10 +908,10 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         // The flag is true while the scroll block runs and is set back to false
                         // after it returns.
                         flag.setValue(true)
-                        val mutex: e1_2 = state.q
+                        val mutex: MutatorMutex = state.q
                         val scrollScope = state.p
-                        val priority = x.a1_2.UserInput
-                        val block = second as x.g0_2
+                        val priority = MutatePriority.UserInput
+                        val block = second as Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
                         if (y9.a0_2.i(x.d1_2(priority, mutex, block, scrollScope, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -957,7 +966,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 // null here.
                 val continuation = host!!.b
                 if (continuation.z()) {
-                    continuation.i(q8_2.Dismissed)
+                    continuation.i(SnackbarResult.Dismissed)
                 }
                 return Unit
             }
@@ -967,13 +976,13 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     /**
      * Kind 13 keeps the classifier in first and the block in second.
      */
-    constructor(classifier: TextClassifier?, block: n9.e_2?, completion: d9.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 13
         first = classifier
         second = block as f9.i_2?
     }
 
-    constructor(first: Any?, second: Any?, completion: d9.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -982,7 +991,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     /**
      * Kind 10 starts with only the block; o puts the preferences into second.
      */
-    constructor(block: n9.e_2?, completion: d9.c_2?) : super(2, completion) {
+    constructor(block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 10
         first = block
     }
@@ -991,7 +1000,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
      * The argument order is the reverse of the fields: the scrollable goes into second and the
      * block into first. The kind 23 branch of o passes them back the same way.
      */
-    constructor(scrollable: h2_2?, block: n9.e_2?, completion: d9.c_2?) : super(2, completion) {
+    constructor(scrollable: h2_2?, block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 23
         second = scrollable
         first = block

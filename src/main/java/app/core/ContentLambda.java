@@ -1,7 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import compose.canvas.DetailViewModel;
 import compose.canvas.AndroidCanvasAccess;
 
 import android.graphics.drawable.Drawable;
@@ -13,6 +13,8 @@ import app.ui.EffectScope;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -51,8 +53,6 @@ import material.ModalDialog;
 import lang.SnapshotPolicy;
 import kotlin.Unit;
 
-import functions.BiConsumer;
-import functions.Consumer2;
 
 import kotlin.ranges.RangesKt;
 
@@ -94,7 +94,7 @@ import routes.Route;
  * One class serves many single-argument callbacks: selector picks the body, and target holds the
  * captured object. Any selector not listed below runs the default branch.
  */
-public final class ContentLambda implements Consumer2 {
+public final class ContentLambda implements Function1<Object, Object> {
     public final int selector;
     public final Object target;
 
@@ -128,7 +128,7 @@ public final class ContentLambda implements Consumer2 {
             case 3:
                 Drawable drawable = (Drawable) this.target;
                 DrawScope drawScope = (DrawScope) argument;
-                DetailViewModel canvas = drawScope.getDrawContext().getCanvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 long size = drawScope.getSize();
                 // The packed size keeps width float bits in the high 32 bits and height in the low
                 // 32, e.g. 100f by 50f packs as 0x42C8000042480000.
@@ -147,7 +147,7 @@ public final class ContentLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 5:
                 MenuScope targetScope = (MenuScope) this.target;
-                ((Consumer2) argument).invoke(targetScope);
+                ((Function1) argument).invoke(targetScope);
                 return Unit.INSTANCE;
             case 6:
                 ContentLambda contentLambda = (ContentLambda) this.target;
@@ -219,7 +219,7 @@ public final class ContentLambda implements Consumer2 {
                 composer.apply((ChangeSet) argument);
                 return Unit.INSTANCE;
             case 13:
-                BiConsumer biConsumer = (BiConsumer) this.target;
+                Function2 biConsumer = (Function2) this.target;
                 TwoWayConverter converter = Converters.defaultConverter;
                 AnimationState animationState = (AnimationState) argument;
                 Object value = animationState.valueState.getValue();

@@ -59,7 +59,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
         Intrinsics.checkNotNullParameter(nameList, "<this>");
         // Duplicate names collapse in this set, while elementNames keeps every entry in order.
         HashSet set = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
-        ListUtils.toCollection(nameList, set);
+        CollectionsKt.toCollection(nameList, set);
         this.uniqueNames = set;
         this.elementNames = (String[]) nameList.toArray(new String[0]);
         this.elementDescriptors = DescriptorArrays.fromList(builder.elementDescriptors);

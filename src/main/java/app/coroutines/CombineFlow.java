@@ -1,15 +1,15 @@
 package app.coroutines;
 
-import app.dispatch.FlowSource;
 import app.flowinternal.CombineInternal;
 import app.functions.Consumer2;
-import app.functions.ContentRenderer;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -24,7 +24,7 @@ public final class CombineFlow implements Flow {
     public final int mode;
     public final Flow flow;
     /**
-     * This holds a Flow in mode 0 and a FlowSource in mode 1, so the casts in collect rely on mode
+     * This holds a Flow in mode 0 and a Function2 in mode 1, so the casts in collect rely on mode
      * matching the constructor used.
      */
     public final Object transform;
@@ -33,7 +33,7 @@ public final class CombineFlow implements Flow {
     /**
      * Mode 1 constructor.
      */
-    public CombineFlow(Flow flow, FlowSource transform, Consumer2 scope) {
+    public CombineFlow(Flow flow, Function2 transform, Consumer2 scope) {
         this.mode = 1;
         this.flow = flow;
         this.transform = transform;
@@ -48,7 +48,7 @@ public final class CombineFlow implements Flow {
             case 0: {
                 // The two upstreams go in fixed order: flow first, then transform.
                 Flow[] flowArr = new Flow[]{this.flow, (Flow) this.transform};
-                PoemSearchContinuation transform = new PoemSearchContinuation((ContentRenderer) this.scope, null);
+                PoemSearchContinuation transform = new PoemSearchContinuation((Function3) this.scope, null);
                 CombineInternal combine = new CombineInternal(flowArr, transform, collector, null);
                 CoroutineContext context = continuation.getContext();
                 ScopeCoroutine scopeCoroutine = new ScopeCoroutine(context, continuation);
@@ -61,7 +61,7 @@ public final class CombineFlow implements Flow {
                 return result2 == coroutineSuspended ? result2 : result;
             }
             default: {
-                MultiStateContinuation stateCollector = new MultiStateContinuation(collector, (FlowSource) this.transform, (Consumer2) this.scope);
+                MultiStateContinuation stateCollector = new MultiStateContinuation(collector, (Function2) this.transform, (Consumer2) this.scope);
                 Object result2 = flow.collect(stateCollector, continuation);
                 return result2 == coroutineSuspended ? result2 : result;
             }
@@ -72,7 +72,7 @@ public final class CombineFlow implements Flow {
      * Mode 0 constructor. The cast means scope must be a SuspendLambda, otherwise it throws
      * ClassCastException.
      */
-    public CombineFlow(Flow flow, Flow transform, ContentRenderer scope) {
+    public CombineFlow(Flow flow, Flow transform, Function3 scope) {
         this.mode = 0;
         this.flow = flow;
         this.transform = transform;

@@ -3,11 +3,16 @@ package app.dispatch
 import android.os.Build
 import android.util.Log
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.Orientation
+import androidx.work.ListenableWorker
 import input.PointerInputEventHandler
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import worker.CoroutineWorker
 
 import animation.AnimatableValue
-import animation.AnimatedValue
 import animation.AnimationRunner
 import animation.Animations
 import animation.FrameBlock
@@ -18,7 +23,6 @@ import collectors.CollectorBlock
 
 import coroutines.DeferredValue
 import coroutines.DispatcherRegistry
-import coroutines.Scope
 import coroutines.Scopes
 
 import dev.syvovik.sufei.MainActivity
@@ -30,11 +34,9 @@ import flows.CombinedStream
 import flows.Streams
 
 import functions.BinaryFunction
-import functions.UnaryFunction
 
 import geometry.PackedOffset
 
-import gestures.Axis
 import gestures.ScrollSession
 import gestures.ScrollTarget
 
@@ -65,7 +67,6 @@ import primitives.IntBag
 
 import runtime.CoroutineSupport
 
-import scheduling.SharedScheduler
 
 import screens.ScreenModel
 
@@ -102,7 +103,6 @@ import widgets.RemoteViewsLoader
 import widgets.ScopedBlock
 import widgets.WidgetManager
 
-import worker.WorkOutcome
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -145,7 +145,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
     /**
      * The block is kept in arg and invoked with this continuation as its completion.
      */
-    constructor(block: UnaryFunction, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 16
         arg = block as SuspendBlock
     }
@@ -177,12 +177,12 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
             // Case 20's body only ever returns COROUTINE_SUSPENDED, so invoke reports that
             // directly.
             20 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 (create(completion as Continuation<Any?>, scope) as MergedSuspendBlock).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             else -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 (create(completion as Continuation<Any?>, scope) as MergedSuspendBlock).invokeSuspend(Unit)
             }
         }
@@ -215,7 +215,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                 continuation
             }
             // Unwraps arg the same way the block constructor stored it.
-            16 -> MergedSuspendBlock((arg as SuspendBlock) as UnaryFunction, completion)
+            16 -> MergedSuspendBlock((arg as SuspendBlock) as Function1<Any?, Any?>, completion)
             17 -> MergedSuspendBlock(17, completion, arg as ScreenModel)
             18 -> MergedSuspendBlock(18, completion, arg as InteractionNode)
             19 -> MergedSuspendBlock(19, completion, arg as ScrollNode)
@@ -362,10 +362,10 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A result that is not a WorkOutcome fails the cast, and that also ends up in
+                // A result that is not a ListenableWorker.Result fails the cast, and that also ends up in
                 // setException.
                 try {
-                    future.set(outcome as WorkOutcome)
+                    future.set(outcome as ListenableWorker.Result)
                     return Unit
                 } catch (e: Throwable) {
                     future.setException(e)
@@ -399,7 +399,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val animated = (tArg as AnimationOwner).animation as AnimatedValue
+                        val animated = (tArg as AnimationOwner).animation as AnimationState<*, *>
                         val target: Any? = 0.0f
                         val spring = Animations.spring(0.0f, 400.0f, 0.5f, 1)
                         resumeState = 1
@@ -476,7 +476,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                     // Vertical layouts take the low 32 bits of the packed offset, horizontal ones
                     // the high 32. For 0x0000000A_00000014, vertical gives 20 and horizontal gives
                     // 10.
-                    val mainAxisOffset = (if (orientation === Axis.Vertical) {
+                    val mainAxisOffset = (if (orientation === Orientation.Vertical) {
                         visibleItem.packedOffset and 0xFFFFFFFFL
                     } else {
                         visibleItem.packedOffset shr 32
@@ -615,7 +615,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         val builder = tArg as SuspendBlock
                         resumeState = 1
-                        val j = (builder as UnaryFunction).invoke(this)
+                        val j = (builder as Function1<Any?, Any?>).invoke(this)
                         if (j === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
@@ -632,7 +632,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                         val defaultScheduler = DispatcherRegistry.DEFAULT
                         // BackgroundBlock runs on the io scheduler; this block resumes once it
                         // finishes.
-                        val b = Scopes.withContextOf(SharedScheduler.io, BackgroundBlock(target, null), this)
+                        val b = Scopes.withContextOf(Dispatchers.IO, BackgroundBlock(target, null), this)
                         if (b === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
@@ -647,9 +647,9 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         // These holders are created once per collection and shared by every
                         // emission the collector receives.
-                        val source = ValueHolder()
-                        val contigId = ValueHolder()
-                        val prev = ValueHolder()
+                        val source = Ref.ObjectRef<Any?>()
+                        val contigId = Ref.ObjectRef<Any?>()
+                        val prev = Ref.ObjectRef<Any?>()
                         val scan = node.interactionSource.interactions()
                         val collector = InteractionCollector(source, contigId, prev, node, 3)
                         resumeState = 1
@@ -735,7 +735,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                         val defaultScheduler = DispatcherRegistry.DEFAULT
                         // Database and preference work upstream of first runs on the io scheduler,
                         // not the caller's.
-                        val input = Streams.flowOn(paged, SharedScheduler.io)
+                        val input = Streams.flowOn(paged, Dispatchers.IO)
                         resumeState = 1
                         // Same pattern as awaitValue: the first combined value is returned
                         // directly, or on resume in state 1.
@@ -749,14 +749,14 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                 }
             }
             22 -> {
-                val scope: Scope
+                val scope: CoroutineScope
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        scope = tArg as Scope
+                        scope = tArg as CoroutineScope
                     }
                     1 -> {
-                        scope = tArg as Scope
+                        scope = tArg as CoroutineScope
                         CoroutineSupport.throwOnFailure(result)
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -810,7 +810,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val holder = ValueHolder()
+                        val holder = Ref.ObjectRef<Any?>()
                         val stream = node.interactionSource.interactions()
                         val collector = CollectorBlock(9, holder, node)
                         resumeState = 1

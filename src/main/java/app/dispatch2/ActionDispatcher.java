@@ -1,9 +1,5 @@
 package app.dispatch2;
 
-import app.glance.m_2;
-import app.glance.o_2;
-import app.glance.v_2;
-import app.glance.w_2;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -12,22 +8,30 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.t0_2;
 
-import app.dispatch.d0_2;
 
 import app.ui.support.e0_2;
 
 import app.util.m0_2;
 import app.util.o0_2;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import seek.l1_2;
-import seek.s0_2;
 
 import app.ui.a2_2;
 import app.ui.c1_2;
 import app.ui.d1_2;
-import app.ui.g0_2;
 import app.ui.h2_2;
 import app.ui.m2_2;
 import app.ui.n2_2;
@@ -61,11 +65,9 @@ import v0.y0_2;
 import v0.z0_2;
 
 import y9.a0_2;
-import y9.y_2;
 
 import z0.v9_2;
 
-import z8.p_2;
 
 /**
  * Runs one of 29 actions chosen by kind. The meaning of first and second depends on that kind, and
@@ -97,7 +99,7 @@ public final class ActionDispatcher implements n9.a_2 {
      * The block is cast to f9.i_2 here, so a block of another type fails at construction rather
      * than when case 26 runs.
      */
-    public ActionDispatcher(y_2 scope, n9.c_2 block) {
+    public ActionDispatcher(CoroutineScope scope, n9.c_2 block) {
         this.kind = 26;
         this.first = scope;
         this.second = (f9.i_2) block;
@@ -106,18 +108,18 @@ public final class ActionDispatcher implements n9.a_2 {
     @Override
     public final Object a() {
         // Shared by case 2 and returned by case 12 when no alternative names are found.
-        Map emptyMap = w_2.a;
+        Map emptyMap = MapsKt.emptyMap();
         // Only case 20 assigns this; every other case ignores it.
         s1.i_2 location = null;
         switch (kind) {
             case 0:
-                ((PredictiveBackController) first).onBack = (app.functions.BiConsumer) second;
-                return p_2.a;
+                ((PredictiveBackController) first).onBack = (Function2) second;
+                return Unit.INSTANCE;
             case 1: {
-                y_2 scope = (y_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 v9_2 target = (v9_2) second;
                 a0_2.v(scope, null, new e0_2(target, null, 0), 3);
-                // This is the only case that returns Boolean.TRUE instead of p_2.a.
+                // This is the only case that returns Boolean.TRUE instead of Unit.INSTANCE.
                 return Boolean.TRUE;
             }
             case 2: {
@@ -128,7 +130,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 s_2 composer = (s_2) first;
                 c1_2 reference = (c1_2) second;
                 composer.D(reference.a, reference.g, reference.b, true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t0_2 owner = (t0_2) first;
@@ -137,7 +139,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 if (((n1.a_2) owner.a_3).get() == 0) {
                     callback.a();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 k0_2 set = (k0_2) first;
@@ -177,13 +179,13 @@ public final class ActionDispatcher implements n9.a_2 {
                         index++;
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                g0_2 state = (g0_2) first;
+                State state = (State) first;
                 t_2 owner = (t_2) second;
                 g0.d_2 current = (g0.d_2) state.getValue();
-                t9.d_2 range = (t9.d_2) ((s0_2) owner.c.h).getValue();
+                t9.d_2 range = (t9.d_2) ((State) owner.c.h).getValue();
                 c3.a_2 pair = new c3.a_2(range, current);
                 return new g0.e_2(owner, current, pair);
             }
@@ -193,28 +195,28 @@ public final class ActionDispatcher implements n9.a_2 {
                 if ((Boolean) controller.speechState.getValue()) {
                     controller.speak(list);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                y_2 scope = (y_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 j5.p_2 target = (j5.p_2) second;
                 a0_2.v(scope, null, new app.dispatch.MergedSuspendBlock(11, null, target), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 j3.w_2 newValue = (j3.w_2) first;
                 d1_2 state = (d1_2) second;
                 // The state is written only when field b or field c differs, so an equal value
                 // causes no write.
-                if (!o0_2.b(newValue.b, ((j3.w_2) state.getValue()).b) || !o9.k.b(newValue.c, ((j3.w_2) state.getValue()).c)) {
+                if (!o0_2.b(newValue.b, ((j3.w_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((j3.w_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 app.navigation.NavBackStack navigator = (app.navigation.NavBackStack) first;
                 app.navigation.Destination tab = (app.navigation.Destination) second;
-                o9.k.f(tab, "<this>");
+                Intrinsics.checkNotNullParameter(tab, "<this>");
                 Object value;
                 // Only ordinals 0–3 have a destination; any other ordinal throws.
                 switch (tab.ordinal()) {
@@ -233,28 +235,28 @@ public final class ActionDispatcher implements n9.a_2 {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                o9.k.f(value, "destination");
+                Intrinsics.checkNotNullParameter(value, "destination");
                 SnapshotStateList backStack = navigator.backStack;
                 int index = backStack.indexOf(value);
                 // If the destination is already on the stack, everything above it is popped so it
                 // becomes the top. For example, [A, B, C] with B gives [A, B].
                 if (index != -1) {
                     while (backStack.size() > index + 1) {
-                        backStack.remove(d0_2.T(backStack));
+                        backStack.remove(CollectionsKt.getLastIndex(backStack));
                     }
                 } else {
                     // Otherwise the stack is cut back to its root and the destination is pushed on
                     // it. [A, B, C] with D gives [A, D], and an empty stack becomes [D].
                     while (backStack.size() > 1) {
-                        backStack.remove(d0_2.T(backStack));
+                        backStack.remove(CollectionsKt.getLastIndex(backStack));
                     }
-                    if (!backStack.isEmpty() && !o9.k.b(o_2.F0(backStack), value)) {
+                    if (!backStack.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(backStack), value)) {
                         backStack.add(value);
                     } else if (backStack.isEmpty()) {
                         backStack.add(value);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String serialName = (String) first;
@@ -263,7 +265,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 ka.e_2[] typeParameters = new ka.e_2[0];
                 n9.c_2 builderAction = new ka.f_2(1, module);
                 // Blank names are rejected before the builder is created.
-                if (w9.c_2.O(serialName)) {
+                if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (descriptorKind.equals(ka.i_2.b)) {
@@ -273,7 +275,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 // The block must run before the descriptor is built, because the element count is
                 // read from the builder afterwards.
                 builderAction.j(builder);
-                return new ka.g_2(serialName, descriptorKind, builder.b.size(), m_2.p0(typeParameters), builder);
+                return new ka.g_2(serialName, descriptorKind, builder.b.size(), ArraysKt.asList(typeParameters), builder);
             }
             case 12: {
                 ka.e_2 descriptor = (ka.e_2) first;
@@ -296,12 +298,12 @@ public final class ActionDispatcher implements n9.a_2 {
                         String[] names = annotation.names();
                         if (names != null) {
                             for (String name : names) {
-                                String elementKind = o9.k.b(descriptor.c(), ka.h_2.c) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(descriptor.c(), ka.h_2.c) ? "enum value" : "property";
                                 // A name repeated within one element's own list also throws here,
                                 // since it was put on the previous pass.
                                 if (indexByName.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index) + " is already one of the names for " + elementKind + " " + descriptor.e(((Number) a9.a0_2.T(indexByName, name)).intValue()) + " in " + descriptor;
-                                    o9.k.f(message, "message");
+                                    String message = "The suggested name '" + name + "' for " + elementKind + " " + descriptor.e(index) + " is already one of the names for " + elementKind + " " + descriptor.e(((Number) MapsKt.getValue(indexByName, name)).intValue()) + " in " + descriptor;
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new ia.e_2(message);
                                 }
                                 indexByName.put(name, index);
@@ -313,15 +315,15 @@ public final class ActionDispatcher implements n9.a_2 {
                 return !indexByName.isEmpty() ? indexByName : emptyMap;
             }
             case 13:
-                ((o9.w_2) first).a = ((n9.a_2) second).a();
-                return p_2.a;
+                ((Ref.ObjectRef) first).element = ((n9.a_2) second).a();
+                return Unit.INSTANCE;
             case 14: {
                 long l = i4.k.M(((r0.d_2) first).G((u_2) ((n9.a_2) second).a()));
                 return new q3.j_2(l);
             }
             case 15:
                 ((n0.d_2) first).d.j((n0.g_2) second);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 Context context = (Context) first;
                 TextClassification textClassification = (TextClassification) second;
@@ -345,20 +347,20 @@ public final class ActionDispatcher implements n9.a_2 {
                         throw sneakyThrow(e);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((n9.c_2) first).j((String) second);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 app.explore.DetailViewModel model = (app.explore.DetailViewModel) first;
                 ((d1_2) second).setValue(Boolean.FALSE);
                 model.setQuery("");
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((n9.e_2) second).h(((app.data.model.LoadedPoem) first).poem.id, !((app.data.model.LoadedPoem) first).isFavorite);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 s_2 composer = ((s1.d_2) first).a_3;
                 n2_2 table = composer.c;
@@ -419,28 +421,28 @@ public final class ActionDispatcher implements n9.a_2 {
                     } finally {
                         pathReader.c();
                     }
-                    list = o_2.I0(path, composer.F());
+                    list = CollectionsKt.plus(path, composer.F());
                 } else {
-                    // If the value is not found, the result wraps v_2.a.
-                    list = v_2.a;
+                    // If the value is not found, the result wraps CollectionsKt.emptyList().
+                    list = CollectionsKt.emptyList();
                 }
                 return new s1.a_2(list);
             }
             case 21:
                 ((d1_2) second).setValue((app.poem.ui.PoetTab) first);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((n9.c_2) first).j(((app.data.model.Poet) second).name);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 Context context2 = (Context) first;
                 t4.a_2 source = (t4.a_2) second;
-                o9.k.c(context2);
+                Intrinsics.checkNotNull(context2);
                 return i4.k.I(context2, source.a);
             }
             case 24:
                 ((aa.l_2) first).t(second);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 25: {
                 y0_2 manager = (y0_2) first;
                 long size = ((q3.l_2) ((d1_2) second).getValue()).a;
@@ -472,8 +474,8 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new z1.b_2(position);
             }
             case 26:
-                a0_2.v((y_2) first, null, new app.dispatch.MergedSuspendBlock((functions.UnaryFunction) (f9.i_2) second, null), 1);
-                return p_2.a;
+                a0_2.v((CoroutineScope) first, null, new app.dispatch.MergedSuspendBlock((Function1) (f9.i_2) second, null), 1);
+                return Unit.INSTANCE;
             case 27: {
                 s1_2 state = (s1_2) first;
                 long size = ((q3.l_2) ((d1_2) second).getValue()).a;
@@ -549,12 +551,12 @@ public final class ActionDispatcher implements n9.a_2 {
             }
             case 28:
                 ((x6.a_2) ((w6.b_2) first).c).a((z4.e_2) second);
-                return p_2.a;
+                return Unit.INSTANCE;
             default: {
                 x.m_2 modifier = (x.m_2) first;
                 t2.g0_2 scope = (t2.g0_2) second;
                 modifier.z = modifier.u.a(scope.a.b.B(), scope.getLayoutDirection(), scope);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import compose.canvas.o0_2;
 
-import app.glance.a0_2;
 
 import b3.m_2;
 import b3.v_2;
@@ -13,6 +12,9 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import z0.q7_2;
 import z0.z7_2;
 
@@ -55,8 +57,8 @@ public final class FlagLambda implements n9.c_2 {
             case 1: {
                 String poemId = (String) value;
                 UserPreferences prev = (UserPreferences) obj;
-                o9.k.f(prev, "currentPrefs");
-                Map currentFavorites = a0_2.a0(prev.getFavoritesMap());
+                Intrinsics.checkNotNullParameter(prev, "currentPrefs");
+                Map currentFavorites = MapsKt.toMutableMap(prev.getFavoritesMap());
                 if (enabled) {
                     // Adding a poem already there overwrites its timestamp with the current time in
                     // milliseconds. Removing an absent one changes nothing.
@@ -83,7 +85,7 @@ public final class FlagLambda implements n9.c_2 {
                     prefs.c(v_2.i, unit);
                 }
                 // The value is scaled by 100, passed through J, divided by 100 and stored as text.
-                String str = String.valueOf(((float) q9.a_2.J(source.b.h() * 100)) / 100.0f);
+                String str = String.valueOf(((float) MathKt.roundToInt(source.b.h() * 100)) / 100.0f);
                 y_2 key = v_2.b;
                 prefs.c(key, str);
                 prefs.c(m_2.i, new b3.a_2(null, new q7_2(source, 1)));

@@ -3,6 +3,8 @@ package app.dispatch2;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.t0_2;
 
 import adapters.ObserverAdapter;
@@ -26,7 +28,6 @@ import app.poems.ui.ListIndexAccessor;
 import app.poetry.MultiStateCoroutine;
 import app.poetry.SelectionState;
 import app.ui.CompositionHost;
-import app.ui.FloatState;
 import app.ui.PassThrough;
 import app.ui.RecomposerSession;
 import app.ui.StateHolder;
@@ -36,7 +37,6 @@ import app.ui.support.ItemFactory;
 
 import async.CoroutineBuilders;
 import async.Job;
-import async.Scope;
 
 import backhandler.BackHandlerHolder;
 
@@ -45,6 +45,8 @@ import backpress.OnBackPressed;
 import channels.BufferedEventChannel;
 import channels.EventChannel;
 
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.LayoutNode;
@@ -72,7 +74,6 @@ import drag.LayoutAnchor;
 import drawing.DrawLayer;
 import drawing.DrawScope;
 
-import errors.StringConversionKt;
 
 import fallback.FontFallback;
 
@@ -92,7 +93,6 @@ import fonts.FontSource;
 import fonts.FontWeight;
 import fonts.GenericFontFamily;
 
-import functions.Consumer2;
 
 import geometry.PackedSize;
 
@@ -103,6 +103,7 @@ import handles.ValueEvent;
 
 import input.PointerEvent;
 
+import kotlinx.coroutines.CoroutineScope;
 import lang.Pair;
 import kotlin.Unit;
 
@@ -114,7 +115,6 @@ import mapping.MapTarget;
 
 import measure.MeasureScope;
 
-import modifiers.Empty;
 
 import observers.ObserverHolder;
 import observers.ObserverResult;
@@ -162,7 +162,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * This is one function object whose behavior is chosen by kind. The types of first and second
  * depend on kind, and a mismatch fails with a ClassCastException when invoked.
  */
-public final class SwitchLambda implements Consumer2 {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -182,7 +182,7 @@ public final class SwitchLambda implements Consumer2 {
     private final Object resolveFont(Object obj) {
         FontResolver resolver = (FontResolver) this.first;
         FontRequest fontRequest = (FontRequest) this.second;
-        Consumer2 consumer2 = (Consumer2) obj;
+        Function1 consumer2 = (Function1) obj;
         AsyncFontLoader asyncLoader = resolver.asyncLoader;
         FontLoader fontLoader = resolver.loader;
         FontFallback fallback = resolver.fallback;
@@ -599,7 +599,7 @@ public final class SwitchLambda implements Consumer2 {
                     viewAttacher.attach(v);
                     return new BoundLambda(1, viewAttacher, v);
                 case 4:
-                    Scope scope = (Scope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     LayoutTarget node = (LayoutTarget) this.second;
                     PointerEvent pointerEvent = (PointerEvent) obj;
                     CoroutineBuilders.launch(scope, null, new MultiStateCoroutine(pointerEvent, node, null, 6), 3);
@@ -615,7 +615,7 @@ public final class SwitchLambda implements Consumer2 {
                     final SwitchLambda spec = new SwitchLambda(7, indicator, screen);
                     return receiver3.layout(new ActionWrapper(23, spec));
                 case 6:
-                    FloatState fraction = (FloatState) this.first;
+                    State fraction = (State) this.first;
                     StateHolder size = (StateHolder) this.second;
                     PackedSize receiver4 = (PackedSize) obj;
                     float fractionValue = ((Number) fraction.getValue()).floatValue();
@@ -766,7 +766,7 @@ public final class SwitchLambda implements Consumer2 {
                         // and it is not a cancellation.
                         if (error != null && thrown != null && !(thrown instanceof CancellationException)) {
                             Throwable cause = error;
-                            StringConversionKt.appendSuppressed(cause, thrown);
+                            ExceptionsKt.addSuppressed(cause, thrown);
                         }
                         // The failure is recorded and the state set to ShutDown under the same
                         // lock, so both change together. A null error is stored as well.
@@ -813,7 +813,7 @@ public final class SwitchLambda implements Consumer2 {
                     // One item is added per destination, in the order of Destination.ALL. The
                     // active one is found by identity.
                     for (Destination destination : (Iterable<Destination>) Destination.ALL) {
-                        scaffoldScope.content.item(new ScaffoldItem(active == destination, new ActionDispatcher(10, navigator, destination), new ComposeLambda(new NavItemContent(destination, 0), true, -1327991402), Empty.INSTANCE, new ComposeLambda(new NavItemContent(destination, 1), true, -1151252583)));
+                        scaffoldScope.content.item(new ScaffoldItem(active == destination, new ActionDispatcher(10, navigator, destination), new ComposeLambda(new NavItemContent(destination, 0), true, -1327991402), Modifier.Companion, new ComposeLambda(new NavItemContent(destination, 1), true, -1151252583)));
                     }
                     return Unit.INSTANCE;
                 case 24:
@@ -855,7 +855,7 @@ public final class SwitchLambda implements Consumer2 {
                     return Unit.INSTANCE;
                 case 27:
                     List poems = (List) this.first;
-                    Consumer2 navigateToDetail = (Consumer2) this.second;
+                    Function1 navigateToDetail = (Function1) this.second;
                     LazyGridScope gridScope = (LazyGridScope) obj;
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
                     // The item count equals the list size, so the list must not change size while
@@ -873,7 +873,7 @@ public final class SwitchLambda implements Consumer2 {
                 // Every kind not listed above, not just 29, launches the drag and returns a new
                 // result.
                 default:
-                    Scope dragScope = (Scope) this.first;
+                    CoroutineScope dragScope = (CoroutineScope) this.first;
                     DragTrigger trigger = (DragTrigger) this.second;
                     PassThrough passThrough6 = (PassThrough) obj;
                     CoroutineBuilders.launch(dragScope, null, new DragLauncher(trigger, null), 1);

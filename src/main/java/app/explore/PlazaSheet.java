@@ -1,11 +1,12 @@
 package app.explore;
 
+import androidx.compose.runtime.State;
+import app.ui.ComposerEmpty;
 import kotlin.jvm.internal.Intrinsics;
 import dev.syvovik.sufei.R;
 
 import app.dispatch.MethodReference;
 
-import app.ui.a3_2;
 import app.ui.d1_2;
 
 import java.util.List;
@@ -20,10 +21,10 @@ public final class PlazaSheet implements n9.f_2 {
     public final d1_2 $selectedTune;
     public final CoroutineScope $scope;
     public final d1_2 $selectedTag;
-    public final a3_2 $tunes;
+    public final State $tunes;
     public final d1_2 $tab;
-    public final a3_2 $drawerQuery;
-    public final a3_2 $tags;
+    public final State $drawerQuery;
+    public final State $tags;
     public final DetailViewModel $viewModel;
 
     public PlazaSheet(
@@ -75,8 +76,8 @@ public final class PlazaSheet implements n9.f_2 {
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedQueryChange = composer.M();
             // The method reference is kept across calls and is rebuilt only when the view model
-            // changes or the slot still holds f1.m_2.a.
-            if (viewModelChanged || rememberedQueryChange == f1.m_2.a) {
+            // changes or the slot still holds ComposerEmpty.INSTANCE.
+            if (viewModelChanged || rememberedQueryChange == ComposerEmpty.INSTANCE) {
                 // Points at onDrawerSearchQueryChange, which takes one String.
                 rememberedQueryChange = new MethodReference(1, viewModel, DetailViewModel.class, "onDrawerSearchQueryChange", "onDrawerSearchQueryChange(Ljava/lang/String;)V", 0, 0, 9);
                 composer.m0(rememberedQueryChange);
@@ -106,7 +107,7 @@ public final class PlazaSheet implements n9.f_2 {
             pickInputsChanged = pickInputsChanged | selectedTagChanged | selectedTuneChanged | composer.h($scope);
             boolean pickChanged = pickInputsChanged | composer.f($sheetState);
             Object onPick = composer.M();
-            if (pickChanged || onPick == f1.m_2.a) {
+            if (pickChanged || onPick == ComposerEmpty.INSTANCE) {
                 // The handler reads the current tab, and the selected tag and tune it may update.
                 onPick = new SearchSubmitHandler(viewModel, $scope, $tab, $selectedTag, $selectedTune, $sheetState, $showSheet);
                 composer.m0(onPick);

@@ -2,16 +2,17 @@ package app.importing;
 
 import anchors.AnchorMap;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import common.CommonUtils;
 
-import compose.ChangedFlags;
 import compose.ComposeContext;
 
 import app.ui.poem.ContentRenderer;
 
-import core.UnitValue;
 import core.ValuePair;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -35,7 +36,6 @@ import lambdas.ComposableLambdas;
 import layout.ConstraintsValue;
 import layout.LayoutSize;
 
-import app.glance.ListUtils;
 
 import material.BottomSheetModel;
 import material.SheetPosition;
@@ -83,8 +83,8 @@ public final class LambdaAdapter implements BinaryFunction {
                 ContentModel model = (ContentModel) owner;
 
                 ComposeContext composer = (ComposeContext) first;
-                ContentView.render(model, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                ContentView.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             case 1:
                 ScreenSlot slot = (ScreenSlot) owner;
 
@@ -95,10 +95,10 @@ public final class LambdaAdapter implements BinaryFunction {
                 // call.
                 if (composer1.shouldRun(flags1 & 1, (flags1 & 3) != 2)) {
                     slot.content.render(0, composer1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer1.skip();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // This finds the first position at or after startIndex where any string in list
                 // starts, and returns (position, matched length), or null if none. Example:
@@ -115,7 +115,7 @@ public final class LambdaAdapter implements BinaryFunction {
                     // A single delimiter goes through indexOf, and startIndex is passed without
                     // clamping.
                     if (count == 1) {
-                        String single = (String) ListUtils.single(list);
+                        String single = (String) CollectionsKt.single(list);
                         int index = StringsKt.indexOf(sequence, single, startIndex, false);
                         if (index >= 0) {
                             match = new ValuePair(index, single);
@@ -208,10 +208,10 @@ public final class LambdaAdapter implements BinaryFunction {
                 int flags3 = (Integer) second;
                 if (composer3.shouldRun(flags3 & 1, (flags3 & 3) != 2)) {
                     host.screen().render(composer3, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skip();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Poem screenState = (Poem) owner;
 
@@ -219,10 +219,10 @@ public final class LambdaAdapter implements BinaryFunction {
                 int flags4 = (Integer) second;
                 if (composer4.shouldRun(flags4 & 1, (flags4 & 3) != 2)) {
                     CommonUtils.composeContent(null, 1, 1, ComposableLambdas.remember(1601256929, new ContentRenderer(screenState, 1), composer4), composer4, 3072, 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skip();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScrollNode scrollNode = (ScrollNode) owner;
 
@@ -236,8 +236,8 @@ public final class LambdaAdapter implements BinaryFunction {
                 SlotContent slotContent = (SlotContent) owner;
 
                 ComposeContext composer6 = (ComposeContext) first;
-                slotContent.render(ChangedFlags.update(1), composer6);
-                return UnitValue.INSTANCE;
+                slotContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
+                return Unit.INSTANCE;
             default:
                 BottomSheetModel sheetModel = (BottomSheetModel) owner;
 

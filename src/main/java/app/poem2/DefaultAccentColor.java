@@ -1,20 +1,20 @@
 package app.poem2;
 
-import functions.Producer;
+import androidx.compose.ui.graphics.ColorKt;
 
 import graphics.Color;
-import graphics.ColorUtils;
+import kotlin.jvm.functions.Function0;
 
 // Default accent color for the poem widget, where no widget provides one.
-public final class DefaultAccentColor implements Producer {
+public final class DefaultAccentColor implements Function0<Object> {
     /**
-     * Single shared producer; every produce call builds a new Color from the same ARGB value.
+     * Single shared producer; every call builds a new Color from the same ARGB value.
      */
     public static final DefaultAccentColor instance = new DefaultAccentColor();
 
     @Override
-    public final Object produce() {
-        long c = ColorUtils.fromArgb(4292910727L);
+    public final Object invoke() {
+        long c = ColorKt.Color(4292910727L);
         return new Color(c);
     }
 }

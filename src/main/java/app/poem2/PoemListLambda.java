@@ -1,5 +1,7 @@
 package app.poem2;
 
+import androidx.glance.layout.Alignment;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import colors.ThemeValues;
@@ -13,11 +15,9 @@ import dimension.ModifierBase;
 import dimension.StrokeStyle;
 import dimension.ThemedColorScheme;
 
-import functions.ContentRenderer;
 
 import app.dispatch.Preconditions;
 
-import layout.Alignments;
 import androidx.glance.layout.ColumnScope;
 import layout.ModifierLayer;
 import widgetui.ModifierWrapper;
@@ -45,7 +45,7 @@ import widgetui.Locals;
 import java.util.ArrayList;
 
 // --- PoemListLambda (7 variants) ---
-public final class PoemListLambda implements ContentRenderer {
+public final class PoemListLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Chooses the variant: 0 itemBox, 1 smallText, 2 chunkedColumns, 3 verticalText, 4
      * spacedVerticalText, 5 captionText, any other index headlineText.
@@ -67,7 +67,7 @@ public final class PoemListLambda implements ContentRenderer {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ModifierWrapper modifier = new ModifierWrapper(ModifierBase.INSTANCE);
         LambdaHolder content = ComposableLambda.remember(61416930, new TextRenderer(this.text, 6), composer);
-        ViewModelFactory.box(modifier, Alignments.CENTER, content, composer, 384, 0);
+        ViewModelFactory.box(modifier, Alignment.Companion.getCenter(), content, composer, 384, 0);
         return Unit.INSTANCE;
     }
 

@@ -6,12 +6,14 @@ import actions.ArgumentMap;
 import actions.ArgumentModifier;
 import actions.ArgumentPair;
 
-import app.glance.ArrayUtils;
 import app.glance.ListUtils;
 
+import app.ui.ComposerEmpty;
 import composables.ComposableLambda;
 import composables.LambdaHolder;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import poem.detail.DetailLambda;
 
 import dimension.ModifierBase;
@@ -36,13 +38,11 @@ import poemtext.PoemText;
 
 import app.ui.poem.TextRenderer;
 
-import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import app.ui.ResourceScope;
 
 import app.poem.PoemScreenContent;
 
-import strings.StringUtils;
 
 import support.SupportRenderer;
 
@@ -134,10 +134,10 @@ public abstract class PoemScreen {
             // The split paragraphs are remembered until the text changes
             int textChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            // Recompute when text changed or nothing is remembered yet. EmptyValue.VALUE marks the
+            // Recompute when text changed or nothing is remembered yet. ComposerEmpty.INSTANCE marks the
             // first composition. Example: dirty 20 & 0xe is 4, so the text is split again.
-            if (textChanged != 0 || remembered == EmptyValue.VALUE) {
-                remembered = StringUtils.split(text, new String[]{"\n"});
+            if (textChanged != 0 || remembered == ComposerEmpty.INSTANCE) {
+                remembered = StringsKt.split(text, new String[]{"\n"}, false, 0);
                 composer.updateRememberedValue(remembered);
             }
             List paragraphs = (List) remembered;
@@ -182,11 +182,11 @@ public abstract class PoemScreen {
             Poem poem = loadedPoem.poem;
             // Not remembered, unlike paragraphBox; the split and filter run on every execution of
             // the body.
-            Iterable lines = StringUtils.split(poem.content, new String[]{"\n"});
+            Iterable lines = StringsKt.split(poem.content, new String[]{"\n"}, false, 0);
             ArrayList paragraphs = new ArrayList<>();
             for (Object line : lines) {
                 // Blank lines are dropped, so "a\n\n  \nb" yields [a, b].
-                if (!StringUtils.isBlank((String) line)) {
+                if (!StringsKt.isBlank((String) line)) {
                     paragraphs.add(line);
                 }
             }
@@ -255,7 +255,7 @@ public abstract class PoemScreen {
      */
     public static final LoadedPoem previewPoem() {
         String content = "床前明月光，疑是地上霜。\n举头望明月，低头思故乡。";
-        List tags = ArrayUtils.listOf(new String[]{"唐诗", "五言古诗"});
+        List tags = CollectionsKt.listOf(new String[]{"唐诗", "五言古诗"});
         // The 0x780 default-argument mask leaves these optional fields null
         String notes = (0x780 & 0x80) != 0 ? null : "怀远：怀念远方的亲人。";
         String translation = (0x780 & 0x100) != 0 ? null

@@ -2,12 +2,14 @@
 
 package app.poetry
 
-import aa.w_2
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.glance.appwidget.AsyncRequestWorker
+import androidx.glance.appwidget.action.ActionCallback
 import j5.UnmanagedSessionReceiver
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import androidx.glance.appwidget.protobuf.d0_2
@@ -27,18 +29,19 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences
 import app.ui.d1_2
 import app.ui.e2_2
 import app.ui.n1_2
-import app.ui.v1_2
 import app.ui.y2_2
 import i3.v_2
 import app.sync.z_2
-import n2.a0_2
 import app.coroutine.j0_2
 import app.coroutine.k0_2
 import app.coroutine.t0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import v0.s1_2
 import poem.detail.PoemDetailViewModel
 import androidx.compose.foundation.MutatePriority
-import y9.y_2
 import z.q2_2
 import z0.v9_2
 import java.util.concurrent.CancellationException
@@ -333,7 +336,7 @@ class MultiStateCoroutine(
                         result.getOrThrow()
                         // This requires an element under key l0_2.b in the scope's context, and
                         // fails before the block is ever called.
-                        if ((receiver as y_2).s().o(l0_2.b) == null) {
+                        if ((receiver as CoroutineScope).s().o(l0_2.b) == null) {
                             throw IllegalStateException(
                                 "Expected a TransactionElement in the CoroutineContext but none was found."
                             )
@@ -387,9 +390,9 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val connected = ba.ForwardingCollector(0, receiver as w_2)
+                        val connected = ba.ForwardingCollector(0, receiver as ProducerScope<Any?>)
                         this.label = 1
-                        if ((captured as ba.i_2).b(connected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((captured as Flow<Any?>).b(connected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
@@ -467,7 +470,7 @@ class MultiStateCoroutine(
                     0 -> {
                         result.getOrThrow()
                         y9.a0_2.v(
-                            receiver as y_2,
+                            receiver as CoroutineScope,
                             null,
                             b6.i_2(3, null, this.captured as e2_2),
                             3
@@ -511,7 +514,7 @@ class MultiStateCoroutine(
 
                     1 -> {
                         result.getOrThrow()
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -525,7 +528,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as y_2
+                        val scope = receiver as CoroutineScope
                         // These checks run in order D, y, z, then !C, and only the first true one
                         // applies. When the lookup through e0_2.a gives null, that branch ends
                         // without suspending and falls through to the shared result.
@@ -609,16 +612,16 @@ class MultiStateCoroutine(
                                 val parameters = d5.e_2.c(bundle)
                                 label = 4
                                 // className must be fully qualified. The class must implement
-                                // d5.a_2 and have a no-argument constructor; otherwise forName,
+                                // ActionCallback and have a no-argument constructor; otherwise forName,
                                 // the check or newInstance throws.
                                 val callbackClass = Class.forName(className)
-                                if (!d5.a_2::class.java.isAssignableFrom(callbackClass)) {
+                                if (!ActionCallback::class.java.isAssignableFrom(callbackClass)) {
                                     throw IllegalStateException("Provided class must implement ActionCallback.")
                                 }
                                 val callback = callbackClass.getDeclaredConstructor().newInstance()
                                 a2.m0_2.A(callback)
                                 val glanceId = androidx.glance.appwidget.AppWidgetId(entry.s())
-                                val run: suspend () -> Unit = { (callback as d5.a_2).onAction(context, glanceId, parameters) }
+                                val run: suspend () -> Unit = { (callback as ActionCallback).onAction(context, glanceId, parameters) }
                                 if (run.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -645,7 +648,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as y_2
+                        val scope = receiver as CoroutineScope
                         val block = this.captured as Function2<Any?, Continuation<Any?>, Any?>
                         this.label = 1
                         if (block.invoke(scope, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -767,7 +770,7 @@ class MultiStateCoroutine(
 
 
             15 -> {
-                val producerScope = receiver as w_2
+                val producerScope = receiver as ProducerScope<Any?>
                 val channelFlow = captured as ca.e_2
                 when (label) {
                     0 -> {
@@ -790,7 +793,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = receiver as ba.j_2
+                        val collector = receiver as FlowCollector<Any?>
                         val connection = this.captured as ca.f_2
                         this.label = 1
                         if (connection.h(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -810,7 +813,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val serviceScope = (captured as ba.j_2)
+                        val serviceScope = (captured as FlowCollector<Any?>)
                         this.label = 1
                         if (serviceScope.e(receiver, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -881,8 +884,8 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val flow = receiver as ba.i_2
-                        val collector = y2_2(captured as v1_2, 1)
+                        val flow = receiver as Flow<Any?>
+                        val collector = y2_2(captured as ProduceStateScope<Any?>, 1)
                         this.label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -950,7 +953,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = z_2(receiver as y_2)
+                        val collector = z_2(receiver as CoroutineScope)
                         this.label = 1
                         return (captured as y0_2).h(collector, this)
                     }
@@ -965,7 +968,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val delayer = receiver as a0_2
+                        val delayer = receiver as PointerInputScope
                         val delayFlow = k0.k(this.captured as s1_2, 1)
                         this.label = 1
                         if (q2_2.d(
@@ -1093,7 +1096,7 @@ class MultiStateCoroutine(
                         }
                         // Any state other than c_2, m0_2 or t0_2 ends here. A j0_2 rethrows its
                         // stored failure, an l0_2 fails with the fixed message, and anything else
-                        // throws p6.c_2.
+                        // throws NoWhenBranchMatchedException.
                         if (currentState !is r4.m0_2 && currentState !is t0_2) {
                             if (currentState is j0_2) {
                                 throw currentState.b
@@ -1101,7 +1104,7 @@ class MultiStateCoroutine(
                             if (currentState is r4.l0_2) {
                                 throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             }
-                            throw p6.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         // This continues only when the current state is the same instance recorded
                         // in state.c. Any other instance makes the body throw its b.

@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import androidx.compose.runtime.Recomposer
 import androidx.glance.EmittableWithChildren
+import androidx.glance.session.TimeoutOptions
 import app.session.RenderSession
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
@@ -20,7 +21,7 @@ internal class ModeChangeHandler(
     private val context: Context,
     private val root: EmittableWithChildren,
     private val timerScope: TimeoutScope,
-    private val timeouts: TimeoutConfig,
+    private val timeouts: TimeoutOptions,
     private val scope: CoroutineScope
 ) {
     suspend fun handle(state: Recomposer.State) {

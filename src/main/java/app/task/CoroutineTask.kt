@@ -2,6 +2,12 @@ package app.task
 
 import android.content.Context
 import android.view.View
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.lifecycle.viewModelScope
 import app.blocks.CollectBlock
 import app.blocks.ScopeBlock
 import app.collect.CollectorAdapter
@@ -13,11 +19,14 @@ import app.source.ValueReader
 import app.startup.LaunchBlock
 import app.ui.d2_2
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import y9.s
 import z0.a
 import z0.g8_2
-import z0.i8_2
-import z0.q8_2
 
 /**
  * One coroutine body class shared by several blocks; id is fixed at construction and picks the
@@ -55,7 +64,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
     /**
      * Id 1 leaves first and receiver null; o fills receiver with the scope on each invocation.
      */
-    constructor(owner: f1.e2_2?, block: d2_2?, clock: f1.w0?, completion: d9.c_2?) : super(2, completion) {
+    constructor(owner: f1.e2_2?, block: d2_2?, clock: f1.w0?, completion: Continuation<Any?>?) : super(2, completion) {
         id = 1
         second = owner
         third = block
@@ -67,7 +76,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: d9.c_2?,
+        completion: Continuation<Any?>?,
         id: Int
     ) : super(2, completion) {
         this.id = id
@@ -83,7 +92,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: d9.c_2?,
+        completion: Continuation<Any?>?,
         id: Int
     ) : super(2, completion) {
         this.id = id
@@ -98,11 +107,11 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      * Id 8 stores block as f9.i_2 in second, so o must cast it back to n9.f_2 when copying.
      */
     constructor(
-        pointerScope: n2.a0_2?,
+        pointerScope: PointerInputScope?,
         block: n9.f_2?,
         callback: n9.c_2?,
         gestureState: z.m1_2?,
-        completion: d9.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         id = 8
         first = pointerScope
@@ -115,7 +124,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      * Id 7 keeps the target state in receiver, so o passes receiver on rather than the invoke
      * value.
      */
-    constructor(seekable: v.w0?, targetState: Any?, transition: v.q1_2?, completion: d9.c_2?) : super(2, completion) {
+    constructor(seekable: v.w0?, targetState: Any?, transition: v.q1_2?, completion: Continuation<Any?>?) : super(2, completion) {
         id = 7
         third = seekable
         receiver = targetState
@@ -127,26 +136,26 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      * shared between calls.
      */
     override fun h(value: Any?, continuation: Any?): Any? {
-        val scope = value as y9.y_2?
-        val completion = continuation as d9.c_2?
+        val scope = value as CoroutineScope?
+        val completion = continuation as Continuation<Any?>?
         when (id) {
             6 -> {
                 // this block only ends by suspending or throwing
-                (o(completion, scope) as CoroutineTask).q(z8.p_2.a)
-                return e9.a_2.COROUTINE_SUSPENDED
+                (o(completion, scope) as CoroutineTask).q(Unit)
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
-            else -> return (o(completion, scope) as CoroutineTask).q(z8.p_2.a)
+            else -> return (o(completion, scope) as CoroutineTask).q(Unit)
         }
     }
 
     /**
      * Ids 3, 4, 5 and 7 ignore value; the others store it in receiver as the coroutine scope.
      */
-    override fun o(completion: d9.c_2?, value: Any?): d9.c_2 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (id) {
             0 -> {
                 val task = CoroutineTask(
-                    first as TaskController?, second as TaskSettings?, third as Context?, fourth as ba.j_2?,
+                    first as TaskController?, second as TaskSettings?, third as Context?, fourth as FlowCollector<Any?>?,
                     completion, 0
                 )
                 task.receiver = value
@@ -159,14 +168,14 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
             2 -> {
                 val task = CoroutineTask(
-                    first as n9.e_2?, second as b2.d_2?, third as y9.y_2?, fourth as AtomicReference<*>?,
+                    first as n9.e_2?, second as b2.d_2?, third as CoroutineScope?, fourth as AtomicReference<*>?,
                     completion, 2
                 )
                 task.receiver = value
                 return task
             }
             3 -> return CoroutineTask(
-                receiver as k0.p0_2?, first as f1.d1_2?, second as j3.x_2?, third as v0.s1_2?, fourth as j3.k?,
+                receiver as k0.p0_2?, first as State<Any?>?, second as j3.x_2?, third as v0.s1_2?, fourth as j3.k?,
                 completion, 3
             )
             4 -> return CoroutineTask(
@@ -174,7 +183,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 completion, 4
             )
             5 -> return CoroutineTask(
-                receiver as i8_2?, first as String?, second as String?, third as PoemListViewModel?, fourth as String?,
+                receiver as SnackbarHostState?, first as String?, second as String?, third as PoemListViewModel?, fourth as String?,
                 completion, 5
             )
             6 -> {
@@ -188,7 +197,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             7 -> return CoroutineTask(third as v.w0?, receiver, fourth as v.q1_2?, completion)
             else -> {
                 val task = CoroutineTask(
-                    first as n2.a0_2?, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?,
+                    first as PointerInputScope?, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?,
                     completion
                 )
                 task.receiver = value
@@ -201,23 +210,23 @@ class CoroutineTask : f9.i_2, n9.e_2 {
         when (id) {
             0 -> {
                 val controller = first as TaskController
-                var outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
                     if (resumeAt != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     u0.c_2.C(result)
-                    outcome = z8.p_2.a
+                    outcome = Unit
                 } else {
                     u0.c_2.C(result)
-                    val scope = receiver as y9.y_2
+                    val scope = receiver as CoroutineScope
                     // Both children are launched before collecting starts, so they run alongside
                     // the collection instead of after it.
                     y9.a0_2.v(scope, null, LaunchBlock(second as TaskSettings?, controller, null, 8), 3)
                     y9.a0_2.v(scope, null, ScopeBlock(controller, third as Context?, scope, null, 6), 3)
                     val events = controller.state
-                    val collector = CollectorAdapter(fourth as ba.j_2?, 2)
+                    val collector = CollectorAdapter(fourth as FlowCollector<Any?>?, 2)
                     // Label is set before the call so a resume lands in the finishing branch.
                     label = 1
                     events.b(CollectorAdapter(collector, 1), this)
@@ -226,16 +235,16 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
 
             1 -> {
-                val outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
-                val job: y9.c1_2
+                val job: Job
                 val observerHandle: b.d0_2
                 var failure: Throwable? = null
                 if (resumeAt == 0) {
                     u0.c_2.C(result)
                     // The job is registered on the owner before any work, so cleanup can tell
                     // whether a later run has replaced it.
-                    job = y9.a0_2.o((receiver as y9.y_2).s())
+                    job = y9.a0_2.o((receiver as CoroutineScope).s())
                     f1.e2_2.D(second as f1.e2_2, job)
                     val owner = second as f1.e2_2
                     observerHandle = r1.s_2.k(ObserverCallback(9, owner))
@@ -291,7 +300,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     observerHandle = first as b.d0_2
-                    job = receiver as y9.c1_2
+                    job = receiver as Job
                     try {
                         u0.c_2.C(result)
                     } catch (e: Throwable) {
@@ -314,11 +323,11 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return z8.p_2.a
+                return Unit
             }
 
             2 -> {
-                var outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
                     if (resumeAt != 1) {
@@ -328,9 +337,9 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     outcome = result
                 } else {
                     u0.c_2.C(result)
-                    val scope = receiver as y9.y_2?
+                    val scope = receiver as CoroutineScope?
                     val session = j5.a0_2(
-                        scope, second as b2.d_2?, third as y9.y_2?, first as n9.e_2?,
+                        scope, second as b2.d_2?, third as CoroutineScope?, first as n9.e_2?,
                         fourth as AtomicReference<*>?
                     )
                     val block = first as n9.e_2
@@ -347,7 +356,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
 
             3 -> {
                 val fieldState = receiver as k0.p0_2?
-                val outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 var failure: Throwable? = null
                 if (resumeAt != 0) {
@@ -362,7 +371,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 } else {
                     u0.c_2.C(result)
                     try {
-                        val source = first as f1.d1_2?
+                        val source = first as State<Any?>?
                         val flow = f1.t_2.F(ValueReader(source, 4))
                         val collector = CollectBlock(
                             fieldState, second as j3.x_2?, third as v0.s1_2?, fourth as j3.k?, 2
@@ -381,12 +390,12 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return z8.p_2.a
+                return Unit
             }
 
             4 -> {
-                var outcome: Any? = z8.p_2.a
-                val suspended = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = Unit
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
                     if (resumeAt != 1) {
@@ -404,7 +413,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     // the result.
                     label = 1
                     val offset = mapping.b(e3.o0_2.e(textValue.b))
-                    val rect: z1.c_2
+                    val rect: Rect
                     // Falls back to the last character, or a default box for empty text
                     if (offset < layout.a.a.b.length) {
                         rect = layout.b(offset)
@@ -414,7 +423,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                         val size = k0.z0_2.b(textState.b, textState.g, textState.h)
                         // The box sits at the origin and is 1 wide; its bottom comes from the low
                         // 32 bits of the packed value k0.z0_2.b returns.
-                        rect = z1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val value = requester.a(rect, this)
                     // Returns the unit value unless the requester suspended.
@@ -426,7 +435,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
 
             5 -> {
-                var outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 val snackbarResult: Any?
                 if (resumeAt != 0) {
@@ -437,7 +446,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     snackbarResult = result
                 } else {
                     u0.c_2.C(result)
-                    val host = receiver as i8_2
+                    val host = receiver as SnackbarHostState
                     val message = first as String?
                     val actionLabel = second as String?
                     label = 1
@@ -448,26 +457,26 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 }
                 // Any other result, including a dismissal, ends with no further work. Only
                 // ActionPerformed needs fourth to be non-null.
-                if ((snackbarResult as q8_2?) === q8_2.ActionPerformed) {
+                if ((snackbarResult as SnackbarResult?) === SnackbarResult.ActionPerformed) {
                     val viewModel = third as PoemListViewModel?
                     val poemId = fourth as String
                     // Launched in the scope taken from the view model, not in this coroutine's
                     // scope.
-                    y9.a0_2.v(androidx.lifecycle.m0_2.g(viewModel), null, PoemActionTask(viewModel, poemId, true, null, 0), 3)
+                    y9.a0_2.v(viewModel!!.viewModelScope, null, PoemActionTask(viewModel, poemId, true, null, 0), 3)
                 }
-                outcome = z8.p_2.a
+                outcome = Unit
                 return outcome
             }
 
             6 -> {
                 val holder = third as t0.b_2
                 val session = first as u2.n0_2
-                val suspended = e9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 val failure: Throwable
                 if (resumeAt == 0) {
                     u0.c_2.C(result)
-                    val scope = receiver as y9.y_2?
+                    val scope = receiver as CoroutineScope?
                     val view: View = session.a
                     val viewTarget = t0.k(view)
                     val node = t0.r_2(session.a, t0.a_2(fourth as t0.m_2?), viewTarget)
@@ -495,9 +504,9 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     failure = try {
                         u0.c_2.C(result)
                         // A resume always ends in an exception: either the one carried by result
-                        // or a fresh p6.c_2. That means holder.c is reset and the exception
+                        // or a fresh NoWhenBranchMatchedException. That means holder.c is reset and the exception
                         // propagates.
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         e
                     }
@@ -508,12 +517,12 @@ class CoroutineTask : f9.i_2, n9.e_2 {
 
             7 -> {
                 val velocityVector = v.w0.s
-                val done: Any? = z8.p_2.a
+                val done: Any? = Unit
                 val transition = fourth as v.q1_2
                 var initialVelocity = v.w0.r
                 val targetState = receiver
                 val seekable = third as v.w0
-                val suspended = e9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 // The nested runs let a resume at label 2, 3 or 4 skip the earlier steps by
                 // returning out of the matching block.
@@ -661,7 +670,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                             animation.f = initialVelocity
                             // Only the remaining part is animated. Example: fraction 0.25 with a
                             // total of 400_000_000 gives (1 - 0.25) * 400_000_000 = 300_000_000.
-                            animation.h = q9.a_2.K((1.0 - fraction.h()) * totalDuration)
+                            animation.h = ((1.0 - fraction.h()) * totalDuration).roundToLong()
                             seekable.n = animation
                         }
                     }
@@ -684,7 +693,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
 
             else -> {
-                var outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
                     if (resumeAt != 1) {
@@ -693,8 +702,8 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     u0.c_2.C(result)
                 } else {
                     u0.c_2.C(result)
-                    val scope = receiver as y9.y_2?
-                    val pointerScope = first as n2.a0_2?
+                    val scope = receiver as CoroutineScope?
+                    val pointerScope = first as PointerInputScope?
                     val block = z.m2_2(
                         scope, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?, null
                     )
@@ -704,7 +713,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                         return outcome
                     }
                 }
-                outcome = z8.p_2.a
+                outcome = Unit
                 return outcome
             }
         }

@@ -1,14 +1,24 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 import z0.aa_2;
 import z0.ca_2;
 import z0.da_2;
@@ -57,19 +67,19 @@ public final class ContentLambda implements n9.f_2 {
                 } else {
                     composer.U();
                 }
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ha.c_2 target = (ha.c_2) this.captured;
                 // m is cleared for target before b(null) is called on it.
                 ha.c_2.m.set(target, null);
                 target.b(null);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ha.g_2 target = (ha.g_2) this.captured;
                 target.c();
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e3.p0_2 style = (e3.p0_2) this.captured;
@@ -82,16 +92,16 @@ public final class ContentLambda implements n9.f_2 {
                 boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());
                 Object styleSlot = composer.M();
                 // Each slot is recomputed only when its inputs changed or the slot still holds the
-                // m_2.a sentinel. The new value is written back with m0, in the same order it was
+                // ComposerEmpty.INSTANCE sentinel. The new value is written back with m0, in the same order it was
                 // read.
-                if (styleChanged || styleSlot == m_2.a) {
+                if (styleChanged || styleSlot == ComposerEmpty.INSTANCE) {
                     styleSlot = e3.g0_2.h(style, direction);
                     composer.m0(styleSlot);
                 }
                 e3.p0_2 resolvedStyle = (e3.p0_2) styleSlot;
                 boolean fontChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
                 Object fontSlot = composer.M();
-                if (fontChanged || fontSlot == m_2.a) {
+                if (fontChanged || fontSlot == ComposerEmpty.INSTANCE) {
                     e3.h0_2 spanStyle = resolvedStyle.a;
                     i3.i_2 family = spanStyle.f;
                     i3.s_2 weight = spanStyle.c;
@@ -105,9 +115,9 @@ public final class ContentLambda implements n9.f_2 {
                     fontSlot = ((i3.j_2) fontResolver).b(family, effectiveWeight, fontStyleValue, synthesisValue);
                     composer.m0(fontSlot);
                 }
-                a3_2 typeface = (a3_2) fontSlot;
+                State typeface = (State) fontSlot;
                 Object sizeSlot = composer.M();
-                if (sizeSlot == m_2.a) {
+                if (sizeSlot == ComposerEmpty.INSTANCE) {
                     Object value = typeface.getValue();
                     k0.k1_2 newSizeState = new k0.k1_2();
                     sizeSlot = newSizeState;
@@ -123,8 +133,8 @@ public final class ContentLambda implements n9.f_2 {
                 Object currentValue = typeface.getValue();
                 // sizeState is updated in place. Its f value is recomputed whenever direction,
                 // density, font resolver, style or typeface value differs from what it stored.
-                if (direction != sizeState.a || !o9.k.b(density, sizeState.b) || !o9.k.b(fontResolver, sizeState.c)
-                        || !o9.k.b(resolvedStyle, sizeState.d) || !o9.k.b(currentValue, sizeState.e)) {
+                if (direction != sizeState.a || !Intrinsics.areEqual(density, sizeState.b) || !Intrinsics.areEqual(fontResolver, sizeState.c)
+                        || !Intrinsics.areEqual(resolvedStyle, sizeState.d) || !Intrinsics.areEqual(currentValue, sizeState.e)) {
                     sizeState.a = direction;
                     sizeState.b = density;
                     sizeState.c = fontResolver;
@@ -136,7 +146,7 @@ public final class ContentLambda implements n9.f_2 {
                 Object layoutSlot = composer.M();
                 // The layout lambda is recreated only when the composer reports sizeState changed.
                 // Otherwise the cached lambda is reused.
-                if (sizeStateChanged || layoutSlot == m_2.a) {
+                if (sizeStateChanged || layoutSlot == ComposerEmpty.INSTANCE) {
                     layoutSlot = new ContentLambda(4, sizeState);
                     composer.m0(layoutSlot);
                 }
@@ -155,7 +165,7 @@ public final class ContentLambda implements n9.f_2 {
                 int minWidth = q3.a_2.j(packed);
                 r2.e1_2 placeable = measurable.e(q3.a_2.a(packed, t9.e_2.m((int) (size >> 32), minWidth, q3.a_2.h(packed)), 0,
                         t9.e_2.m((int) (size & 0xffffffffL), q3.a_2.i(packed), q3.a_2.g(packed)), 0, 10));
-                return scope.D(placeable.a, placeable.b, a9.w_2.a, new c0.b0_2(placeable, 6));
+                return scope.D(placeable.a, placeable.b, MapsKt.emptyMap(), new c0.b0_2(placeable, 6));
             }
             case 5: {
                 app.data.model.Poet poet = (app.data.model.Poet) this.captured;
@@ -163,7 +173,7 @@ public final class ContentLambda implements n9.f_2 {
                 int changed = (Integer) arg3;
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
-                    return z8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 float padding = 16;
                 t1.r_2 paddedModifier = c0.b_2.v(t1.o_2.a, padding);
@@ -174,7 +184,7 @@ public final class ContentLambda implements n9.f_2 {
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
                 t1_2 columnLocals = composer.l();
                 t1.r_2 columnModifier = t1.a_2.c(composer, paddedModifier);
-                t2.g_2.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 t2.e_2 nodeFactory = t2.f_2.b;
                 composer.f0();
                 // When S is set, a new node is created from nodeFactory. Otherwise the existing
@@ -262,7 +272,7 @@ public final class ContentLambda implements n9.f_2 {
                 String lifetime = poet.lifetime;
                 // Each branch opens a group with its own key and closes it, so showing or hiding
                 // the lifetime keeps the slots of the two branches apart.
-                if (lifetime == null || w9.c_2.O(lifetime)) {
+                if (lifetime == null || StringsKt.isBlank(lifetime)) {
                     composer.b0(547442776);
                     composer.q(false);
                 } else {
@@ -274,7 +284,7 @@ public final class ContentLambda implements n9.f_2 {
                 }
                 // Closes the padded column opened at the start of this body.
                 composer.q(true);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 z0.x1_2 barState = (z0.x1_2) this.captured;
@@ -294,8 +304,8 @@ public final class ContentLambda implements n9.f_2 {
                 }
                 // The reported height is the stored offset plus the full height. For example, a
                 // height of 56 with an offset of -20 gives 36.
-                int visibleHeight = q9.a_2.J(offsetHolder.c.h() + heightValue);
-                return scope.D(placeable.a, visibleHeight, a9.w_2.a, new c.i_2(25, placeable, barState));
+                int visibleHeight = MathKt.roundToInt(offsetHolder.c.h() + heightValue);
+                return scope.D(placeable.a, visibleHeight, MapsKt.emptyMap(), new c.i_2(25, placeable, barState));
             }
             case 7: {
                 t0.g_2 field = (t0.g_2) this.captured;
@@ -355,7 +365,7 @@ public final class ContentLambda implements n9.f_2 {
                 composer.b0(-1914520728);
                 q3.c_2 density = (q3.c_2) composer.j(u2.i1_2.h);
                 Object sizeSlot = composer.M();
-                if (sizeSlot == m_2.a) {
+                if (sizeSlot == ComposerEmpty.INSTANCE) {
                     // The size state starts at a zero size until the size callback reports one.
                     sizeSlot = t_2.x(new q3.l_2(0L));
                     composer.m0(sizeSlot);
@@ -363,7 +373,7 @@ public final class ContentLambda implements n9.f_2 {
                 d1_2 sizeState = (d1_2) sizeSlot;
                 boolean handleChanged = composer.h(handleState);
                 Object positionSlot = composer.M();
-                if (handleChanged || positionSlot == m_2.a) {
+                if (handleChanged || positionSlot == ComposerEmpty.INSTANCE) {
                     // The position lambda is tied to handleState, and the size callback below to
                     // density. Each is rebuilt only when its own input changes.
                     positionSlot = new app.dispatch2.ActionDispatcher(25, handleState, sizeState);
@@ -372,7 +382,7 @@ public final class ContentLambda implements n9.f_2 {
                 n9.a_2 position = (n9.a_2) positionSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.M();
-                if (densityChanged || sizeCallbackSlot == m_2.a) {
+                if (densityChanged || sizeCallbackSlot == ComposerEmpty.INSTANCE) {
                     sizeCallbackSlot = new v0.c1_2(density, sizeState, 0);
                     composer.m0(sizeCallbackSlot);
                 }
@@ -390,14 +400,14 @@ public final class ContentLambda implements n9.f_2 {
                 composer.b0(1980580247);
                 q3.c_2 density = (q3.c_2) composer.j(u2.i1_2.h);
                 Object sizeSlot = composer.M();
-                if (sizeSlot == m_2.a) {
+                if (sizeSlot == ComposerEmpty.INSTANCE) {
                     sizeSlot = t_2.x(new q3.l_2(0L));
                     composer.m0(sizeSlot);
                 }
                 d1_2 sizeState = (d1_2) sizeSlot;
                 boolean managerChanged = composer.h(manager);
                 Object positionSlot = composer.M();
-                if (managerChanged || positionSlot == m_2.a) {
+                if (managerChanged || positionSlot == ComposerEmpty.INSTANCE) {
                     // Same slot pattern as the handle body, but keyed on the manager and built
                     // with variants 27 and 2.
                     positionSlot = new app.dispatch2.ActionDispatcher(27, manager, sizeState);
@@ -406,7 +416,7 @@ public final class ContentLambda implements n9.f_2 {
                 n9.a_2 position = (n9.a_2) positionSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.M();
-                if (densityChanged || sizeCallbackSlot == m_2.a) {
+                if (densityChanged || sizeCallbackSlot == ComposerEmpty.INSTANCE) {
                     sizeCallbackSlot = new v0.c1_2(density, sizeState, 2);
                     composer.m0(sizeCallbackSlot);
                 }
@@ -431,7 +441,7 @@ public final class ContentLambda implements n9.f_2 {
                 } else {
                     composer.U();
                 }
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 d1_2 entriesState = (d1_2) this.captured;
@@ -447,7 +457,7 @@ public final class ContentLambda implements n9.f_2 {
                     // rebuilt for the new entry.
                     boolean entryChanged = (changed & 0xe) == 4;
                     Object predicateSlot = composer.M();
-                    if (entryChanged || predicateSlot == m_2.a) {
+                    if (entryChanged || predicateSlot == ComposerEmpty.INSTANCE) {
                         predicateSlot = new ka.f_2(19, entry);
                         composer.m0(predicateSlot);
                     }
@@ -481,10 +491,10 @@ public final class ContentLambda implements n9.f_2 {
                 } else {
                     composer.U();
                 }
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
-                r1.u_2 contentCache = (r1.u_2) this.captured;
+                HashMap contentCache = (HashMap) this.captured;
                 v5.f_2 entry = (v5.f_2) arg1;
                 s_2 composer = (s_2) arg2;
                 int changed = (Integer) arg3;
@@ -493,7 +503,7 @@ public final class ContentLambda implements n9.f_2 {
                 }
                 if (!composer.R(changed & 1, (changed & 0x13) != 18)) {
                     composer.U();
-                    return z8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object key = entry.b;
                 // Keys in this set render nothing, but the b0/q pair still runs so the group
@@ -501,12 +511,12 @@ public final class ContentLambda implements n9.f_2 {
                 if (((Set) composer.j(w5.f_2.a)).contains(key)) {
                     composer.b0(1576267665);
                     composer.q(false);
-                    return z8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.b0(1574916499);
                 composer.Y(1159182959, key);
                 Object contentSlot = composer.M();
-                if (contentSlot == m_2.a) {
+                if (contentSlot == ComposerEmpty.INSTANCE) {
                     // Content is kept in contentCache per key, so the same key reuses its wrapper
                     // across slot resets. Only a missing key builds a new one.
                     Object cached = contentCache.get(key);
@@ -525,7 +535,7 @@ public final class ContentLambda implements n9.f_2 {
                 // Two closes are needed. The first ends the keyed group opened by Y, the second
                 // the group opened by b0.
                 composer.q(false);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 List names = (List) this.captured;
@@ -538,7 +548,7 @@ public final class ContentLambda implements n9.f_2 {
                     // 0.
                     ListIterator reversed = (ListIterator) ((a9.b0_2) iterator).b;
                     if (!reversed.hasPrevious()) {
-                        return z8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     Object item = reversed.previous();
                     int nextIndex = index + 1;
@@ -570,7 +580,7 @@ public final class ContentLambda implements n9.f_2 {
                 Throwable error = (Throwable) arg1;
                 // The error is handed to target unchanged.
                 target.j(error);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 n9.c_2 callback = (n9.c_2) this.captured;
@@ -578,7 +588,7 @@ public final class ContentLambda implements n9.f_2 {
                 long position = current.c;
                 // Only the position of the current pointer is forwarded, wrapped in z1.b_2.
                 callback.j(new z1.b_2(position));
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z7_2 indicatorState = (z7_2) this.captured;
@@ -587,14 +597,14 @@ public final class ContentLambda implements n9.f_2 {
                 // If q3.f_2.b holds for the NaN pair, the line sits at half the width for Vertical
                 // and half the height otherwise. For example, a vertical 48x24 placeable gives 24.
                 int lineOffset = q3.f_2.b(Float.NaN, Float.NaN)
-                        ? indicatorState.k_2 == z.j1_2.Vertical ? placeable.a / 2 : placeable.b / 2
+                        ? indicatorState.k_2 == Orientation.Vertical ? placeable.a / 2 : placeable.b / 2
                         : scope.F(Float.NaN);
                 int width = placeable.a;
                 int height = placeable.b;
                 r2.s1_2 alignmentLine = y7.f;
                 Integer lineOffsetValue = lineOffset;
                 // Reports the measured size together with alignment line y7.f at lineOffset.
-                return scope.D(width, height, a9.a0_2.V(new z8.h_2(alignmentLine, lineOffsetValue)), new c0.b0_2(placeable, 10));
+                return scope.D(width, height, MapsKt.mapOf(new kotlin.Pair(alignmentLine, lineOffsetValue)), new c0.b0_2(placeable, 10));
             }
         }
     }

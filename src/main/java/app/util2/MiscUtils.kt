@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
+import androidx.compose.ui.text.AnnotatedString
 import autofill.AndroidFillableData
 import autofill.AutofillNodeWrapper
 import autofill.AutofillUtils
@@ -36,8 +37,6 @@ import emoji.SignatureCompatApi28
 import extras.CreationExtras
 import extras.ViewBinder
 import fonts.FontRequest
-import functions.Consumer2
-import functions.Producer
 import androidx.compose.ui.geometry.Rect
 import compose.canvas.PathBuilder
 import compose.canvas.VectorDefaults
@@ -46,10 +45,8 @@ import helpers.AutofillHelper
 import helpers.ConstraintFactory
 import holders.MutableStateImpl
 import holders.SnapshotPolicy
-import holders.State
 import holders.StateImplA
 import holders.StateImplB
-import holders.StateKind
 import ids.AutofillIdWrapper
 import java.io.IOException
 import java.nio.Buffer
@@ -73,7 +70,6 @@ import semantics.SemanticsActions
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyKey
 import session.SemanticsCallback
-import text.AnnotatedString
 import timing.TimeUnitWrapper
 import androidx.compose.ui.state.ToggleableState
 import app.unit.ConstraintUtils
@@ -211,9 +207,9 @@ abstract class MiscUtils
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: Consumer2?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<Any?, Any?>?) {
             if (transform != null) {
-                builder.append(transform.call(element) as CharSequence?)
+                builder.append(transform.invoke(element) as CharSequence?)
                 return
             }
             // A null element appends "null", as StringBuilder does for a null CharSequence.
@@ -320,7 +316,7 @@ abstract class MiscUtils
             return (scope.current(LocalResources) as Resources).getString(id)
         }
         @JvmStatic
-        fun createStateHolder(kind: StateKind, initializer: Producer): State {
+        fun createStateHolder(kind: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> {
             val uninitialized = SnapshotPolicy.uninitialized
             // Kinds 1 and 2 start holding the uninitialized marker. Any other ordinal throws.
             return when (kind.ordinal) {
@@ -337,7 +333,7 @@ abstract class MiscUtils
             }
         }
         @JvmStatic
-        fun createMutableState(initializer: Producer): MutableStateImpl = MutableStateImpl(initializer)
+        fun createMutableState(initializer: Function0<Any?>): MutableStateImpl = MutableStateImpl(initializer)
         @JvmStatic
         fun createAutofillId(view: View): AutofillIdWrapper? {
             // Below API 26 there is no autofill id, so this returns null.
@@ -636,7 +632,7 @@ abstract class MiscUtils
         @JvmStatic
         fun toDoubleValue(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL).toDouble()
         @JvmStatic
-        fun ViewBinder.attachCallback(callback: Consumer2) = CreationExtras(this).apply {
+        fun ViewBinder.attachCallback(callback: Function1<Any?, Any?>) = CreationExtras(this).apply {
             // The callback is stored under callbackKey in the new extras, replacing any earlier
             // entry for that key.
             map[AssistedViewModelFactory.CREATION_CALLBACK_KEY] = CallbackWrapper(callback, 2)

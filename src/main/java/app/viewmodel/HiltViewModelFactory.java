@@ -3,8 +3,8 @@ package app.viewmodel;
 import activity.ActivityEntryPoint;
 import activity.RetainedComponentViewModel;
 
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0;
 
 import bindings.InstanceProvider;
@@ -20,13 +20,12 @@ import app.di.ViewModelComponent;
 
 import creationextras.ExtrasMap;
 
+import dagger.hilt.android.EntryPointAccessors;
 import defaults.FactoryDefaults;
 
 import dev.syvovik.sufei.MainActivity;
 
-import entrypoints.EntryPointLookup;
 
-import functions.UnaryFunction;
 
 import java.io.Closeable;
 import java.util.Collections;
@@ -34,6 +33,7 @@ import java.util.Map;
 
 import keys.ExtrasKey;
 
+import kotlin.jvm.functions.Function1;
 import retained.ExtrasHolder;
 
 import runtime.KotlinClass;
@@ -75,7 +75,7 @@ public final class HiltViewModelFactory implements w0 {
                 // Each view model gets a new guard, which is registered below as its closeable.
                 MainThreadGuard mainThreadGuard = new MainThreadGuard();
                 MultiHolder multiHolder = (MultiHolder) this.owner;
-                m0_2.c(extras);
+                SavedStateHandleSupport.createSavedStateHandle(extras);
                 // The owner must be a MultiHolder whose primary is the SingletonComponent and
                 // whose secondary is the RetainedComponent. A new ViewModelComponent is built on
                 // every call.
@@ -96,7 +96,7 @@ public final class HiltViewModelFactory implements w0 {
                 ExtrasKey callbackKey = AssistedViewModelFactory.CREATION_CALLBACK_KEY;
                 // The callback is read from the extras under the shared key, and is null when
                 // absent.
-                UnaryFunction creationCallback = (UnaryFunction) extras.values.get(callbackKey);
+                Function1 creationCallback = (Function1) extras.values.get(callbackKey);
                 ViewModelComponent assistedEntryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
                 MapBuilder assistedBindingMap = new MapBuilder(4);
                 // All four assisted factories are obtained on every call, whichever class was
@@ -151,7 +151,7 @@ public final class HiltViewModelFactory implements w0 {
                 ExtrasHolder extrasHolder = new ExtrasHolder(extras);
                 // The owner must be the MainActivity here, and every call builds a new
                 // RetainedComponent from the activity's singleton root.
-                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointLookup.get((MainActivity) this.owner, ActivityEntryPoint.class)).singletonComponent;
+                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointAccessors.fromApplication((MainActivity) this.owner, ActivityEntryPoint.class)).singletonComponent;
                 RetainedComponent retainedComponent = new RetainedComponent(singletonComponent);
                 return new RetainedComponentViewModel(retainedComponent, extrasHolder);
         }

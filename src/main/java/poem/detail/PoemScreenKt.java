@@ -1,5 +1,8 @@
 package poem.detail;
 
+import androidx.compose.runtime.State;
+import app.ui.ComposerEmpty;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import a2.w_2;
@@ -41,7 +44,6 @@ import dev.syvovik.sufei.R;
 
 import e3.p0_2;
 
-import app.ui.a3_2;
 
 import app.ui.b3_2;
 
@@ -53,7 +55,6 @@ import app.ui.t_2;
 
 import app.ui.y1_2;
 
-import o9.u_2;
 
 
 import toolbar.PoemTopBarContent;
@@ -105,7 +106,7 @@ public abstract class PoemScreenKt {
       if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
          Context context = (Context)composer.j(l0_2.b);
          Object scopeSlot = composer.M();
-         f1.f_2 empty = f1.m_2.a;
+         f1.f_2 empty = ComposerEmpty.INSTANCE;
          // The scope is created on the first pass only. Later passes reuse the stored object, so
          // coroutines launched through it keep running across recompositions.
          if (scopeSlot == empty) {
@@ -114,9 +115,9 @@ public abstract class PoemScreenKt {
          }
 
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeSlot;
-         a3_2 uiStateFlow = t_2.l(viewModel.uiState, composer);
-         a3_2 isSpeakingState = t_2.l(viewModel.isSpeaking, composer);
-         a3_2 activeFieldState = t_2.l(viewModel.activeField, composer);
+         State uiStateFlow = t_2.l(viewModel.uiState, composer);
+         State isSpeakingState = t_2.l(viewModel.isSpeaking, composer);
+         State activeFieldState = t_2.l(viewModel.activeField, composer);
          u0.b_2.t(R.string.error_poem_not_found, composer);
          boolean disposeChanged = composer.h(viewModel);
          Object disposeSlot = composer.M();
@@ -357,8 +358,8 @@ public abstract class PoemScreenKt {
          // The poem is laid out one row per newline-separated line.
          Iterable lines = StringsKt.split(text, new String[]{"\n"}, false, 0);
          // Shared counter for the lines; starts after the title, dynasty and author fields
-         u_2 displayedCount = new u_2();
-         displayedCount.a = 3;
+         Ref.IntRef displayedCount = new Ref.IntRef();
+         displayedCount.element = 3;
          t1.h_2 centerHorizontally = t1.c_2.s;
          c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, composer, 48);
          long compoundKey = composer.T();
@@ -511,7 +512,7 @@ public abstract class PoemScreenKt {
          boolean dynastyClickChanged = (dirty & 0x1c00) == 2048;
          boolean dynastyInvalid = composer.h(poem) | dynastyClickChanged;
          Object dynastySlot = composer.M();
-         f1.f_2 empty = f1.m_2.a;
+         f1.f_2 empty = ComposerEmpty.INSTANCE;
          if (dynastyInvalid || dynastySlot == empty) {
             dynastySlot = new SpeakAction(onDynastyClick, poem, 0);
             composer.m0(dynastySlot);

@@ -1,11 +1,10 @@
 package poem.detail;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
-import app.glance.t_2;
 
 import app.data.model.Poem;
 
-import app.dispatch.d0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +54,7 @@ public final class SpeakAction implements n9.a_2 {
                     Iterable split;
                     // A line with no mark stays a single piece.
                     if (!matcher.find()) {
-                        split = d0_2.W(line.toString());
+                        split = CollectionsKt.listOf(line.toString());
                     } else {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;
@@ -79,7 +78,7 @@ public final class SpeakAction implements n9.a_2 {
                             kept.add(elem);
                         }
                     }
-                    t_2.r0(kept, all);
+                    CollectionsKt.addAll(all, kept);
                 }
                 // Title, dynasty and author go into the single value the callback receives,
                 // together with all sentences of every line.

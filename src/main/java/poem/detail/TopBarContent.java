@@ -4,6 +4,7 @@ import app.data.model.LoadedPoem;
 
 import app.data.model.Poem;
 
+import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
 
 import app.ui.s_2;
@@ -43,11 +44,11 @@ public final class TopBarContent implements n9.f_2 {
                 String stopText = u0.b_2.t(R.string.action_tts_stop, composer);
                 String playText = u0.b_2.t(R.string.action_tts_start, composer);
                 // The SpeakAction is kept in the composition and reused. It is rebuilt only when
-                // the poem or callback changed, or while the slot still holds f1.m_2.a.
+                // the poem or callback changed, or while the slot still holds ComposerEmpty.INSTANCE.
                 boolean poemChanged = composer.h(poem);
                 boolean speakInputsChanged = poemChanged | composer.f(onTtsToggle);
                 Object speakAction = composer.M();
-                f1.f_2 empty = f1.m_2.a;
+                f1.f_2 empty = ComposerEmpty.INSTANCE;
                 if (speakInputsChanged || speakAction == empty) {
                     // Built with onTtsToggle as its callback, so that callback receives the
                     // sentence list when the button is pressed.

@@ -1,5 +1,7 @@
 package app.poem.ui;
 
+import androidx.compose.runtime.State;
+import app.ui.ComposerEmpty;
 import kotlin.text.StringsKt;
 import a2.t0_2;
 
@@ -21,10 +23,8 @@ import dev.syvovik.sufei.R;
 
 import e3.p0_2;
 
-import app.ui.a3_2;
 import app.ui.b3_2;
 import app.ui.d1_2;
-import app.ui.m_2;
 import app.ui.s_2;
 import app.ui.t1_2;
 import app.ui.t_2;
@@ -163,15 +163,15 @@ public abstract class PoetDetailScreenKt {
         int dirty = $changed | (composer.h(poet) ? 4 : 2) | (composer.h(works) ? 32 : 16) | (composer.h(onPoemClick) ? 256 : 128) | (composer.h(onAllWorksClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Object[] inputs = new Object[0];
-            // The tab initializer is created only when M returns the m_2.a marker, and is then
+            // The tab initializer is created only when M returns the ComposerEmpty.INSTANCE marker, and is then
             // stored with m0.
             Object tabInit = composer.M();
-            f1.f_2 empty = m_2.a;
+            f1.f_2 empty = ComposerEmpty.INSTANCE;
             if (tabInit == empty) {
                 tabInit = new o1.InitialState(9);
                 composer.m0(tabInit);
             }
-            a3_2 selectedTab = (d1_2) q1.j_2.c(inputs, (n9.a_2) tabInit, composer);
+            State selectedTab = (d1_2) q1.j_2.c(inputs, (n9.a_2) tabInit, composer);
             r_2 scrollModifier = l_2.m(w1_2.c, l_2.j(composer));
             float size24 = 24;
             r_2 columnModifier = c0.b_2.x(scrollModifier, size24, 0.0F, 2);

@@ -3,6 +3,8 @@ package app.ui.compose;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.anim.Transitions;
 
 import app.check.Checks;
@@ -11,9 +13,9 @@ import app.dispatch.FunctionReference;
 import app.dispatch.MultiHolder;
 import app.dispatch.Preconditions;
 
+import app.ui.ComposerEmpty;
 import app.util.function.BiConsumer;
 import app.functions.Consumer2;
-import app.functions.ContentRenderer;
 import app.functions.Producer;
 
 import app.layout.Density;
@@ -35,6 +37,9 @@ import app.text.menu.ContextMenuItem;
 import app.text.menu.ContextMenuScope;
 import app.text.state.ContextMenuDataHolder;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import seek.Appearance;
 import seek.SeekEntry;
 import seek.SeekItems;
@@ -46,15 +51,12 @@ import seek.SeekState;
 import app.ui.ComposerKt;
 import app.glance.LambdaWithId;
 import app.ui.Layer;
-import app.ui.MarkerHolder;
-import app.ui.Markers;
 import app.ui.ResourceScope;
 import app.ui.ScrollCancel;
 import app.ui.ScrollFinish;
 import app.ui.ScrollHost;
 import app.ui.ScrollRequest;
 import app.ui.ScrollStop;
-import app.ui.StateBox;
 import app.ui.input.Press;
 import app.ui.overlay.OverlayHost;
 import app.ui.popup.PopupState;
@@ -69,7 +71,6 @@ import app.compose.lambda.ContentHost;
 import app.graphics.ImageVector;
 import app.graphics.Paint;
 
-import app.math.IntMath;
 import app.math.ViewModelResolver;
 
 import app.measure.MeasureScope;
@@ -77,7 +78,6 @@ import app.measure.MeasureScope;
 import app.widget.WidgetState;
 import app.widget.WidgetUtils;
 
-import app.scope.Scope;
 
 import app.material.BadgeSlot;
 import app.material.CardKt;
@@ -173,7 +173,7 @@ public final class ComposeLambda implements BiConsumer {
     public final Object accept(Object p1, Object p2) {
         // A remembered value equal to this marker means the slot was never written, so branches
         // compare against it to decide whether to build and store a value.
-        final Object marker = Markers.EMPTY;
+        final Object marker = ComposerEmpty.INSTANCE;
 
         switch (kind) {
 
@@ -224,7 +224,7 @@ public final class ComposeLambda implements BiConsumer {
 
                         final Entry entry = (Entry) itemData;
                         Long key = (Long) entry.first;
-                        final ContentRenderer content = (ContentRenderer) entry.second;
+                        final Function3 content = (Function3) entry.second;
                         // A key of Long.MIN_VALUE counts as absent, so that value never reaches
                         // item as an explicit id.
                         if (key != null && key.longValue() == Long.MIN_VALUE) {
@@ -411,13 +411,13 @@ public final class ComposeLambda implements BiConsumer {
 
             case 10:
             {
-                PoemComponents.UserPoemItem((LoadedPoem) this.first, (functions.Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                PoemComponents.UserPoemItem((LoadedPoem) this.first, (Function0) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 11:
             {
-                PoemComponents.PoetItem((Poet) this.first, (functions.Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                PoemComponents.PoetItem((Poet) this.first, (Function0) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -454,7 +454,7 @@ public final class ComposeLambda implements BiConsumer {
                                 ));
                         scopeState.updateRememberedValue(data);
                     }
-                    final ContextMenuItem item = (ContextMenuItem) ((StateBox) data).getValue();
+                    final ContextMenuItem item = (ContextMenuItem) ((State) data).getValue();
                     ContextMenuKt.contextMenu(menuScope, item, scopeState, 0);
 
                 } else {
@@ -490,7 +490,7 @@ public final class ComposeLambda implements BiConsumer {
                             TextStyles.copy(
                                     contentColors.body,
                                     0L,
-                                    IntMath.textUnit(4294967296L, 11 * settings.fontSize),
+                                    TextUnitKt.pack(4294967296L, 11 * settings.fontSize),
                                     null, null, 0L, 0L, null, 16777213
                             ),
                             scopeState, 0, 0, 131070
@@ -536,7 +536,7 @@ public final class ComposeLambda implements BiConsumer {
 
             case 20:
             {
-                final StateBox valueHolder = (StateBox) this.first;
+                final State valueHolder = (State) this.first;
                 final n9.a_2 instance = (n9.a_2) this.second;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
@@ -563,7 +563,7 @@ public final class ComposeLambda implements BiConsumer {
             case 22:
             {
                 final WidgetState state = (WidgetState) this.first;
-                final Scope scope = (Scope) this.second;
+                final CoroutineScope scope = (CoroutineScope) this.second;
                 final DrawScope drawScope = (DrawScope) p1;
                 final Context context = (Context) p2;
 

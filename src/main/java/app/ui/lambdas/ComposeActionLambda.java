@@ -2,8 +2,13 @@ package app.ui.lambdas;
 
 import android.graphics.Paint;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import platform.ViewSettings;
 
 import gesture.ScrollLogic;
@@ -13,7 +18,7 @@ import gesture.ScrollLogic;
  * constructor takes its parameters in the order second, third, first, so callers must pass values
  * in that order.
  */
-public final class ComposeActionLambda implements functions.Consumer2 {
+public final class ComposeActionLambda implements Function1<Object, Object> {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -21,7 +26,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeActionLambda(textinput.TextFieldValue fieldValue, textfield.NodeHolder holder, textinput.InputConfig inputConfig, handlers.EditHandler editHandler, functions.Consumer2 onAction) {
+    public ComposeActionLambda(textinput.TextFieldValue fieldValue, textfield.NodeHolder holder, textinput.InputConfig inputConfig, Function1 editHandler, Function1 onAction) {
         branch = 1;
         first = fieldValue;
         second = holder;
@@ -32,7 +37,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
 
     @Override
     public final Object invoke(Object argument) {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Used as the view settings when no input node is attached.
         ViewSettings noViewSettings = null;
         boolean handled = false;
@@ -114,7 +119,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                         // The brush is applied with the current blink alpha, so the cursor fades
                         // along with the blink.
                         brush.applyTo(alpha, canvasDrawer.drawContext.getSize(), paint);
-                        if (!intrinsics.Checks.areEqual(paint.colorFilter, null)) {
+                        if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                             paint.setColorFilter(null);
                         }
                         if (paint.blendMode != 3) {
@@ -144,8 +149,8 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                     textinput.TextFieldValue fieldValue = (textinput.TextFieldValue) first;
                     textfield.NodeHolder holder = (textfield.NodeHolder) second;
                     textinput.InputConfig inputConfig = (textinput.InputConfig) third;
-                    handlers.EditHandler editHandler = (handlers.EditHandler) fourth;
-                    functions.Consumer2 onAction = (functions.Consumer2) fifth;
+                    Function1 editHandler = (Function1) fourth;
+                    Function1 onAction = (Function1) fifth;
                     // Copies the captured values into the session config. With no node attached,
                     // the field state, selection manager and view settings are all null.
                     textfield.SessionConfig config = (textfield.SessionConfig) argument;
@@ -163,8 +168,8 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                 {
                     Set firstKeys = (Set) third;
                     Set secondKeys = (Set) first;
-                    runtime.MutableStateValue firstState = (runtime.MutableStateValue) fourth;
-                    runtime.MutableStateValue secondState = (runtime.MutableStateValue) fifth;
+                    MutableState firstState = (MutableState) fourth;
+                    MutableState secondState = (MutableState) fifth;
                     runtime.DisposableScope disposableScope = (runtime.DisposableScope) argument;
                     // The first and third captured values are passed in swapped roles, as
                     // secondKeys and firstKeys.
@@ -173,10 +178,10 @@ public final class ComposeActionLambda implements functions.Consumer2 {
             default:
                 {
                     scrolling.ScrollDriver driver = (scrolling.ScrollDriver) second;
-                    intrinsics.ObjectHolder latest = (intrinsics.ObjectHolder) third;
-                    intrinsics.FloatHolder consumed = (intrinsics.FloatHolder) first;
+                    Ref.ObjectRef latest = (Ref.ObjectRef) third;
+                    Ref.FloatRef consumed = (Ref.FloatRef) first;
                     ScrollLogic logic = (ScrollLogic) fourth;
-                    intrinsics.BooleanHolder moved = (intrinsics.BooleanHolder) fifth;
+                    Ref.BooleanRef moved = (Ref.BooleanRef) fifth;
                     float delta = (Float) argument;
                     // Takes at most one queued delta per call. The return value is true only when
                     // one was taken.

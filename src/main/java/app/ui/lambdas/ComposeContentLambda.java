@@ -1,14 +1,26 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
 
-import runtime.StateValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import platform.WindowDetails;
 import platform.WindowDetailsImpl;
 
@@ -21,7 +33,7 @@ import material.TextComposables;
  * render arguments have different types in each branch, so the casts must match what the creator
  * passed for that branch.
  */
-public final class ComposeContentLambda implements functions.ContentRenderer {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -61,7 +73,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     boolean blinkEnabled = (Boolean) composer.consume(platform.PlatformLocals.CURSOR_BLINK_ENABLED);
                     boolean blinkChanged = composer.changedBoolean(blinkEnabled);
                     Object remembered = composer.rememberedValue();
-                    runtime.EmptySlot empty = runtime.SlotMarkers.EMPTY;
+                    runtime.EmptySlot empty = ComposerEmpty.INSTANCE;
                     // The blink state is kept across recompositions. It is rebuilt only when the
                     // blink setting changes or the slot is still empty.
                     if (blinkChanged || remembered == empty) {
@@ -87,7 +99,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                         }
                         // The effect is keyed on the text and the selection range, so the
                         // remembered task restarts whenever either of them changes.
-                        runtime.Effects.launchedEffectPair(annotated, range, (functions.BiConsumer) launchBlock, composer);
+                        runtime.Effects.launchedEffectPair(annotated, range, (Function2) launchBlock, composer);
                         // Non-short-circuit | makes every changed call run. Each call reads its
                         // own slot, and skipping one would shift the slots that follow.
                         boolean changed = composer.changedInstance(blinkState) | composer.changedInstance(offsetMap) | composer.changed(fieldValue) | composer.changedInstance(fieldState) | composer.changed(brush);
@@ -99,7 +111,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                             drawBlock = new ComposeActionLambda(blinkState, offsetMap, fieldValue, fieldState, brush, 0);
                             composer.updateRememberedValue(drawBlock);
                         }
-                        result = drawmodifier.DrawModifiers.drawWithContent(base, (functions.Consumer2) drawBlock);
+                        result = drawmodifier.DrawModifiers.drawWithContent(base, (Function1) drawBlock);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -114,13 +126,13 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     // This is a search field shown inside an animated-visibility scope, padded by
                     // 16 and 8.
                     String query = (String) this.first;
-                    functions.Consumer2 onQueryChange = (functions.Consumer2) this.second;
+                    Function1 onQueryChange = (Function1) this.second;
                     focus.FocusHandle focusHandle = (focus.FocusHandle) this.third;
-                    StateValue visibleState = (runtime.MutableStateValue) this.fourth;
+                    State visibleState = (MutableState) this.fourth;
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) composerArg;
                     ((Integer) changedArg).getClass();
-                    intrinsics.Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     app.ui.poem.PoemComponents.SearchTextField(query, onQueryChange, new modifiers.Modifier(focus.FocusModifiers.focusRequester(layout.Paddings.paddingSymmetric(modifier.ModifierRoot.INSTANCE, 16, 8), focusHandle).m),
                             support.ResourceLookup.string(R.string.explore_main_search_placeholder, composer), (app.ui.Composer) composer, 0);
                     // Reading the state during composition subscribes to it. Unboxing throws if
@@ -131,12 +143,12 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     // keyed on the visible value, so it relaunches each time visibility flips.
                     boolean stateChanged = composer.changed(visibleState);
                     Object block = composer.rememberedValue();
-                    if (stateChanged || block == runtime.SlotMarkers.EMPTY) {
+                    if (stateChanged || block == ComposerEmpty.INSTANCE) {
                         block = new explore.ExploreTask(focusHandle, visibleState, null, 4);
                         composer.updateRememberedValue(block);
                     }
-                    runtime.Effects.launchedEffect(composer, visible, (functions.BiConsumer) block);
-                    return core.UnitValue.INSTANCE;
+                    runtime.Effects.launchedEffect(composer, visible, (Function2) block);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -145,32 +157,32 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     // rendered as a separate text item in the flow row.
                     String content = (String) this.first;
                     Integer selectedIndex = (Integer) this.second;
-                    o9.u_2 index = (o9.u_2) this.third;
+                    Ref.IntRef index = (Ref.IntRef) this.third;
                     app.data.model.ReaderSettings readerSettings = (app.data.model.ReaderSettings) this.fourth;
                     androidx.compose.foundation.layout.FlowRowScope rowScope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    intrinsics.Checks.checkNotNullParameter(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // The body runs unless the flags report no change and skipping is allowed.
                     // When it is skipped, skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        intrinsics.Checks.checkNotNullParameter(content, "content");
-                        Iterable lines = strings.StringUtils.split(content, new String[]{"\n"});
+                        Intrinsics.checkNotNullParameter(content, "content");
+                        Iterable lines = StringsKt.split(content, new String[]{"\n"}, false, 0);
                         ArrayList segments = new ArrayList<>();
                         Iterator iterator = lines.iterator();
                         while (iterator.hasNext()) {
                             CharSequence line = (String) iterator.next();
                             // Split after full-width punctuation, keeping it with the preceding text
                             Pattern pattern = Pattern.compile("(?<=[\uff0c\u3002\uff01\uff1f\uff1b])");
-                            intrinsics.Checks.checkNotNullExpressionValue(pattern, "compile(...)");
-                            intrinsics.Checks.checkNotNullParameter(line, "input");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullParameter(line, "input");
                             Matcher matcher = pattern.matcher(line);
                             Iterable parts;
                             // A line with no such punctuation stays whole. For example, "a，b。"
                             // yields "a，", "b。" and a final empty piece, which the blank filter
                             // below removes.
                             if (!matcher.find()) {
-                                parts = shared.Lists.of(line.toString());
+                                parts = CollectionsKt.listOf(line.toString());
                             } else {
                                 ArrayList pieces = new ArrayList<>(10);
                                 int start = 0;
@@ -187,19 +199,19 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                                 Object kept = candidate = part;
                                 // Blank and empty pieces never become segments, so blank lines
                                 // render nothing.
-                                if (!strings.StringUtils.isBlank((String) candidate)) {
+                                if (!StringsKt.isBlank((String) candidate)) {
                                     nonBlank.add(kept);
                                 }
                             }
-                            collections.MutableCollections.appendAll(nonBlank, segments);
+                            CollectionsKt.addAll(segments, nonBlank);
                         }
-                        ArrayList trimmed = new ArrayList<>(collections.Iterables.sizeOrDefault(segments, 10));
+                        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
                         int size = segments.size();
                         int i = 0;
                         while (i < size) {
                             Object item = segments.get(i);
                             i++;
-                            trimmed.add(strings.StringUtils.trim((String) item).toString());
+                            trimmed.add(StringsKt.trim((CharSequence) item).toString());
                         }
                         int count = trimmed.size();
                         int position = 0;
@@ -207,7 +219,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                             Object item = trimmed.get(position);
                             position++;
                             String segment = (String) item;
-                            int current = index.a;
+                            int current = index.element;
                             int isSelected;
                             // A null selectedIndex highlights nothing. Otherwise only the segment
                             // whose shared counter value equals selectedIndex is highlighted.
@@ -216,15 +228,15 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                             } else {
                                 isSelected = 1;
                             }
-                            String label = strings.StringUtils.trim(segment).toString();
+                            String label = StringsKt.trim((CharSequence) segment).toString();
                             textlayout.TextStyleSpec baseStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                             font.Weight weight = isSelected != 0 ? font.Weight.EMPHASIZED : font.Weight.REGULAR;
                             // Sizes scale with the reader settings. For example, a fontScale of
                             // 1.5 gives 18 × 1.5 = 27 for the font size, and a lineHeightScale of
                             // 1.5 gives 32 × 1.5 = 48 for the line height.
-                            long fontSize = units.TextUnits.pack(4294967296L, 18 * readerSettings.fontSize);
-                            long lineHeight = units.TextUnits.pack(4294967296L, 32 * readerSettings.lineHeight);
-                            long letterSpacing = units.TextUnits.fromInt(2);
+                            long fontSize = TextUnitKt.pack(4294967296L, 18 * readerSettings.fontSize);
+                            long lineHeight = TextUnitKt.pack(4294967296L, 32 * readerSettings.lineHeight);
+                            long letterSpacing = TextUnitKt.getSp(2);
                             long color;
                             if (isSelected != 0) {
                                 // The colour lookup sits in its own group per outcome, so a change
@@ -241,19 +253,19 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                                     composer, 48, 3072, 122876);
                             // The counter lives in a holder shared beyond this call and is never
                             // reset here. Each rendered segment advances it by one.
-                            index.a++;
+                            index.element++;
                         }
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    functions.BiConsumer labelProvider = (functions.BiConsumer) this.first;
+                    Function2 labelProvider = (Function2) this.first;
                     menu.MenuItemSpec spec = (menu.MenuItemSpec) this.second;
-                    functions.ContentRenderer leadingContent = (functions.ContentRenderer) this.third;
-                    functions.Action onClick = (functions.Action) this.fourth;
+                    Function3 leadingContent = (Function3) this.third;
+                    Function0 onClick = (Function0) this.fourth;
                     menu.MenuScope menuScope = (menu.MenuScope) receiver;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -265,7 +277,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // The label must not be blank. A blank label goes to illegalArgument.
-                        if (strings.StringUtils.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             app.dispatch.Preconditions.illegalArgument("Label must not be blank");
                         }
                         // Throws if spec is null.
@@ -278,7 +290,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

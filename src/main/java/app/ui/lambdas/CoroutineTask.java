@@ -1,12 +1,16 @@
 package app.ui.lambdas;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import textselection.SelectionGestureHost;
 
 /**
  * Two-argument suspend lambda. Branch 0 starts two selection-gesture coroutines; any other branch
  * starts two point animations. The scope is stored on the copy that create makes.
  */
-public final class CoroutineTask extends tasks.SuspendLambdaBase implements functions.BiConsumer {
+public final class CoroutineTask extends tasks.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final int branch;
     public final Object first;
@@ -29,14 +33,14 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
             case 0:
                 {
                     CoroutineTask task = (CoroutineTask) create(continuation, taskScope);
-                    kotlin.Unit unit = core.UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineTask task = (CoroutineTask) create(continuation, taskScope);
-                    kotlin.Unit unit = core.UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -48,7 +52,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
         switch (branch) {
             case 0:
                 {
-                    CoroutineTask task = new CoroutineTask((pointer.PointerScope) first, (GestureObserver) second, (SelectionGestureHost) third, continuation, 0);
+                    CoroutineTask task = new CoroutineTask((PointerInputScope) first, (GestureObserver) second, (SelectionGestureHost) third, continuation, 0);
                     task.scope = value;
                     return task;
                 }
@@ -67,24 +71,24 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
             case 0:
                 {
                     // Rethrows if the coroutine was resumed with a failure result.
-                    support.ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    pointer.PointerScope pointerScope;
+                    PointerInputScope pointerScope;
                     // Both children are launched in the same scope, so they run concurrently and
                     // are cancelled together with it.
-                    async.Launcher.launch(taskScope, null, new PointerObserverTask(pointerScope = (pointer.PointerScope) this.first, (GestureObserver) this.second, null, 0), 1);
+                    async.Launcher.launch(taskScope, null, new PointerObserverTask(pointerScope = (PointerInputScope) this.first, (GestureObserver) this.second, null, 0), 1);
                     async.Launcher.launch(taskScope, null, new app.poetry.MultiStateCoroutine(pointerScope, (SelectionGestureHost) third, null, 25), 1);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    support.ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     geometry.PointHolder point;
                     // Both animations write to the same point holder.
                     async.Launcher.launch(taskScope, null, new feature.PointAnimationTask((anim.MutationPolicy) this.first, point = (geometry.PointHolder) this.second, null, 0), 3);
                     async.Launcher.launch(taskScope, null, new feature.PointAnimationTask((anim.MutationPolicy) third, point, null, 1), 3);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,11 +3,15 @@ package app.ui.lambdas
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.RowScope
 import c0.q1_2
 import c0.w1_2
-import app.ui.a3_2
 import app.data.model.Poem
+import kotlinx.coroutines.CoroutineScope
 import poetworks.PoetWorksUiState
 import z0.ca_2
 import z0.da_2
@@ -47,18 +51,18 @@ class ScreenContentLambda(
 
             composer.b0(-102778667)
             var scopeValue = composer.M()
-            val empty = f1.m_2.a
+            val empty = app.ui.ComposerEmpty.INSTANCE
             if (scopeValue === empty) {
                 scopeValue = f1.t_2.n(composer)
                 composer.m0(scopeValue)
             }
-            val transitionScope = scopeValue as y9.y_2
+            val transitionScope = scopeValue as CoroutineScope
             var holderValue = composer.M()
             if (holderValue === empty) {
                 holderValue = f1.t_2.x(null)
                 composer.m0(holderValue)
             }
-            val holder = holderValue as f1.d1_2
+            val holder = holderValue as State<Any?>
             val currentOnResult = f1.t_2.C(onResult, composer)
             val invalid = composer.f(action)
             var disposeValue = composer.M()
@@ -211,7 +215,7 @@ class ScreenContentLambda(
         // Screen body: progress indicator, grid of works or error text depending on the UI state.
         3 -> {
             val itemsLambda = captured1 as n9.c_2
-            val state = captured2 as a3_2
+            val state = captured2 as State<Any?>
             val innerPadding = p1 as c0.k1_2
             val composer = p2 as f1.s_2
             var changed = p3 as Int
@@ -244,7 +248,7 @@ class ScreenContentLambda(
                 f1.t_2.A(composer, t2.f_2.h)
                 f1.t_2.E(composer, boxMaterialized, t2.f_2.d)
                 // Exactly one branch below runs per state. A state other than Loading, Success or
-                // Error throws p6.c_2 after its own b0/q(false) pair.
+                // Error throws NoWhenBranchMatchedException after its own b0/q(false) pair.
                 val uiState = state.value as PoetWorksUiState
                 val isLoading = uiState is PoetWorksUiState.Loading
                 val modifierCompanion = t1.o_2.a
@@ -265,7 +269,7 @@ class ScreenContentLambda(
                     // Both checks always run because of `or`.
                     val itemsChanged = composer.h(works) or composer.f(itemsLambda)
                     var gridContent = composer.M()
-                    if (itemsChanged || gridContent === f1.m_2.a) {
+                    if (itemsChanged || gridContent === app.ui.ComposerEmpty.INSTANCE) {
                         gridContent = c.i_2(27, works, itemsLambda)
                         composer.m0(gridContent)
                     }
@@ -276,7 +280,7 @@ class ScreenContentLambda(
                     if (uiState !is PoetWorksUiState.Error) {
                         composer.b0(-239169290)
                         composer.q(false)
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.b0(1176850344)
                     val message = (state.value as PoetWorksUiState.Error).message
@@ -303,12 +307,12 @@ class ScreenContentLambda(
             // Created only when the read returns `empty`. With no input check, a later
             // targetOffset never replaces the one held here.
             var derivedValue = composer.M()
-            val empty = f1.m_2.a
+            val empty = app.ui.ComposerEmpty.INSTANCE
             if (derivedValue === empty) {
                 derivedValue = f1.t_2.q(targetOffset)
                 composer.m0(derivedValue)
             }
-            val holder = derivedValue as a3_2
+            val holder = derivedValue as State<Any?>
             var animatableValue = composer.M()
             if (animatableValue === empty) {
                 // The animatable starts from the holder's value at the time of creation.
@@ -365,7 +369,7 @@ class ScreenContentLambda(
             val changed = p3 as Int
             if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                 var listValue = composer.M()
-                if (listValue === f1.m_2.a) {
+                if (listValue === app.ui.ComposerEmpty.INSTANCE) {
                     listValue = y.d_2()
                     composer.m0(listValue)
                 }
@@ -387,7 +391,7 @@ class ScreenContentLambda(
             // Requires an ArrayList, so any other List implementation throws here, unlike the List
             // cast in branch 9.
             val poems = captured2 as ArrayList<*>
-            p1 as i5.h_2
+            p1 as ColumnScope
             val composer = p2 as f1.s_2
             p3 as Int
             val title = poem.title
@@ -421,7 +425,7 @@ class ScreenContentLambda(
             val poemsChanged = composer.h(poems)
             var listContent = composer.M()
             // listContent is rebuilt only when the poems list changes.
-            if (poemsChanged || listContent === f1.m_2.a) {
+            if (poemsChanged || listContent === app.ui.ComposerEmpty.INSTANCE) {
                 listContent = v0.g1_2(1, poems)
                 composer.m0(listContent)
             }
@@ -433,7 +437,7 @@ class ScreenContentLambda(
         8 -> {
             val quote = captured1 as String
             val poem = captured2 as Poem
-            p1 as i5.h_2
+            p1 as ColumnScope
             val composer = p2 as f1.s_2
             p3 as Int
             val quoteColor = (composer.j(a5.h_2.e) as h5.a_2).r
@@ -467,7 +471,7 @@ class ScreenContentLambda(
         9 -> {
             val poem = captured1 as Poem
             val poems = captured2 as List<*>
-            p1 as i5.q_2
+            p1 as RowScope
             val composer = p2 as f1.s_2
             p3 as Int
             val defaultWeight = m5.c_2.a
@@ -480,7 +484,7 @@ class ScreenContentLambda(
         else -> {
             val density = captured1 as q3.c_2
             val progress = captured2 as v.b_2
-            val path = p1 as a2.k
+            val path = p1 as Path
             val size = p2 as z1.e_2
             p3 as q3.m_2
             val maxRadius = o6_2.a

@@ -1,20 +1,20 @@
 package app.ui.poem;
 
+import app.ui.ComposerEmpty;
 import kotlin.Unit;
 
 import composables.LambdaHolder;
 import composables.ComposableLambdas;
 
-import functions.BiConsumer;
-import functions.Consumer2;
-import functions.Producer;
 
 import handlers.ConsumerLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import material.TopAppBarDefaults;
 
-import runtime.ComposerDefaults;
 import runtime.EmptyMarkerFix;
 import app.ui.ResourceScope;
 
@@ -24,12 +24,12 @@ import app.explore.DetailScreen;
  * Composable body chosen by variant: 0 is an icon button, 1 is a clear button, and the default is
  * an input field whose trailing content is variant 1.
  */
-public final class ActionRenderer implements BiConsumer {
+public final class ActionRenderer implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
-    public final Consumer2 onClick;
+    public final Function1 onClick;
 
-    public ActionRenderer(String text, Consumer2 onClick, int variant) {
+    public ActionRenderer(String text, Function1 onClick, int variant) {
         this.variant = variant;
         this.text = text;
         this.onClick = onClick;
@@ -48,17 +48,17 @@ public final class ActionRenderer implements BiConsumer {
                         // rather than shifting later ones.
                         if (this.text.length() > 0) {
                             resourceScope.startReplaceGroup(-1997308990);
-                            Consumer2 onClick = this.onClick;
+                            Function1 onClick = this.onClick;
                             // The click handler is rebuilt only when onClick changes or on first
                             // composition, marked by EMPTY. Otherwise the same instance is kept
                             // across recompositions.
                             boolean onClickChanged = resourceScope.changed(onClick);
                             Object clickAction = resourceScope.rememberedValue();
-                            if (onClickChanged || clickAction == ComposerDefaults.EMPTY) {
+                            if (onClickChanged || clickAction == ComposerEmpty.INSTANCE) {
                                 clickAction = new CallbackAction(onClick, 0);
                                 resourceScope.updateRememberedValue(clickAction);
                             }
-                            ButtonKt.iconButton((Producer) clickAction, null, false, null, null, PoemComponents.CLEAR_ICON, resourceScope, 1572864, 62);
+                            ButtonKt.iconButton((Function0) clickAction, null, false, null, null, PoemComponents.CLEAR_ICON, resourceScope, 1572864, 62);
                             resourceScope.end(false);
                         } else {
                             resourceScope.startReplaceGroup(-1997147542);
@@ -76,16 +76,16 @@ public final class ActionRenderer implements BiConsumer {
                     if (resourceScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         if (this.text.length() > 0) {
                             resourceScope.startReplaceGroup(-1602395297);
-                            Consumer2 onClick = this.onClick;
+                            Function1 onClick = this.onClick;
                             // Same remember rule as variant 0, but CallbackAction is built with
                             // variant 1.
                             boolean onClickChanged = resourceScope.changed(onClick);
                             Object clickAction = resourceScope.rememberedValue();
-                            if (onClickChanged || clickAction == ComposerDefaults.EMPTY) {
+                            if (onClickChanged || clickAction == ComposerEmpty.INSTANCE) {
                                 clickAction = new CallbackAction(onClick, 1);
                                 resourceScope.updateRememberedValue(clickAction);
                             }
-                            ButtonKt.iconButton((Producer) clickAction, null, false, null, null, DetailScreen.CLEAR_ICON, resourceScope, 1572864, 62);
+                            ButtonKt.iconButton((Function0) clickAction, null, false, null, null, DetailScreen.CLEAR_ICON, resourceScope, 1572864, 62);
                             resourceScope.end(false);
                         } else {
                             resourceScope.startReplaceGroup(-1602181955);
@@ -106,20 +106,20 @@ public final class ActionRenderer implements BiConsumer {
                         // never rebuilt. Remembered slots are read by position, so these two reads
                         // must keep their order.
                         Object rememberedOnSearch = resourceScope.rememberedValue();
-                        EmptyMarkerFix emptyMarkerFix = ComposerDefaults.EMPTY;
+                        EmptyMarkerFix emptyMarkerFix = ComposerEmpty.INSTANCE;
                         if (rememberedOnSearch == emptyMarkerFix) {
                             rememberedOnSearch = new ConsumerLambda(7);
                             resourceScope.updateRememberedValue(rememberedOnSearch);
                         }
-                        Consumer2 onSearch = (Consumer2) rememberedOnSearch;
+                        Function1 onSearch = (Function1) rememberedOnSearch;
                         Object rememberedOnExpandedChange = resourceScope.rememberedValue();
                         if (rememberedOnExpandedChange == emptyMarkerFix) {
                             rememberedOnExpandedChange = new ConsumerLambda(8);
                             resourceScope.updateRememberedValue(rememberedOnExpandedChange);
                         }
-                        Consumer2 onExpandedChange = (Consumer2) rememberedOnExpandedChange;
+                        Function1 onExpandedChange = (Function1) rememberedOnExpandedChange;
                         String query = this.text;
-                        Consumer2 onClick = this.onClick;
+                        Function1 onClick = this.onClick;
                         // Trailing content is variant 1, so the clear button shows only while the
                         // field text is non-empty.
                         LambdaHolder trailingContent = ComposableLambdas.composableLambda(-1481688475, new ActionRenderer(query, onClick, 1), resourceScope);

@@ -1,5 +1,8 @@
 package app.ui.poem;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import app.importing.LambdaAdapter;
 
 import app.data.model.Poem;
@@ -17,18 +20,18 @@ import decoration.BackgroundModifier;
 
 import elements.Widgets;
 
-import functions.TriFunction;
 
 import graphics.Color;
 
 import java.util.Iterator;
 
-import layout.Arrangement;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.Padding;
 
-import app.glance.ListUtils;
 
 import material.ColorScheme;
 import material.ColorSchemeKey;
@@ -36,7 +39,6 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKey;
 
-import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -54,8 +56,6 @@ import scopes.WidthModifier;
 
 import app.unit.TextUnit;
 
-import strings.StringChunks;
-import strings.StringReplace;
 
 import text.TextStyle;
 
@@ -65,7 +65,6 @@ import textstyle.LabelDefaults;
 import units.Dimension;
 import units.TextColorLambda;
 
-import widgets.FontWeight;
 import widgets.ViewModelFactory;
 
 /**
@@ -73,7 +72,7 @@ import widgets.ViewModelFactory;
  * character at a time, and 2 draws a row plus a tinted box. Any other value draws the title in
  * chunks.
  */
-public final class ContentRenderer implements TriFunction {
+public final class ContentRenderer implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Poem item;
 
@@ -94,7 +93,7 @@ public final class ContentRenderer implements TriFunction {
                     if (resourceScope.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Modifier paddedModifier = Padding.all(companion, 16);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, resourceScope, 0);
+                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), resourceScope, 0);
                         long keyHash = resourceScope.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by XOR of its halves. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -122,7 +121,7 @@ public final class ContentRenderer implements TriFunction {
                         String title = poem.title;
                         CompositionLocal compositionLocal = TypographyKey.LOCAL;
                         TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                                TextStyle.copy(((Typography) resourceScope.consume(compositionLocal)).titleStyle, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, null, 16777211), resourceScope, 0,
+                                TextStyle.copy(((Typography) resourceScope.consume(compositionLocal)).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211), resourceScope, 0,
                                 24960, 110590);
                         String author = poem.author;
                         TextStyle labelStyle = ((Typography) resourceScope.consume(compositionLocal)).labelStyle;
@@ -132,7 +131,7 @@ public final class ContentRenderer implements TriFunction {
                                 131068);
                         // Newlines become spaces, so the content renders as one continuous
                         // paragraph.
-                        TextKt.text(StringReplace.replace(poem.content, "\n", " "), null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0,
+                        TextKt.text(StringsKt.replace(poem.content, "\n", " ", false), null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0,
                                 TextStyle.copy(((Typography) resourceScope.consume(compositionLocal)).bodyStyle, ((ColorScheme) resourceScope.consume(colorLocal)).muted, 0L, null, null, 0L, 0L, null,
                                 16777214), resourceScope, 0, 24960, 110590);
                         resourceScope.end(true);
@@ -178,7 +177,7 @@ public final class ContentRenderer implements TriFunction {
                 {
                     ResourceScope resourceScope = (ResourceScope) composerArg;
                     // Title split into chunks of 8 characters, separated by spacers
-                    Iterator chunks = ListUtils.toList(StringChunks.chunked(this.item.title, 8)).iterator();
+                    Iterator chunks = CollectionsKt.toList(StringsKt.chunked(this.item.title, 8)).iterator();
                     int index = 0;
                     while (chunks.hasNext()) {
                         Object next = chunks.next();

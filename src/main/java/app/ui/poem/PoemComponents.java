@@ -2,21 +2,26 @@ package app.ui.poem;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.Animatables;
 import animation.MutationPolicy;
 
 import app.task.SwipeLambda;
 import app.ui.Composer;
+import app.ui.ComposerEmpty;
 import app.ui.ComposerHelpers;
 import app.ui.ContentLambda;
 import app.ui.EmptyMarker;
 import app.ui.LocalScope;
-import app.ui.MarkerHolder;
 import app.ui.ProvidableKey;
 import app.ui.ScopeUpdate;
 import app.ui.compose.ComposeLambda;
 import app.ui.support.SearchFieldLambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import colors.ContentColor;
@@ -31,14 +36,12 @@ import app.data.model.LoadedPoem;
 import app.data.model.Poem;
 import app.data.model.Poet;
 
-import functions.BiConsumer;
-import functions.Consumer2;
-import functions.Producer;
 
 import gestures.SwipeRestartLambda;
 
 import interaction.ClickableKt;
 
+import kotlin.ranges.RangesKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -56,16 +59,13 @@ import material.ThemeLocals;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignment;
 import modifiers.ComposedKt;
 import modifiers.Modifier;
 
 import nodes.NodeFactory;
 import nodes.NodeOps;
 
-import ranges.Ranges;
 
-import resources.StringResources;
 
 import shapes.FieldShape;
 
@@ -77,7 +77,7 @@ public abstract class PoemComponents {
      * Shows content in a box that follows horizontal drags. Once the offset nears its bound, no
      * box is emitted and a SwipeLambda effect built from onSwiped, the side and item is launched.
      */
-    public static final void SwipeableItem(Object item, BiConsumer onSwiped, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void SwipeableItem(Object item, Function2 onSwiped, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSwiped, "onSwiped");
         composer.startRestartGroup(369221389);
@@ -89,14 +89,14 @@ public abstract class PoemComponents {
         // unchanged: 2+16+128+1024 = 1170 under mask 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Bound of the swipe offset; the item counts as swiped once it gets within 50 of it.
-            float swipeThreshold = (float) ((float) ((Configuration) composer.consume(StringResources.LOCAL_CONFIGURATION)).screenWidthDp * 3.2);
+            float swipeThreshold = (float) ((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 3.2);
             // On a 360 dp wide screen the bound is 1152, so the item counts as swiped at an offset
             // of 1102 or more either way.
             float minBound = -swipeThreshold;
             // rememberedValue() returns slots in call order, so these two reads must keep their
             // order. On the first composition each finds EMPTY and stores a fresh zero Animatable.
             Object rememberedOffsetX = composer.rememberedValue();
-            EmptyMarker empty = MarkerHolder.EMPTY;
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (rememberedOffsetX == empty) {
                 rememberedOffsetX = Animatables.of(0.0F);
                 composer.updateRememberedValue(rememberedOffsetX);
@@ -115,7 +115,7 @@ public abstract class PoemComponents {
                 composer.startReplaceGroup(63822695);
                 // Tilt is offset/60 clamped to ±40. An offset of 600 gives 10, and reaching 40
                 // needs an offset of 2400.
-                float rotationZ = Ranges.coerceIn(((Number) offsetX.getValue()).floatValue() / 60, -40.0F, 40.0F);
+                float rotationZ = RangesKt.coerceIn(((Number) offsetX.getValue()).floatValue() / 60, -40.0F, 40.0F);
                 Intrinsics.checkNotNullParameter(modifier, "<this>");
                 Modifier composeModifier = GraphicsLayerKt.graphicsLayer(
                         ComposedKt.composed(modifier, new SwipeOffsetModifier(offsetX, swipeThreshold, offsetY)),
@@ -125,7 +125,7 @@ public abstract class PoemComponents {
                         rotationZ,
                         null,
                         524007);
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.DEFAULT, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                 long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit hash into an int by XOR of its halves; 0x0000000100000002 gives
                 // 3.
@@ -172,7 +172,7 @@ public abstract class PoemComponents {
                     composer.updateRememberedValue(swipeEffect);
                 }
                 // The effect is keyed on item.
-                ComposerHelpers.launchEffect(composer, item, (BiConsumer) swipeEffect);
+                ComposerHelpers.launchEffect(composer, item, (Function2) swipeEffect);
                 composer.end(false);
             }
         } else {
@@ -189,7 +189,7 @@ public abstract class PoemComponents {
      * Clickable card for a loaded poem on the surface color at half alpha. Only its poem is handed
      * to the content.
      */
-    public static final void UserPoemItem(LoadedPoem userPoem, Producer onClick, Composer composer, int changed) {
+    public static final void UserPoemItem(LoadedPoem userPoem, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(userPoem, "userPoem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(368735631);
@@ -218,7 +218,7 @@ public abstract class PoemComponents {
      * Same layout as UserPoemItem, but on primary at 0.3 alpha, with the whole poet handed to the
      * content.
      */
-    public static final void PoetItem(Poet poet, Producer onClick, Composer composer, int changed) {
+    public static final void PoetItem(Poet poet, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(poet, "poet");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1900184846);
@@ -244,7 +244,7 @@ public abstract class PoemComponents {
      * Search field with a placeholder slot and a trailing action that receives value and
      * onValueChange.
      */
-    public static final void SearchTextField(String value, Consumer2 onValueChange, Modifier modifier, String placeholder, Composer composer, int changed) {
+    public static final void SearchTextField(String value, Function1 onValueChange, Modifier modifier, String placeholder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1119150305);

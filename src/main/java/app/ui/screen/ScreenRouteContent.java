@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.assist.CreationCallbacks;
 import app.compose.ViewModelResolver;
+import app.ui.ComposerEmpty;
 import kotlin.Unit;
 import app.explore.DetailScreen;
 import app.explore.DetailViewModel;
@@ -13,7 +14,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.EmptyExtras;
 import app.viewmodel.hilt.ViewModelFactory;
 import app.functions.Consumer2;
-import app.functions.ContentRenderer;
 import app.functions.Producer;
 import app.glance.LambdaWithId;
 import app.ui.local.LocalViewModelStoreOwner;
@@ -27,11 +27,11 @@ import app.navigation.PoetWorks;
 import app.poem.list.PoemListScreenKt;
 import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.SettingsViewModel;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.SearchScreen;
 import app.search.SearchViewModel;
 import app.ui.EmptyMarker;
-import app.ui.MarkerHolder;
 import app.ui.ResourceScope;
 import app.viewmodel.AssistedViewModelFactory;
 import poem.detail.PoemDetailViewModel;
@@ -42,7 +42,7 @@ import poem.detail.PoemScreenKt;
  * Home, 3 PoetWorks, 4 Favorites, any other value Explore. The route
  * object passed in must match the kind, or the cast throws ClassCastException.
  */
-public final class ScreenRouteContent implements ContentRenderer {
+public final class ScreenRouteContent implements Function3<Object, Object, Object, Object> {
     /**
      * Back stack captured by every callback handed to the screens; callbacks are rebuilt when this
      * instance changes.
@@ -55,7 +55,7 @@ public final class ScreenRouteContent implements ContentRenderer {
         this.owner = owner;
     }
 
-    @Override // app.functions.ContentRenderer
+    @Override // Function3
     public final Object invoke(Object key, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -82,9 +82,9 @@ public final class ScreenRouteContent implements ContentRenderer {
                     boolean keyChanged = (intValue & 14) == 4;
                     // rememberedValue takes no key, so each value is found by its position in this
                     // sequence. Adding, removing or reordering a read shifts every later one.
-                    // MarkerHolder.EMPTY means nothing has been stored yet.
+                    // ComposerEmpty.INSTANCE means nothing has been stored yet.
                     Object remembered = resourceScope.rememberedValue();
-                    EmptyMarker emptyMarker = MarkerHolder.EMPTY;
+                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
                     if (keyChanged || remembered == emptyMarker) {
                         remembered = new LambdaWithId(22, detail);
                         resourceScope.updateRememberedValue(remembered);
@@ -161,7 +161,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged2 = (intValue2 & 14) == 4;
                     Object remembered2 = resourceScope2.rememberedValue();
-                    EmptyMarker emptyMarker2 = MarkerHolder.EMPTY;
+                    EmptyMarker emptyMarker2 = ComposerEmpty.INSTANCE;
                     if (keyChanged2 || remembered2 == emptyMarker2) {
                         remembered2 = new LambdaWithId(24, poetDetail);
                         resourceScope2.updateRememberedValue(remembered2);
@@ -217,7 +217,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                     NavBackStack backStack3 = this.owner;
                     boolean changed8 = resourceScope3.changed(backStack3);
                     Object homeOnPoemClick = resourceScope3.rememberedValue();
-                    if (changed8 || homeOnPoemClick == MarkerHolder.EMPTY) {
+                    if (changed8 || homeOnPoemClick == ComposerEmpty.INSTANCE) {
                         homeOnPoemClick = new ContentTypeRegistrar(backStack3, 9);
                         resourceScope3.updateRememberedValue(homeOnPoemClick);
                     }
@@ -242,7 +242,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged3 = (intValue4 & 14) == 4;
                     Object remembered3 = resourceScope4.rememberedValue();
-                    EmptyMarker emptyMarker3 = MarkerHolder.EMPTY;
+                    EmptyMarker emptyMarker3 = ComposerEmpty.INSTANCE;
                     if (keyChanged3 || remembered3 == emptyMarker3) {
                         remembered3 = new LambdaWithId(23, poetWorks);
                         resourceScope4.updateRememberedValue(remembered3);
@@ -293,7 +293,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                     NavBackStack backStack5 = this.owner;
                     boolean changed11 = resourceScope5.changed(backStack5);
                     Object favoritesOnPoemClick = resourceScope5.rememberedValue();
-                    if (changed11 || favoritesOnPoemClick == MarkerHolder.EMPTY) {
+                    if (changed11 || favoritesOnPoemClick == ComposerEmpty.INSTANCE) {
                         favoritesOnPoemClick = new ContentTypeRegistrar(backStack5, 2);
                         resourceScope5.updateRememberedValue(favoritesOnPoemClick);
                     }
@@ -319,7 +319,7 @@ public final class ScreenRouteContent implements ContentRenderer {
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged4 = (intValue6 & 14) == 4;
                     Object remembered4 = resourceScope6.rememberedValue();
-                    EmptyMarker emptyMarker4 = MarkerHolder.EMPTY;
+                    EmptyMarker emptyMarker4 = ComposerEmpty.INSTANCE;
                     if (keyChanged4 || remembered4 == emptyMarker4) {
                         remembered4 = new LambdaWithId(25, explore);
                         resourceScope6.updateRememberedValue(remembered4);

@@ -1,14 +1,17 @@
 package app.ui.support;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 /**
  * The first float becomes the progress value and the second the velocity.
  */
 public final class FloatStateSetter implements n9.e_2 {
     public final int variant;
     public final ProgressHolder holder;
-    public final o9.t_2 tempProgress;
+    public final Ref.FloatRef tempProgress;
 
-    public FloatStateSetter(ProgressHolder holder, o9.t_2 tempProgress, int variant) {
+    public FloatStateSetter(ProgressHolder holder, Ref.FloatRef tempProgress, int variant) {
         this.variant = variant;
         this.holder = holder;
         this.tempProgress = tempProgress;
@@ -23,17 +26,17 @@ public final class FloatStateSetter implements n9.e_2 {
                 ProgressState progressState = this.holder.state;
                 progressState.value.i(progress);
                 progressState.velocity.i(velocity);
-                // The value is also copied into tempProgress.a so the caller can read the latest
+                // The value is also copied into tempProgress.element so the caller can read the latest
                 // progress after the callback returns.
-                this.tempProgress.a = progress;
-                return z8.p_2.a;
+                this.tempProgress.element = progress;
+                return Unit.INSTANCE;
             // This branch does exactly what case 0 does.
             default:
                 ProgressState progressState2 = this.holder.state;
                 progressState2.value.i(progress);
                 progressState2.velocity.i(velocity);
-                this.tempProgress.a = progress;
-                return z8.p_2.a;
+                this.tempProgress.element = progress;
+                return Unit.INSTANCE;
         }
     }
 }
