@@ -21,6 +21,7 @@ import app.ui.support.e0_2;
 import app.util.m0_2;
 import app.util.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import seek.l1_2;
 import seek.s0_2;
 
@@ -210,7 +211,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 d1_2 state = (d1_2) second;
                 // The state is written only when field b or field c differs, so an equal value
                 // causes no write.
-                if (!o0_2.b(newValue.b, ((j3.w_2) state.getValue()).b) || !o9.k.b(newValue.c, ((j3.w_2) state.getValue()).c)) {
+                if (!o0_2.b(newValue.b, ((j3.w_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((j3.w_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
                 return p_2.a;
@@ -218,7 +219,7 @@ public final class ActionDispatcher implements n9.a_2 {
             case 10: {
                 app.navigation.NavBackStack navigator = (app.navigation.NavBackStack) first;
                 app.navigation.Destination tab = (app.navigation.Destination) second;
-                o9.k.f(tab, "<this>");
+                Intrinsics.checkNotNullParameter(tab, "<this>");
                 Object value;
                 // Only ordinals 0–3 have a destination; any other ordinal throws.
                 switch (tab.ordinal()) {
@@ -237,7 +238,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     default:
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                o9.k.f(value, "destination");
+                Intrinsics.checkNotNullParameter(value, "destination");
                 SnapshotStateList backStack = navigator.backStack;
                 int index = backStack.indexOf(value);
                 // If the destination is already on the stack, everything above it is popped so it
@@ -252,7 +253,7 @@ public final class ActionDispatcher implements n9.a_2 {
                     while (backStack.size() > 1) {
                         backStack.remove(d0_2.T(backStack));
                     }
-                    if (!backStack.isEmpty() && !o9.k.b(o_2.F0(backStack), value)) {
+                    if (!backStack.isEmpty() && !Intrinsics.areEqual(o_2.F0(backStack), value)) {
                         backStack.add(value);
                     } else if (backStack.isEmpty()) {
                         backStack.add(value);
@@ -300,12 +301,12 @@ public final class ActionDispatcher implements n9.a_2 {
                         String[] names = annotation.names();
                         if (names != null) {
                             for (String str : names) {
-                                String kind2 = o9.k.b(descriptor.c(), ka.h_2.c) ? "enum value" : "property";
+                                String kind2 = Intrinsics.areEqual(descriptor.c(), ka.h_2.c) ? "enum value" : "property";
                                 // A name repeated within one element's own list also throws here,
                                 // since it was put on the previous pass.
                                 if (indexByName.containsKey(str)) {
                                     String message = "The suggested name '" + str + "' for " + kind2 + " " + descriptor.e(index) + " is already one of the names for " + kind2 + " " + descriptor.e(((Number) a9.a0_2.T(indexByName, str)).intValue()) + " in " + descriptor;
-                                    o9.k.f(message, "message");
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new ia.e_2(message);
                                 }
                                 indexByName.put(str, index);
@@ -438,7 +439,7 @@ public final class ActionDispatcher implements n9.a_2 {
             case 23: {
                 Context context2 = (Context) first;
                 t4.a_2 source = (t4.a_2) second;
-                o9.k.c(context2);
+                Intrinsics.checkNotNull(context2);
                 return i4.k.I(context2, source.a);
             }
             case 24:

@@ -13,6 +13,7 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.q7_2;
 import z0.z7_2;
 
@@ -56,7 +57,7 @@ public final class PreferenceUpdater implements n9.c_2 {
             case 1: {
                 String packageName = (String) dispatcher;
                 UserPreferences prev = (UserPreferences) obj;
-                o9.k.f(prev, "currentPrefs");
+                Intrinsics.checkNotNullParameter(prev, "currentPrefs");
                 Map currentFavorites = a0_2.a0(prev.getFavoritesMap());
                 if (enabled) {
                     // Adding an existing package overwrites its timestamp with the current time in

@@ -4,6 +4,7 @@ import app.poems.ui.ListIndexAccessor;
 import app.ui.support.TrailingItem;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRowBuilder implements n9.c_2 {
     public final String $keyPrefix;
@@ -31,7 +32,7 @@ public final class ListRowBuilder implements n9.c_2 {
     @Override
     public final Object j(Object obj) {
         e0.j_2 scope = (e0.j_2) obj;
-        o9.k.f(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         int $adapter = $list.size();
         ListIndexAccessor accessor = new ListIndexAccessor($list, 5);
         RowItemContent content = new RowItemContent($list, $keyPrefix, $onClick, $spacing);

@@ -9,6 +9,7 @@ import app.ui.d1_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import z0.a7_2;
@@ -53,7 +54,7 @@ public final class PlazaSheet implements n9.f_2 {
         c0.t_2 modal = (c0.t_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         int changed = (Integer) obj3;
-        o9.k.f(modal, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modal, "$this$ModalBottomSheet");
         // The second argument is false only when bits 0x11 of changed equal exactly 0x10. For
         // example, 0x10 gives false and 0x11 gives true. This result and bit 0 choose between
         // building the content and the else branch.

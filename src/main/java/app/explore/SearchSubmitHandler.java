@@ -4,6 +4,7 @@ import app.dispatch2.SwitchLambda;
 
 import app.ui.d1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import y9.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -45,17 +46,17 @@ implements n9.c_2 {
     @Override
     public final Object j(Object object) {
         String item = (String) object;
-        o9.k.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         PlazaTab current = (PlazaTab) this.$tab.getValue();
         final DetailViewModel dVM = this.$viewModel;
         // Picking the item that is already selected clears the selection.
         if (current == PlazaTab.TAG) {
             // On TAG the item is compared with searchQuery and written to selectedTag. On TUNE it
             // is compared with tuneQuery and written to selectedTune.
-            String item2 = o9.k.b((String) this.$searchQuery.getValue(), item) ? null : item;
+            String item2 = Intrinsics.areEqual((String) this.$searchQuery.getValue(), item) ? null : item;
             dVM.selectedTag.setValue(item2);
         } else {
-            String item2 = o9.k.b((String) this.$tuneQuery.getValue(), item) ? null : item;
+            String item2 = Intrinsics.areEqual((String) this.$tuneQuery.getValue(), item) ? null : item;
             dVM.selectedTune.setValue(item2);
         }
         // The selection is written before this task starts, so the task and the follow-up

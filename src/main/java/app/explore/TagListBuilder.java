@@ -3,6 +3,7 @@ package app.explore;
 import app.poems.ui.ListIndexAccessor;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagListBuilder implements n9.c_2 {
     public final List $list;
@@ -26,7 +27,7 @@ public final class TagListBuilder implements n9.c_2 {
         e0.j_2 lazyTagsListBuilder = (e0.j_2) obj;
         switch (i) {
             case 0:
-                o9.k.f(lazyTagsListBuilder, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyTagsListBuilder, "$this$LazyRow");
                 // One item per element, counted when this runs.
                 int size = $list.size();
                 ListIndexAccessor tag = new ListIndexAccessor($list, 4);
@@ -36,7 +37,7 @@ public final class TagListBuilder implements n9.c_2 {
                 lazyTagsListBuilder.c.a(size, new e0.g_2(null, tag, new n1.e_2(content, true, 2039820996)));
                 break;
             default:
-                o9.k.f(lazyTagsListBuilder, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyTagsListBuilder, "$this$LazyColumn");
                 int $list2 = $list.size();
                 ListIndexAccessor tagsListItem = new ListIndexAccessor($list, 3);
                 MarkerHolder tagContentItemWrapper = new MarkerHolder($list, $title, $showCurrentSelected, 0);

@@ -7,9 +7,9 @@ import coroutines.CoroutineLauncher;
 
 import app.poem.importer.ImportPipeline;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.Checks;
 
 import support.CoroutineBlock;
 
@@ -20,7 +20,7 @@ public final class ImportViewModel extends ViewModel {
     public ImportViewModel(ImportPipeline importRepository) {
         super();
         // A null repository is rejected before any field is set.
-        Checks.requireParameter(importRepository, "importRepository");
+        Intrinsics.checkNotNullParameter(importRepository, "importRepository");
         this.repository = importRepository;
         this.importStatus = importRepository.importStatus;
         // Work starts in the constructor, so each instance launches it exactly once.

@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.ConstraintsValue;
@@ -39,7 +40,6 @@ import material.BottomSheetModel;
 import material.SheetPosition;
 import material.SlotContent;
 
-import runtime.Checks;
 
 import shared.ContentView;
 import shared.IndexProgression;
@@ -106,7 +106,7 @@ public final class LambdaAdapter implements BinaryFunction {
                 CharSequence sequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
 
-                Checks.requireParameter(sequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int count = list.size();
                 ValuePair range = null;
                 ValuePair match;

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import z0.aa_2;
 import z0.ca_2;
 import z0.da_2;
@@ -123,8 +124,8 @@ public final class ContentLambda implements n9.f_2 {
                 Object currentValue = typeface.getValue();
                 // sizeState is updated in place. Its f value is recomputed whenever direction,
                 // density, font resolver, style or typeface value differs from what it stored.
-                if (direction != sizeState.a || !o9.k.b(density, sizeState.b) || !o9.k.b(fontResolver, sizeState.c)
-                        || !o9.k.b(resolvedStyle, sizeState.d) || !o9.k.b(currentValue, sizeState.e)) {
+                if (direction != sizeState.a || !Intrinsics.areEqual(density, sizeState.b) || !Intrinsics.areEqual(fontResolver, sizeState.c)
+                        || !Intrinsics.areEqual(resolvedStyle, sizeState.d) || !Intrinsics.areEqual(currentValue, sizeState.e)) {
                     sizeState.a = direction;
                     sizeState.b = density;
                     sizeState.c = fontResolver;

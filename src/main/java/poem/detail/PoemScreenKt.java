@@ -51,6 +51,7 @@ import app.ui.t_2;
 
 import app.ui.y1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o9.u_2;
 
 
@@ -88,11 +89,11 @@ public abstract class PoemScreenKt {
    }
 
    public static final void PoemScreen(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 resourceScope, int resourceScopeTracker) {
-      o9.k.f(onBack, "onBack");
-      o9.k.f(onPoetClick, "onPoetClick");
-      o9.k.f(onTagClick, "onTagClick");
-      o9.k.f(onDynastyClick, "onDynastyClick");
-      o9.k.f(viewModel, "viewModel");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
+      Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+      Intrinsics.checkNotNullParameter(onDynastyClick, "onDynastyClick");
+      Intrinsics.checkNotNullParameter(viewModel, "viewModel");
       resourceScope.d0(-607512179);
       int dirty = resourceScopeTracker | (resourceScope.h(onBack) ? 4 : 2) | (resourceScope.h(onPoetClick) ? 32 : 16) | (resourceScope.h(onTagClick) ? 256 : 128)
             | (resourceScope.h(onDynastyClick) ? 2048 : 1024) | (resourceScope.h(viewModel) ? 16384 : 8192);
@@ -188,14 +189,14 @@ public abstract class PoemScreenKt {
    }
 
    public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, s_2 resourceScope, int resourceScopeTracker) {
-      o9.k.f(uiState, "uiState");
-      o9.k.f(onBack, "onBack");
-      o9.k.f(onPoetClick, "onPoetClick");
-      o9.k.f(onTagClick, "onTagClick");
-      o9.k.f(onDynastyClick, "onDynastyClick");
-      o9.k.f(onPinToWidget, "onPinToWidget");
-      o9.k.f(onFavoriteToggle, "onFavoriteToggle");
-      o9.k.f(onTtsToggle, "onTtsToggle");
+      Intrinsics.checkNotNullParameter(uiState, "uiState");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
+      Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+      Intrinsics.checkNotNullParameter(onDynastyClick, "onDynastyClick");
+      Intrinsics.checkNotNullParameter(onPinToWidget, "onPinToWidget");
+      Intrinsics.checkNotNullParameter(onFavoriteToggle, "onFavoriteToggle");
+      Intrinsics.checkNotNullParameter(onTtsToggle, "onTtsToggle");
       resourceScope.d0(-1376560454);
       int dirty;
       // A tracker group left at zero means the caller gave no answer, so the argument is compared
@@ -261,7 +262,7 @@ public abstract class PoemScreenKt {
    }
 
    public static final void InterpretationSection(String title, String body, float fontSize, float lineHeightFactor, s_2 resourceScope, int resourceScopeTracker) {
-      o9.k.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       resourceScope.d0(67735159);
       int dirty = resourceScopeTracker | (resourceScope.f(title) ? 4 : 2) | (resourceScope.f(body) ? 32 : 16) | (resourceScope.c(fontSize) ? 256 : 128) | (resourceScope.c(lineHeightFactor) ? 2048 : 1024);
       y1_2 scopeUpdate;
@@ -405,11 +406,11 @@ public abstract class PoemScreenKt {
    }
 
    public static final void PoemDetails(LoadedPoem userPoem, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, ReaderSettings userPreferences, Integer activeField, t1.r_2 modifier, s_2 resourceScope, int resourceScopeTracker) {
-      o9.k.f(userPoem, "userPoem");
-      o9.k.f(onPoetClick, "onPoetClick");
-      o9.k.f(onTagClick, "onTagClick");
-      o9.k.f(onDynastyClick, "onDynastyClick");
-      o9.k.f(userPreferences, "userPreferences");
+      Intrinsics.checkNotNullParameter(userPoem, "userPoem");
+      Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
+      Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
+      Intrinsics.checkNotNullParameter(onDynastyClick, "onDynastyClick");
+      Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
       float fontScale = userPreferences.fontSize;
       resourceScope.d0(1657209690);
       int dirty = resourceScopeTracker | (resourceScope.h(userPoem) ? 4 : 2) | (resourceScope.h(onPoetClick) ? 32 : 16) | (resourceScope.h(onTagClick) ? 256 : 128)

@@ -2,6 +2,7 @@ package app.data.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LazyInitializer;
 
 public final class Poem {
@@ -30,16 +31,16 @@ public final class Poem {
     }
 
     /**
-     * notes, translation, intro and background are not passed to o9.k.f; the other seven are.
+     * notes, translation, intro and background are not passed to Intrinsics.checkNotNullParameter; the other seven are.
      */
     public Poem(String id, String sourceUrl, String title, String author, String dynasty, String content, List<Tag> tags, String notes, String translation, String intro, String background) {
-        o9.k.f(id, "id");
-        o9.k.f(sourceUrl, "sourceUrl");
-        o9.k.f(title, "title");
-        o9.k.f(author, "author");
-        o9.k.f(dynasty, "dynasty");
-        o9.k.f(content, "content");
-        o9.k.f(tags, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(dynasty, "dynasty");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.id = id;
         this.sourceUrl = sourceUrl;
         this.title = title;
@@ -76,13 +77,13 @@ public final class Poem {
         if ((i & 1024) != 0) {
             background = poem.background;
         }
-        o9.k.f(id, "id");
-        o9.k.f(sourceUrl, "sourceUrl");
-        o9.k.f(title, "title");
-        o9.k.f(author, "author");
-        o9.k.f(dynasty, "dynasty");
-        o9.k.f(content, "content");
-        o9.k.f(tagList, "tags");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(dynasty, "dynasty");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(tagList, "tags");
         return new Poem(id, sourceUrl, title, author, dynasty, content, tagList, notes, translation, intro, background);
     }
 
@@ -106,7 +107,7 @@ public final class Poem {
             return false;
         }
         Poem poem = (Poem) other;
-        return o9.k.b(this.id, poem.id) && o9.k.b(this.sourceUrl, poem.sourceUrl) && o9.k.b(this.title, poem.title) && o9.k.b(this.author, poem.author) && o9.k.b(this.dynasty, poem.dynasty) && o9.k.b(this.content, poem.content) && o9.k.b(this.tags, poem.tags) && o9.k.b(this.notes, poem.notes) && o9.k.b(this.translation, poem.translation) && o9.k.b(this.intro, poem.intro) && o9.k.b(this.background, poem.background);
+        return Intrinsics.areEqual(this.id, poem.id) && Intrinsics.areEqual(this.sourceUrl, poem.sourceUrl) && Intrinsics.areEqual(this.title, poem.title) && Intrinsics.areEqual(this.author, poem.author) && Intrinsics.areEqual(this.dynasty, poem.dynasty) && Intrinsics.areEqual(this.content, poem.content) && Intrinsics.areEqual(this.tags, poem.tags) && Intrinsics.areEqual(this.notes, poem.notes) && Intrinsics.areEqual(this.translation, poem.translation) && Intrinsics.areEqual(this.intro, poem.intro) && Intrinsics.areEqual(this.background, poem.background);
     }
 
     // Used by the serializer; bits in seen0 mark which properties were present.

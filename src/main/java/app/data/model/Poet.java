@@ -2,6 +2,7 @@ package app.data.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.LazyInitializer;
 
 public final class Poet {
@@ -26,14 +27,14 @@ public final class Poet {
     }
 
     /**
-     * avatarUrl and lifetime are not passed to o9.k.f. This constructor puts no range limit on
+     * avatarUrl and lifetime are not passed to Intrinsics.checkNotNullParameter. This constructor puts no range limit on
      * poemCount.
      */
     public Poet(String id, String name, String dynasty, String avatarUrl, String lifetime, List<PoetDescription> descriptions, int poemCount) {
-        o9.k.f(id, "id");
-        o9.k.f(name, "name");
-        o9.k.f(dynasty, "dynasty");
-        o9.k.f(descriptions, "descriptions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dynasty, "dynasty");
+        Intrinsics.checkNotNullParameter(descriptions, "descriptions");
         this.id = id;
         this.name = name;
         this.dynasty = dynasty;
@@ -57,9 +58,9 @@ public final class Poet {
             lifetime = poet.lifetime;
         }
         int poemCount = poet.poemCount;
-        o9.k.f(id, "id");
-        o9.k.f(name, "name");
-        o9.k.f(dynasty, "dynasty");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(dynasty, "dynasty");
         return new Poet(id, name, dynasty, avatarUrl, lifetime, descriptions, poemCount);
     }
 
@@ -85,7 +86,7 @@ public final class Poet {
             return false;
         }
         Poet poet = (Poet) other;
-        return o9.k.b(this.id, poet.id) && o9.k.b(this.name, poet.name) && o9.k.b(this.dynasty, poet.dynasty) && o9.k.b(this.avatarUrl, poet.avatarUrl) && o9.k.b(this.lifetime, poet.lifetime) && o9.k.b(this.descriptions, poet.descriptions) && this.poemCount == poet.poemCount;
+        return Intrinsics.areEqual(this.id, poet.id) && Intrinsics.areEqual(this.name, poet.name) && Intrinsics.areEqual(this.dynasty, poet.dynasty) && Intrinsics.areEqual(this.avatarUrl, poet.avatarUrl) && Intrinsics.areEqual(this.lifetime, poet.lifetime) && Intrinsics.areEqual(this.descriptions, poet.descriptions) && this.poemCount == poet.poemCount;
     }
 
     // Used by the serializer; bits in seen0 mark which properties were present.

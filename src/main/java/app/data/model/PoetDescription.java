@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PoetDescription {
 
     public static final PoetDescriptionCompanion Companion = new PoetDescriptionCompanion();
@@ -11,8 +13,8 @@ public final class PoetDescription {
     public final String type;
 
     public PoetDescription(String type, String content) {
-        o9.k.f(type, "type");
-        o9.k.f(content, "content");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.type = type;
         this.content = content;
     }
@@ -25,7 +27,7 @@ public final class PoetDescription {
             return false;
         }
         PoetDescription poetDescription = (PoetDescription) other;
-        return o9.k.b(this.type, poetDescription.type) && o9.k.b(this.content, poetDescription.content);
+        return Intrinsics.areEqual(this.type, poetDescription.type) && Intrinsics.areEqual(this.content, poetDescription.content);
     }
 
     public String toString() {

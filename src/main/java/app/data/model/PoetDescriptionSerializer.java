@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PoetDescriptionSerializer implements ma.e_2 {
 
     public static final PoetDescriptionSerializer INSTANCE;
@@ -61,7 +63,7 @@ public final class PoetDescriptionSerializer implements ma.e_2 {
     @Override
     public final void c(a6.b_2 encoder, Object o) {
         PoetDescription value = (PoetDescription) o;
-        o9.k.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         a6.b_2 structure = encoder.c(serialDescriptor);
         structure.n(serialDescriptor, 0, value.type);

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult {
     public final List poems;
@@ -21,10 +22,10 @@ public final class SearchResult {
             return false;
         }
         SearchResult searchResult = (SearchResult) obj;
-        if (!o9.k.b(this.poems, searchResult.poems)) {
+        if (!Intrinsics.areEqual(this.poems, searchResult.poems)) {
             return false;
         }
-        if (!o9.k.b(this.poets, searchResult.poets)) {
+        if (!Intrinsics.areEqual(this.poets, searchResult.poets)) {
             return false;
         }
         return true;
@@ -40,8 +41,8 @@ public final class SearchResult {
     }
 
     public SearchResult(List poems, List poets) {
-        o9.k.f(poems, "poems");
-        o9.k.f(poets, "poets");
+        Intrinsics.checkNotNullParameter(poems, "poems");
+        Intrinsics.checkNotNullParameter(poets, "poets");
         this.poems = poems;
         this.poets = poets;
     }

@@ -35,9 +35,9 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import n1.j_2;
 
-import o9.k;
 
 import poem.content.ContentBodyLambda;
 import poem.detail.ActionLambda;
@@ -82,10 +82,10 @@ public abstract class PoetDetailScreenKt {
     }
 
     public static final void PoetDetailContent(PoetDetailUiState uiState, n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
-        k.f(uiState, "uiState");
-        k.f(onBack, "onBack");
-        k.f(onPoemClick, "onPoemClick");
-        k.f(onAllWorksClick, "onAllWorksClick");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPoemClick, "onPoemClick");
+        Intrinsics.checkNotNullParameter(onAllWorksClick, "onAllWorksClick");
         composer.d0(1108298913);
         int dirty = $changed;
         // Each parameter owns a slot in $changed and dirty: uiState 2/4, onBack 16/32, onPoemClick
@@ -120,9 +120,9 @@ public abstract class PoetDetailScreenKt {
     }
 
     public static final void PoetDetailRoute(n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, SettingsViewModel settingsViewModel, s_2 composer, int $changed) {
-        k.f(onBack, "onBack");
-        k.f(onPoemClick, "onPoemClick");
-        k.f(onAllWorksClick, "onAllWorksClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPoemClick, "onPoemClick");
+        Intrinsics.checkNotNullParameter(onAllWorksClick, "onAllWorksClick");
         composer.d0(-441262603);
         // Unlike PoetDetailContent, every check runs and is ORed in regardless of what $changed
         // already holds.

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import platform.ViewSettings;
 
 import gesture.ScrollLogic;
@@ -120,7 +121,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                         // The brush is applied with the current blink alpha, so the cursor fades
                         // along with the blink.
                         brush.applyTo(alpha, canvasDrawer.drawContext.getSize(), paint);
-                        if (!intrinsics.Checks.areEqual(paint.colorFilter, null)) {
+                        if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                             paint.setColorFilter(null);
                         }
                         if (paint.blendMode != 3) {

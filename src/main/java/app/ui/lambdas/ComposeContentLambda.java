@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import dev.syvovik.sufei.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.StateValue;
 
 import java.util.ArrayList;
@@ -120,7 +121,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
                     ((Integer) o3).getClass();
-                    intrinsics.Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     app.ui.poem.PoemComponents.SearchTextField(query, onQueryChange, new modifiers.Modifier(focus.FocusModifiers.focusRequester(layout.Paddings.paddingSymmetric(modifier.ModifierRoot.INSTANCE, 16, 8), focusHandle).m),
                             support.ResourceLookup.string(R.string.explore_main_search_placeholder, composer), (app.ui.Composer) composer, 0);
                     // Reading the state during composition subscribes to it. Unboxing throws if
@@ -150,11 +151,11 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     androidx.compose.foundation.layout.FlowRowScope rowScope = (androidx.compose.foundation.layout.FlowRowScope) o1;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
                     int changedFlags = (Integer) o3;
-                    intrinsics.Checks.checkNotNullParameter(rowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$FlowRow");
                     // The body runs unless the flags report no change and skipping is allowed.
                     // When it is skipped, skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        intrinsics.Checks.checkNotNullParameter(content, "content");
+                        Intrinsics.checkNotNullParameter(content, "content");
                         Iterable lines = strings.StringUtils.split(content, new String[]{"\n"});
                         ArrayList segments = new ArrayList<>();
                         Iterator iterator = lines.iterator();
@@ -162,8 +163,8 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                             CharSequence line = (String) iterator.next();
                             // Split after full-width punctuation, keeping it with the preceding text
                             Pattern pattern = Pattern.compile("(?<=[\uff0c\u3002\uff01\uff1f\uff1b])");
-                            intrinsics.Checks.checkNotNullExpressionValue(pattern, "compile(...)");
-                            intrinsics.Checks.checkNotNullParameter(line, "input");
+                            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                            Intrinsics.checkNotNullParameter(line, "input");
                             Matcher matcher = pattern.matcher(line);
                             Iterable parts;
                             // A line with no such punctuation stays whole. For example, "a，b。"

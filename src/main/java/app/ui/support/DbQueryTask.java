@@ -6,6 +6,7 @@ import dev.syvovik.sufei.data.local.room.entity.PoetEntity;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 import app.data.model.PoetDescription;
@@ -47,7 +48,7 @@ public final class DbQueryTask implements n9.c_2 {
                 }
                 case 1: {
                     UserPreferences userPreferences = (UserPreferences) obj;
-                    o9.k.f(userPreferences, "it");
+                    Intrinsics.checkNotNullParameter(userPreferences, "it");
                     // The result is built from a builder copy of the given preferences with only
                     // the font family name replaced by argument. The builder's output is returned,
                     // not obj.
@@ -55,7 +56,7 @@ public final class DbQueryTask implements n9.c_2 {
                 }
                 case 2: {
                     k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
-                    o9.k.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The finally block closes the statement on every path, including when
                     // binding, decoding or a constructor throws.
                     k6.c_2 statement = connection.T("SELECT * FROM poems WHERE id = ?");
@@ -89,7 +90,7 @@ public final class DbQueryTask implements n9.c_2 {
                 }
                 case 3: {
                     k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
-                    o9.k.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     k6.c_2 statement = connection.T("SELECT * FROM poems WHERE author = ? LIMIT ?");
                     try {
                         statement.B(1, this.argument);
@@ -134,7 +135,7 @@ public final class DbQueryTask implements n9.c_2 {
                 }
                 case 4: {
                     k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
-                    o9.k.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The argument is bound as a parameter and wrapped in '%' in SQL, so it
                     // matches poet names that contain it anywhere. For example, "an" matches a
                     // name with "an" in the middle.
@@ -160,7 +161,7 @@ public final class DbQueryTask implements n9.c_2 {
                             // PoetDescription entries. poemCount is read as a long and narrowed to
                             // int, so values outside int range are truncated.
                             String descriptionsJson = statement.k(descriptionsIndex);
-                            o9.k.f(descriptionsJson, "value");
+                            Intrinsics.checkNotNullParameter(descriptionsJson, "value");
                             Json.Default.getClass();
                             result.add(new PoetEntity(id, name, dynasty, avatarUrl, lifetime, (List) Json.Default.decodeFromString(new ArrayListSerializer(PoetDescription.Companion.serializer()), descriptionsJson), (int) statement.getLong(poemCountIndex)));
                         }
@@ -171,7 +172,7 @@ public final class DbQueryTask implements n9.c_2 {
                 }
                 case 5: {
                     k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
-                    o9.k.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     k6.c_2 statement = connection.T("SELECT * FROM poets WHERE id = ?");
                     try {
                         statement.B(1, this.argument);
@@ -191,7 +192,7 @@ public final class DbQueryTask implements n9.c_2 {
                             String avatarUrl = statement.isNull(avatarUrlIndex) ? null : statement.k(avatarUrlIndex);
                             String lifetime = statement.isNull(lifetimeIndex) ? null : statement.k(lifetimeIndex);
                             String descriptionsJson = statement.k(descriptionsIndex);
-                            o9.k.f(descriptionsJson, "value");
+                            Intrinsics.checkNotNullParameter(descriptionsJson, "value");
                             Json.Default.getClass();
                             poet = new PoetEntity(id, name, dynasty, avatarUrl, lifetime, (List) Json.Default.decodeFromString(new ArrayListSerializer(PoetDescription.Companion.serializer()), descriptionsJson), (int) statement.getLong(poemCountIndex));
                         }
@@ -202,7 +203,7 @@ public final class DbQueryTask implements n9.c_2 {
                 }
                 case 6: {
                     k6.a_2 connection = new k6.a_2((SQLiteConnection) obj);
-                    o9.k.f(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only the first matching id is returned. The result is null both when no poet
                     // has this name and when that row's id is null.
                     k6.c_2 statement = connection.T("SELECT id FROM poets WHERE name = ? LIMIT 1");
