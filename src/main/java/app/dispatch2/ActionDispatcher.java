@@ -21,6 +21,7 @@ import app.ui.support.e0_2;
 import app.util.m0_2;
 import app.util.o0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import seek.l1_2;
 import seek.s0_2;
@@ -66,7 +67,6 @@ import y9.y_2;
 
 import z0.v9_2;
 
-import z8.p_2;
 
 /**
  * Runs one of 29 actions chosen by kind. The meaning of first and second depends on that kind, and
@@ -117,12 +117,12 @@ public final class ActionDispatcher implements n9.a_2 {
         switch (kind) {
             case 0:
                 ((PredictiveBackController) first).lambda = (app.functions.BiConsumer) second;
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 y_2 scope = (y_2) first;
                 v9_2 target = (v9_2) second;
                 a0_2.v(scope, null, new e0_2(target, null, 0), 3);
-                // This is the only case that returns Boolean.TRUE instead of p_2.a.
+                // This is the only case that returns Boolean.TRUE instead of Unit.INSTANCE.
                 return Boolean.TRUE;
             }
             case 2: {
@@ -133,7 +133,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 s_2 composer = (s_2) first;
                 c1_2 reference = (c1_2) second;
                 composer.D(reference.a, reference.g, reference.b, true);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t0_2 owner = (t0_2) first;
@@ -142,7 +142,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 if (((n1.a_2) owner.a_3).get() == 0) {
                     callback.a();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 k0_2 set = (k0_2) first;
@@ -182,7 +182,7 @@ public final class ActionDispatcher implements n9.a_2 {
                         index++;
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g0_2 state = (g0_2) first;
@@ -198,13 +198,13 @@ public final class ActionDispatcher implements n9.a_2 {
                 if ((Boolean) controller.speechState.getValue()) {
                     controller.speak(list);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y_2 scope = (y_2) first;
                 j5.p_2 target = (j5.p_2) second;
                 a0_2.v(scope, null, new app.dispatch.PoemRefreshContinuation(11, null, target), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 j3.w_2 newValue = (j3.w_2) first;
@@ -214,7 +214,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 if (!o0_2.b(newValue.b, ((j3.w_2) state.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((j3.w_2) state.getValue()).c)) {
                     state.setValue(newValue);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 app.navigation.NavBackStack navigator = (app.navigation.NavBackStack) first;
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements n9.a_2 {
                         backStack.add(value);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String serialName = (String) first;
@@ -319,14 +319,14 @@ public final class ActionDispatcher implements n9.a_2 {
             }
             case 13:
                 ((o9.w_2) first).a = ((n9.a_2) second).a();
-                return p_2.a;
+                return Unit.INSTANCE;
             case 14: {
                 long l = i4.k.M(((r0.d_2) first).G((u_2) ((n9.a_2) second).a()));
                 return new q3.j_2(l);
             }
             case 15:
                 ((n0.d_2) first).d.j((n0.g_2) second);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 Context context = (Context) first;
                 TextClassification textClassification = (TextClassification) second;
@@ -349,20 +349,20 @@ public final class ActionDispatcher implements n9.a_2 {
                         throw sneakyThrow(e);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((n9.c_2) first).j((String) second);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 18: {
                 app.explore.DetailViewModel model = (app.explore.DetailViewModel) first;
                 ((d1_2) second).setValue(Boolean.FALSE);
                 model.setQuery("");
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 ((n9.e_2) second).h(((app.data.model.LoadedPoem) first).poem.id, !((app.data.model.LoadedPoem) first).isFavorite);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 20: {
                 s_2 composer = ((s1.d_2) first).a_3;
                 n2_2 table = composer.c;
@@ -432,10 +432,10 @@ public final class ActionDispatcher implements n9.a_2 {
             }
             case 21:
                 ((d1_2) second).setValue((app.poem.ui.PoetTab) first);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 22:
                 ((n9.c_2) first).j(((app.data.model.Poet) second).name);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 23: {
                 Context context2 = (Context) first;
                 t4.a_2 source = (t4.a_2) second;
@@ -444,7 +444,7 @@ public final class ActionDispatcher implements n9.a_2 {
             }
             case 24:
                 ((aa.l_2) first).t(second);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 25: {
                 y0_2 manager = (y0_2) first;
                 long size = ((q3.l_2) ((d1_2) second).getValue()).a;
@@ -477,7 +477,7 @@ public final class ActionDispatcher implements n9.a_2 {
             }
             case 26:
                 a0_2.v((y_2) first, null, new app.dispatch.PoemRefreshContinuation((functions.UnaryFunction) (f9.i_2) second, null), 1);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 s1_2 state = (s1_2) first;
                 long size = ((q3.l_2) ((d1_2) second).getValue()).a;
@@ -553,12 +553,12 @@ public final class ActionDispatcher implements n9.a_2 {
             }
             case 28:
                 ((x6.a_2) ((w6.b_2) first).c).a((z4.e_2) second);
-                return p_2.a;
+                return Unit.INSTANCE;
             default: {
                 x.m_2 modifier = (x.m_2) first;
                 t2.g0_2 scope = (t2.g0_2) second;
                 modifier.z = modifier.u.a(scope.a.b.B(), scope.getLayoutDirection(), scope);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,8 @@ package app.dispatch2;
 
 import app.ui.s_2;
 import app.ui.t_2;
+import kotlin.Unit;
 
-import z8.p_2;
 
 public final class ConditionalDispatcher implements n9.e_2 {
     public final int mode;
@@ -36,6 +36,6 @@ public final class ConditionalDispatcher implements n9.e_2 {
                 break;
             }
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.explore;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of itemRow so the call can be repeated with the same values.
@@ -41,6 +42,6 @@ public final class ListContent implements n9.e_2 {
         // Forces the lowest bit of the flag word on before passing it.
         int i = f1.t_2.H($$changed | 1);
         DetailScreen.itemRow($items, $keyPrefix, $itemContent, $onClick, $spacing, $listMargin, composer, i);
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

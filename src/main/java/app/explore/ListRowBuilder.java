@@ -4,6 +4,7 @@ import app.poems.ui.ListIndexAccessor;
 import app.ui.support.TrailingItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRowBuilder implements n9.c_2 {
@@ -41,6 +42,6 @@ public final class ListRowBuilder implements n9.c_2 {
         // Added after the per-element items, so it comes after them.
         TrailingItem trailing = new TrailingItem(1, $trailingSlot);
         scope.n(null, new n1.e_2(trailing, true, -158670800));
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.explore;
 import app.data.model.SearchResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of screenContent so the call can be made again with the same values.
@@ -77,6 +78,6 @@ public final class PlazaContent implements n9.e_2 {
         final int i1 = f1.t_2.H($$changed1);
         // The composer comes from the first argument. The second argument is ignored.
         DetailScreen.screenContent($heading, $headingSlot, $subheading, $subheadingSlot, $label, $labelSlot, $hint, $hintSlot, $tags, $filteredTags, $listState, $leadingSlot, $trailingSlot, $onPrimaryAction, $onSecondaryAction, composer, i, i1);
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.d1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -136,6 +137,6 @@ public final class PlazaSheet implements n9.f_2 {
         } else {
             composer.U();
         }
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

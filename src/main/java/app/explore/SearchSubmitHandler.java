@@ -4,6 +4,7 @@ import app.dispatch2.SwitchLambda;
 
 import app.ui.d1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y9.a0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -63,6 +64,6 @@ implements n9.c_2 {
         // SwitchLambda run after the update.
         final SheetTask callback = new SheetTask(this.$navigator, null, 0);
         a0_2.v(this.$scope, null, callback, 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchLambda(26, dVM, this.$onSearch));
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

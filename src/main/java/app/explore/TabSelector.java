@@ -1,6 +1,7 @@
 package app.explore;
 
 import app.ui.d1_2;
+import kotlin.Unit;
 
 public final class TabSelector implements n9.a_2 {
     public final d1_2 $searchVisible;
@@ -27,9 +28,9 @@ public final class TabSelector implements n9.a_2 {
             default:
                 $tab.setValue(PlazaTab.TUNE);
                 $searchVisible.setValue(true);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
         }
 
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.explore;
 import app.poems.ui.ListIndexAccessor;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TagListBuilder implements n9.c_2 {
@@ -42,8 +43,8 @@ public final class TagListBuilder implements n9.c_2 {
                 ListIndexAccessor tagsListItem = new ListIndexAccessor($list, 3);
                 MarkerHolder tagContentItemWrapper = new MarkerHolder($list, $title, $showCurrentSelected, 0);
                 lazyTagsListBuilder.c.a($list2, new e0.g_2(null, tagsListItem, new n1.e_2(tagContentItemWrapper, true, 802480018)));
-                return z8.p_2.a;
+                return Unit.INSTANCE;
         }
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

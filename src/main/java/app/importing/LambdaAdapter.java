@@ -9,7 +9,6 @@ import compose.ComposeContext;
 
 import app.ui.poem.ContentRenderer;
 
-import core.UnitValue;
 import core.ValuePair;
 
 import coroutines.CoroutineLauncher;
@@ -28,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
@@ -83,7 +83,7 @@ public final class LambdaAdapter implements BinaryFunction {
 
                 ComposeContext composer = (ComposeContext) obj;
                 ContentView.render(model, composer, ChangedFlags.update(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScreenSlot slot = (ScreenSlot) owner;
 
@@ -94,10 +94,10 @@ public final class LambdaAdapter implements BinaryFunction {
                 // call.
                 if (composer1.shouldRun(flags1 & 1, (flags1 & 3) != 2)) {
                     slot.content.render(0, composer1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer1.skip();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // This finds the first position at or after startIndex where any string in list
                 // starts, and returns (position, matched length), or null if none. Example:
@@ -208,10 +208,10 @@ public final class LambdaAdapter implements BinaryFunction {
                 int flags3 = (Integer) obj2;
                 if (composer3.shouldRun(flags3 & 1, (flags3 & 3) != 2)) {
                     host.screen().render(composer3, 0);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer3.skip();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Poem screenState = (Poem) owner;
 
@@ -219,10 +219,10 @@ public final class LambdaAdapter implements BinaryFunction {
                 int flags4 = (Integer) obj2;
                 if (composer4.shouldRun(flags4 & 1, (flags4 & 3) != 2)) {
                     CommonUtils.composeContent(null, 1, 1, ComposableLambdas.remember(1601256929, new ContentRenderer(screenState, 1), composer4), composer4, 3072, 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer4.skip();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ScrollNode scrollNode = (ScrollNode) owner;
 
@@ -237,7 +237,7 @@ public final class LambdaAdapter implements BinaryFunction {
 
                 ComposeContext composer6 = (ComposeContext) obj;
                 slotContent.render(ChangedFlags.update(1), composer6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BottomSheetModel sheetModel = (BottomSheetModel) owner;
 

@@ -132,10 +132,10 @@ class CoroutineTask : f9.i_2, n9.e_2 {
         when (id) {
             6 -> {
                 // this block only ends by suspending or throwing
-                (o(completion, scope) as CoroutineTask).q(z8.p_2.a)
+                (o(completion, scope) as CoroutineTask).q(Unit)
                 return e9.a_2.COROUTINE_SUSPENDED
             }
-            else -> return (o(completion, scope) as CoroutineTask).q(z8.p_2.a)
+            else -> return (o(completion, scope) as CoroutineTask).q(Unit)
         }
     }
 
@@ -208,7 +208,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     u0.c_2.C(result)
-                    outcome = z8.p_2.a
+                    outcome = Unit
                 } else {
                     u0.c_2.C(result)
                     val scope = receiver as y9.y_2
@@ -314,7 +314,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return z8.p_2.a
+                return Unit
             }
 
             2 -> {
@@ -381,11 +381,11 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 if (failure != null) {
                     throw failure
                 }
-                return z8.p_2.a
+                return Unit
             }
 
             4 -> {
-                var outcome: Any? = z8.p_2.a
+                var outcome: Any? = Unit
                 val suspended = e9.a_2.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
@@ -455,7 +455,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     // scope.
                     y9.a0_2.v(androidx.lifecycle.m0_2.g(viewModel), null, PoemActionTask(viewModel, poemId, true, null, 0), 3)
                 }
-                outcome = z8.p_2.a
+                outcome = Unit
                 return outcome
             }
 
@@ -508,7 +508,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
 
             7 -> {
                 val velocityVector = v.w0.s
-                val done: Any? = z8.p_2.a
+                val done: Any? = Unit
                 val transition = fourth as v.q1_2
                 var initialVelocity = v.w0.r
                 val targetState = receiver
@@ -704,7 +704,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                         return outcome
                     }
                 }
-                outcome = z8.p_2.a
+                outcome = Unit
                 return outcome
             }
         }

@@ -9,6 +9,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import z0.aa_2;
 import z0.ca_2;
@@ -58,19 +59,19 @@ public final class ContentLambda implements n9.f_2 {
                 } else {
                     composer.U();
                 }
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ha.c_2 target = (ha.c_2) this.captured;
                 // m is cleared for target before b(null) is called on it.
                 ha.c_2.m.set(target, null);
                 target.b(null);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ha.g_2 target = (ha.g_2) this.captured;
                 target.c();
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 e3.p0_2 style = (e3.p0_2) this.captured;
@@ -164,7 +165,7 @@ public final class ContentLambda implements n9.f_2 {
                 int changed = (Integer) arg3;
                 if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                     composer.U();
-                    return z8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 float padding = 16;
                 t1.r_2 paddedModifier = c0.b_2.v(t1.o_2.a, padding);
@@ -275,7 +276,7 @@ public final class ContentLambda implements n9.f_2 {
                 }
                 // Closes the padded column opened at the start of this body.
                 composer.q(true);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 z0.x1_2 barState = (z0.x1_2) this.captured;
@@ -432,7 +433,7 @@ public final class ContentLambda implements n9.f_2 {
                 } else {
                     composer.U();
                 }
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 d1_2 entriesState = (d1_2) this.captured;
@@ -482,7 +483,7 @@ public final class ContentLambda implements n9.f_2 {
                 } else {
                     composer.U();
                 }
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r1.u_2 contentCache = (r1.u_2) this.captured;
@@ -494,7 +495,7 @@ public final class ContentLambda implements n9.f_2 {
                 }
                 if (!composer.R(changed & 1, (changed & 0x13) != 18)) {
                     composer.U();
-                    return z8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 Object key = entry.b;
                 // Keys in this set render nothing, but the b0/q pair still runs so the group
@@ -502,7 +503,7 @@ public final class ContentLambda implements n9.f_2 {
                 if (((Set) composer.j(w5.f_2.a)).contains(key)) {
                     composer.b0(1576267665);
                     composer.q(false);
-                    return z8.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer.b0(1574916499);
                 composer.Y(1159182959, key);
@@ -526,7 +527,7 @@ public final class ContentLambda implements n9.f_2 {
                 // Two closes are needed. The first ends the keyed group opened by Y, the second
                 // the group opened by b0.
                 composer.q(false);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 List names = (List) this.captured;
@@ -539,7 +540,7 @@ public final class ContentLambda implements n9.f_2 {
                     // 0.
                     ListIterator reversed = (ListIterator) ((a9.b0_2) iterator).b;
                     if (!reversed.hasPrevious()) {
-                        return z8.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     Object item = reversed.previous();
                     int nextIndex = index + 1;
@@ -571,7 +572,7 @@ public final class ContentLambda implements n9.f_2 {
                 Throwable error = (Throwable) arg1;
                 // The error is handed to target unchanged.
                 target.j(error);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 n9.c_2 callback = (n9.c_2) this.captured;
@@ -579,7 +580,7 @@ public final class ContentLambda implements n9.f_2 {
                 long position = current.c;
                 // Only the position of the current pointer is forwarded, wrapped in z1.b_2.
                 callback.j(new z1.b_2(position));
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z7_2 indicatorState = (z7_2) this.captured;

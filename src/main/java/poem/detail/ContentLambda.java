@@ -5,6 +5,7 @@ import app.ui.s_2;
 
 import icons.IconLambdas;
 
+import kotlin.Unit;
 import z0.o5_2;
 import z0.q0_2;
 import z0.r0_2;
@@ -30,7 +31,7 @@ public final class ContentLambda implements n9.e_2 {
         int kind = this.kind;
         n9.a_2 composable = this.content;
         boolean validateUser = false;
-        Object unit = z8.p_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) composerArg;

@@ -2,6 +2,7 @@ package poem.detail;
 
 import app.ui.s_2;
 import app.ui.t_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PoemContent so that h can repeat the same call.
@@ -41,6 +42,6 @@ public final class PoemScreenContent implements n9.e_2 {
         // through t_2.H; a stored 6, for example, becomes 7.
         int updateChangedFlags = t_2.H(this.changed | 1);
         PoemScreenKt.PoemContent(this.state, this.enabled, this.selectedIndex, this.onBack, this.onPlay, this.onStop, this.onNext, this.onDismiss, this.onSettings, this.onRefresh, composer, updateChangedFlags);
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import app.ui.t_2;
 
 import g2.h0_2;
 
+import kotlin.Unit;
 import r2.q0_2;
 
 import settings.SettingsItemsKt;
@@ -70,7 +71,7 @@ public final class ScreenContent implements n9.f_2 {
     @Override
     public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Object unit = z8.p_2.a;
+        Object unit = Unit.INSTANCE;
         t1.o_2 modifier = t1.o_2.a;
         int two = 2;
         Object payload = this.payload;

@@ -2,6 +2,7 @@ package poem.detail;
 
 import app.ui.s_2;
 import app.ui.t_2;
+import kotlin.Unit;
 
 /**
  * Calls InterpretationSection again with the stored label, summary and range.
@@ -44,6 +45,6 @@ public final class SliderContent implements n9.e_2 {
                 break;
             }
         }
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

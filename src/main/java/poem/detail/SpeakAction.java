@@ -10,9 +10,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
- * Hands one value taken from a poem to the callback and returns z8.p_2.a. Kind 0 sends the
+ * Hands one value taken from a poem to the callback and returns Unit.INSTANCE. Kind 0 sends the
  * dynasty, kind 1 the author, and any other kind the poem cut into sentences for reading aloud.
  */
 public final class SpeakAction implements n9.a_2 {

@@ -8,6 +8,7 @@ import dev.syvovik.sufei.R;
 
 import app.ui.s_2;
 
+import kotlin.Unit;
 import z0.o5_2;
 
 /**
@@ -74,6 +75,6 @@ public final class TopBarContent implements n9.f_2 {
         } else {
             composer.U();
         }
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

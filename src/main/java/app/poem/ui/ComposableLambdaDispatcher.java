@@ -6,6 +6,7 @@ import dev.syvovik.sufei.R;
 
 import app.ui.s_2;
 
+import kotlin.Unit;
 import r2.p0_2;
 
 import v0.e1_2;
@@ -21,7 +22,6 @@ import z0.l_2;
 import z0.la;
 import z0.ma_2;
 
-import z8.p_2;
 
 /**
  * Merged lambda bodies; {@code kind} selects which one runs.
@@ -39,7 +39,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         // Branches that break return this value; the others return their own result.
-        Object u = p_2.a;
+        Object u = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 s_2 context = (s_2) p0;

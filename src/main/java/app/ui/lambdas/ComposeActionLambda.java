@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import platform.ViewSettings;
 
@@ -34,7 +35,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
     @Override
     public final Object invoke(Object o) {
         int branch = this.branch;
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Used as the view settings when no input node is attached.
         ViewSettings noViewSettings = null;
         boolean handled = false;

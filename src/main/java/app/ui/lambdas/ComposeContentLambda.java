@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import dev.syvovik.sufei.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.StateValue;
 
@@ -137,7 +138,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                         composer.updateRememberedValue(block);
                     }
                     runtime.Effects.launchedEffect(composer, visible, (functions.BiConsumer) block);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -247,7 +248,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -279,7 +280,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

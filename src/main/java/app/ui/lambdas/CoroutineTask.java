@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import kotlin.Unit;
 import textselection.SelectionGestureHost;
 
 /**
@@ -30,14 +31,14 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
             case 0:
                 {
                     CoroutineTask task = (CoroutineTask) create(continuation, taskScope);
-                    kotlin.Unit unit = core.UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     CoroutineTask task = (CoroutineTask) create(continuation, taskScope);
-                    kotlin.Unit unit = core.UnitValue.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -75,7 +76,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
                     // are cancelled together with it.
                     async.Launcher.launch(taskScope, null, new PointerObserverTask(pointerScope = (pointer.PointerScope) this.first, (GestureObserver) this.second, null, 0), 1);
                     async.Launcher.launch(taskScope, null, new app.poetry.MultiStateCoroutine(pointerScope, (SelectionGestureHost) third, null, 25), 1);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +86,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements func
                     // Both animations write to the same point holder.
                     async.Launcher.launch(taskScope, null, new feature.PointAnimationTask((anim.MutationPolicy) this.first, point = (geometry.PointHolder) this.second, null, 0), 3);
                     async.Launcher.launch(taskScope, null, new feature.PointAnimationTask((anim.MutationPolicy) third, point, null, 1), 3);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import z0.v9_2;
 
 /**
@@ -16,7 +17,7 @@ public final class ChangeCollector extends f9.i_2 implements n9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((ChangeCollector) o((kotlin.coroutines.Continuation) obj2, ((Boolean) obj).booleanValue())).q(z8.p_2.a);
+        return ((ChangeCollector) o((kotlin.coroutines.Continuation) obj2, ((Boolean) obj).booleanValue())).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class ChangeCollector extends f9.i_2 implements n9.e_2 {
         if (!this.value) {
             this.$this_collect.a();
         }
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.Unit;
+
 /**
  * Replays one composable call with the captured padding, modifier and content. Variant 0 calls
  * ContentFunctions.provideContent and any other variant calls TextFieldFunctions.provideContent.
@@ -32,7 +34,7 @@ public final class ComposableInvoker implements n9.e_2 {
                 // becomes 7 and 7 stays 7.
                 int changed = f1.t_2.H(this.$$changed | 1);
                 ContentFunctions.provideContent(padding, modifier, content, composer, changed);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -42,7 +44,7 @@ public final class ComposableInvoker implements n9.e_2 {
                 n9.e_2 content = this.$content;
                 int changed = f1.t_2.H(this.$$changed | 1);
                 TextFieldFunctions.provideContent(padding, modifier, content, composer, changed);
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.Unit;
+
 /**
  * The first float becomes the progress value and the second the velocity.
  */
@@ -26,14 +28,14 @@ public final class FloatStateSetter implements n9.e_2 {
                 // The value is also copied into $tempProgress.a so the caller can read the latest
                 // progress after the callback returns.
                 this.$tempProgress.a = floatValue;
-                return z8.p_2.a;
+                return Unit.INSTANCE;
             // This branch does exactly what case 0 does.
             default:
                 ProgressState progressState2 = this.$this_run.state;
                 progressState2.value.i(floatValue);
                 progressState2.velocity.i(floatValue2);
                 this.$tempProgress.a = floatValue;
-                return z8.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

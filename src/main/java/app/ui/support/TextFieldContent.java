@@ -1,5 +1,6 @@
 package app.ui.support;
 
+import kotlin.Unit;
 import z0.b9_2;
 import z0.g9_2;
 
@@ -74,6 +75,6 @@ public final class TextFieldContent implements n9.e_2 {
         int changed = f1.t_2.H(minLines | 1);
         int changed1 = f1.t_2.H(maxLines);
         TextFieldFunctions.textField(state, text, label, colors, trailingIcon, leadingIcon, placeholder, keyboardActions, textValue, readOnly, enabled, cursorBrush, keyboardOptions, visualTransformation, composer, changed, changed1);
-        return z8.p_2.a;
+        return Unit.INSTANCE;
     }
 }
