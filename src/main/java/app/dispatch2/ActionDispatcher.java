@@ -23,6 +23,7 @@ import app.util.o0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import seek.l1_2;
 import seek.s0_2;
 
@@ -318,7 +319,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return !indexByName.isEmpty() ? indexByName : emptyMap;
             }
             case 13:
-                ((o9.w_2) first).a = ((n9.a_2) second).a();
+                ((Ref.ObjectRef) first).element = ((n9.a_2) second).a();
                 return Unit.INSTANCE;
             case 14: {
                 long l = i4.k.M(((r0.d_2) first).G((u_2) ((n9.a_2) second).a()));

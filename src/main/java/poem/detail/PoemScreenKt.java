@@ -52,9 +52,9 @@ import app.ui.t_2;
 import app.ui.y1_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import o9.u_2;
 
 
+import kotlin.jvm.internal.Ref;
 import toolbar.PoemTopBarContent;
 
 import u2.l0_2;
@@ -356,8 +356,8 @@ public abstract class PoemScreenKt {
          // The poem is laid out one row per newline-separated line.
          Iterable lines = w9.c_2.Q(text, new String[]{"\n"});
          // Shared counter for the lines; starts after the title, dynasty and author fields
-         u_2 displayedCount = new u_2();
-         displayedCount.a = 3;
+         Ref.IntRef displayedCount = new Ref.IntRef();
+         displayedCount.element = 3;
          t1.h_2 centerHorizontally = t1.c_2.s;
          c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, resourceScope, 48);
          long compoundKey = resourceScope.T();

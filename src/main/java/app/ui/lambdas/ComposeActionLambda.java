@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import platform.ViewSettings;
 
 import gesture.ScrollLogic;
@@ -181,10 +182,10 @@ public final class ComposeActionLambda implements functions.Consumer2 {
             default:
                 {
                     scrolling.ScrollDriver driver = (scrolling.ScrollDriver) second;
-                    intrinsics.ObjectHolder latest = (intrinsics.ObjectHolder) third;
-                    intrinsics.FloatHolder consumed = (intrinsics.FloatHolder) first;
+                    Ref.ObjectRef latest = (Ref.ObjectRef) third;
+                    Ref.FloatRef consumed = (Ref.FloatRef) first;
                     ScrollLogic logic = (ScrollLogic) fourth;
-                    intrinsics.BooleanHolder moved = (intrinsics.BooleanHolder) fifth;
+                    Ref.BooleanRef moved = (Ref.BooleanRef) fifth;
                     float delta = (Float) o;
                     // Takes at most one queued delta per call. The return value is true only when
                     // one was taken.

@@ -4,6 +4,7 @@ import dev.syvovik.sufei.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import runtime.StateValue;
 
 import java.util.ArrayList;
@@ -147,7 +148,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                     // rendered as a separate text item in the flow row.
                     String content = (String) this.first;
                     Integer selectedIndex = (Integer) this.second;
-                    o9.u_2 index = (o9.u_2) this.third;
+                    Ref.IntRef index = (Ref.IntRef) this.third;
                     app.data.model.ReaderSettings readerSettings = (app.data.model.ReaderSettings) this.fourth;
                     androidx.compose.foundation.layout.FlowRowScope rowScope = (androidx.compose.foundation.layout.FlowRowScope) o1;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
@@ -209,7 +210,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                             Object item = trimmed.get(position);
                             position++;
                             String segment = (String) item;
-                            int current = index.a;
+                            int current = index.element;
                             int isSelected;
                             // A null selectedIndex highlights nothing. Otherwise only the segment
                             // whose shared counter value equals selectedIndex is highlighted.
@@ -243,7 +244,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                                     composer, 48, 3072, 122876);
                             // The counter lives in a holder shared beyond this call and is never
                             // reset here. Each rendered segment advances it by one.
-                            index.a++;
+                            index.element++;
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import callbacks.SwipeStateLambda;
 
 import kotlin.coroutines.Continuation;
 
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 import detection.SwipeDefaults;
@@ -25,7 +26,6 @@ import gestures.SwipeAnimationLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import jvm.SwipeEventBuffer;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -63,7 +63,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         ContentLambda swipeDecoration = new ContentLambda(15, swipeSpec);
         SwipeStateLambda config = new SwipeStateLambda(2, launcher);
         PointerLambda pointerConfig = new PointerLambda(22);
-        SwipeEventBuffer buffer = new SwipeEventBuffer();
+        Ref.ObjectRef buffer = new Ref.ObjectRef();
         SwipeDetectorConfig swipeConfig = new SwipeDetectorConfig(pointerConfig, buffer, null, swipeDecoration, gestureContext, dragListener, config, null);
         // detectSwipe may suspend. COROUTINE_SUSPENDED must pass through unchanged so the caller
         // is resumed later. Any other result is mapped to Unit.

@@ -35,6 +35,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Ref;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,11 +69,11 @@ public class ReaderLineSegmentsTest {
         }
     }
 
-    private o9.u_2 show(String content, Integer spoken) {
+    private Ref.IntRef show(String content, Integer spoken) {
         ReaderSettings settings = new ReaderSettings(Collections.emptyMap(), 1.5f, 1.2f, false, "", "", 0L,
                 ChineseVariant.SIMPLIFIED, Collections.emptyMap());
-        o9.u_2 counter = new o9.u_2();
-        counter.a = 3;
+        Ref.IntRef counter = new Ref.IntRef();
+        counter.element = 3;
         Object row = ComposableLambdaKt.composableLambdaInstance(2, true,
                 app.ui.ScopeAdapter.wrap(new ComposeContentLambda(content, spoken, counter, settings, 2)));
         Function2<Object, Object, Object> body = (composer, changed) -> {
@@ -95,12 +96,12 @@ public class ReaderLineSegmentsTest {
 
     @Test
     public void linesSplitAfterPunctuationAndTheSpokenPieceIsBold() {
-        o9.u_2 counter = show("床前明月光，疑是地上霜。\n\n举头望明月，低头思故乡。", 5);
+        Ref.IntRef counter = show("床前明月光，疑是地上霜。\n\n举头望明月，低头思故乡。", 5);
         assertEquals(Arrays.asList("床前明月光，", "疑是地上霜。", "举头望明月，", "低头思故乡。"), texts);
         // The counter started at 3, so the third piece is number 5.
         assertEquals(Arrays.asList(FontWeight.Companion.getNormal(), FontWeight.Companion.getNormal(),
                 FontWeight.Companion.getBold(), FontWeight.Companion.getNormal()), weights);
-        assertEquals(7, counter.a);
+        assertEquals(7, counter.element);
     }
 
     @Test
