@@ -15,8 +15,8 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
 
+import kotlin.jvm.internal.Reflection;
 import snapshot.ObservedSet;
 import snapshot.ScopeMap;
 import snapshot.StateObserver;
@@ -243,7 +243,7 @@ public final class ContentLambda implements Consumer2 {
                 ScreenRegistry registry = (ScreenRegistry) this.target;
                 // Entries are looked up by the runtime class of the screen object; a class with no
                 // entry throws.
-                Object found = registry.entries.get(Reflection.classOf(obj.getClass()));
+                Object found = registry.entries.get(Reflection.getOrCreateKotlinClass(obj.getClass()));
                 ScreenEntry entry = found instanceof ScreenEntry ? (ScreenEntry) found : null;
                 registry.instances.get(obj);
                 if (entry != null) {

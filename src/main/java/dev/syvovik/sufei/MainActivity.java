@@ -41,11 +41,11 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Reflection;
 import n1.e_2;
 
 import n9.c_2;
 
-import o9.x_2;
 
 import oa.d_2;
 
@@ -274,7 +274,7 @@ public final class MainActivity extends h_2 implements b_2 {
     public final void initInjection(Bundle bundle) {
         super.onCreate(bundle);
         w7.b_2 retainedManager = (w7.b_2) componentManager().d;
-        d_2 holder = ((w7.d_2) w7.b_2.c(retainedManager.b, (MainActivity) retainedManager.d).a(x_2.a(w7.d_2.class))).c;
+        d_2 holder = ((w7.d_2) w7.b_2.c(retainedManager.b, (MainActivity) retainedManager.d).a(Reflection.getOrCreateKotlinClass(w7.d_2.class))).c;
         this.savedStateHolder = holder;
         // Extras are set only when the holder has none. A holder whose a flag is false throws.
         if (((r5.c_2) holder.b) == null) {
