@@ -3,11 +3,11 @@ package app.core;
 import app.glance.MapUtils;
 import app.glance.TaskRunner;
 import app.glance.ListUtils;
-import app.glance.CollectionsUtils;
 import app.glance.IndexedValue;
 import app.glance.IndexingIterable;
 import app.glance.IndexingIterator;
 
+import kotlin.collections.CollectionsKt;
 import resolver.ViewModelResolver;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
         ArrayList nameList = builder.elementNames;
         Intrinsics.checkNotNullParameter(nameList, "<this>");
         // Duplicate names collapse in this set, while elementNames keeps every entry in order.
-        HashSet set = new HashSet(MapUtils.mapCapacity(CollectionsUtils.collectionSizeOrDefault(nameList, 12)));
+        HashSet set = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
         ListUtils.toCollection(nameList, set);
         this.uniqueNames = set;
         this.elementNames = (String[]) nameList.toArray(new String[0]);
@@ -77,7 +77,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
         Intrinsics.checkNotNullParameter(names, "<this>");
         // Maps each name to its position, e.g. names [a, b] give {a=0, b=1}.
         IndexingIterable indexed = new IndexingIterable(0, new TaskRunner(0, names));
-        ArrayList pairs = new ArrayList(CollectionsUtils.collectionSizeOrDefault(indexed, 10));
+        ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         Iterator it = indexed.iterator();
 
         while (true) {

@@ -1,9 +1,5 @@
 package app.dispatch2;
 
-import app.glance.m_2;
-import app.glance.o_2;
-import app.glance.v_2;
-import app.glance.w_2;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -14,7 +10,6 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.t0_2;
 
-import app.dispatch.d0_2;
 
 import app.ui.support.e0_2;
 
@@ -22,6 +17,9 @@ import app.util.m0_2;
 import app.util.o0_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import seek.l1_2;
@@ -109,7 +107,7 @@ public final class ActionDispatcher implements n9.a_2 {
     public final Object a() {
         int kind = this.kind;
         // Shared by case 2 and returned by case 12 when no alternative names are found.
-        Map emptyMap = w_2.a;
+        Map emptyMap = MapsKt.emptyMap();
         // Only case 20 assigns this; every other case ignores it.
         s1.i_2 location = null;
         // Fields accessed as variables for convenience
@@ -246,15 +244,15 @@ public final class ActionDispatcher implements n9.a_2 {
                 // becomes the top. For example, [A, B, C] with B gives [A, B].
                 if (index != -1) {
                     while (backStack.size() > index + 1) {
-                        backStack.remove(d0_2.T(backStack));
+                        backStack.remove(CollectionsKt.getLastIndex(backStack));
                     }
                 } else {
                     // Otherwise the stack is cut back to its root and the destination is pushed on
                     // it. [A, B, C] with D gives [A, D], and an empty stack becomes [D].
                     while (backStack.size() > 1) {
-                        backStack.remove(d0_2.T(backStack));
+                        backStack.remove(CollectionsKt.getLastIndex(backStack));
                     }
-                    if (!backStack.isEmpty() && !Intrinsics.areEqual(o_2.F0(backStack), value)) {
+                    if (!backStack.isEmpty() && !Intrinsics.areEqual(CollectionsKt.last(backStack), value)) {
                         backStack.add(value);
                     } else if (backStack.isEmpty()) {
                         backStack.add(value);
@@ -279,7 +277,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 // The block must run before the descriptor is built, because the element count is
                 // read from the builder afterwards.
                 builderAction.j(builder);
-                return new ka.g_2(serialName, descriptorKind, builder.b.size(), m_2.p0(typeParameters), builder);
+                return new ka.g_2(serialName, descriptorKind, builder.b.size(), ArraysKt.asList(typeParameters), builder);
             }
             case 12: {
                 ka.e_2 descriptor = (ka.e_2) first;
@@ -306,7 +304,7 @@ public final class ActionDispatcher implements n9.a_2 {
                                 // A name repeated within one element's own list also throws here,
                                 // since it was put on the previous pass.
                                 if (indexByName.containsKey(str)) {
-                                    String message = "The suggested name '" + str + "' for " + kind2 + " " + descriptor.e(index) + " is already one of the names for " + kind2 + " " + descriptor.e(((Number) a9.a0_2.T(indexByName, str)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + str + "' for " + kind2 + " " + descriptor.e(index) + " is already one of the names for " + kind2 + " " + descriptor.e(((Number) MapsKt.getValue(indexByName, str)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new ia.e_2(message);
                                 }
@@ -424,10 +422,10 @@ public final class ActionDispatcher implements n9.a_2 {
                     } finally {
                         pathReader.c();
                     }
-                    list = o_2.I0(path, composer.F());
+                    list = CollectionsKt.plus(path, composer.F());
                 } else {
-                    // If the value is not found, the result wraps v_2.a.
-                    list = v_2.a;
+                    // If the value is not found, the result wraps CollectionsKt.emptyList().
+                    list = CollectionsKt.emptyList();
                 }
                 return new s1.a_2(list);
             }

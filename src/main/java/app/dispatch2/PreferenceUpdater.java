@@ -2,7 +2,6 @@ package app.dispatch2;
 
 import compose.canvas.o0_2;
 
-import app.glance.a0_2;
 
 import b3.m_2;
 import b3.v_2;
@@ -13,6 +12,7 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import z0.q7_2;
 import z0.z7_2;
@@ -58,7 +58,7 @@ public final class PreferenceUpdater implements n9.c_2 {
                 String packageName = (String) dispatcher;
                 UserPreferences prev = (UserPreferences) obj;
                 Intrinsics.checkNotNullParameter(prev, "currentPrefs");
-                Map currentFavorites = a0_2.a0(prev.getFavoritesMap());
+                Map currentFavorites = MapsKt.toMutableMap(prev.getFavoritesMap());
                 if (enabled) {
                     // Adding an existing package overwrites its timestamp with the current time in
                     // milliseconds. Removing an absent one changes nothing.

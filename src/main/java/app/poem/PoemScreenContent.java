@@ -11,7 +11,6 @@ import app.data.model.Poem;
 import app.theme.TextDefaults;
 import app.ui.lambdas.ScreenContentLambda;
 
-import app.dispatch.d0_2;
 
 import c0.q1_2;
 import c0.q_2;
@@ -38,6 +37,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import n1.j_2;
@@ -209,7 +209,7 @@ public final class PoemScreenContent implements Function2 {
                             // index goes negative only if the count overflows Integer.MAX_VALUE;
                             // that path throws instead of drawing.
                             if (index < 0) {
-                                d0_2.m0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String line = (String) item;

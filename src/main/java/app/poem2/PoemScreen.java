@@ -6,12 +6,12 @@ import actions.ArgumentMap;
 import actions.ArgumentModifier;
 import actions.ArgumentPair;
 
-import app.glance.ArrayUtils;
 import app.glance.ListUtils;
 
 import composables.ComposableLambda;
 import composables.LambdaHolder;
 
+import kotlin.collections.CollectionsKt;
 import poem.detail.DetailLambda;
 
 import dimension.ModifierBase;
@@ -263,7 +263,7 @@ public abstract class PoemScreen {
      */
     public static final LoadedPoem previewPoem() {
         String content = "床前明月光，疑是地上霜。\n举头望明月，低头思故乡。";
-        List tags = ArrayUtils.listOf(new String[]{"唐诗", "五言古诗"});
+        List tags = CollectionsKt.listOf(new String[]{"唐诗", "五言古诗"});
         // The 0x780 default-argument mask leaves these optional fields null
         String notes = (0x780 & 0x80) != 0 ? null : "怀远：怀念远方的亲人。";
         String translation = (0x780 & 0x100) != 0 ? null

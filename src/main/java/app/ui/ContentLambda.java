@@ -10,6 +10,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import z0.aa_2;
 import z0.ca_2;
@@ -157,7 +158,7 @@ public final class ContentLambda implements n9.f_2 {
                 int minWidth = q3.a_2.j(packed);
                 r2.e1_2 placeable = measurable.e(q3.a_2.a(packed, t9.e_2.m((int) (size >> 32), minWidth, q3.a_2.h(packed)), 0,
                         t9.e_2.m((int) (size & 0xffffffffL), q3.a_2.i(packed), q3.a_2.g(packed)), 0, 10));
-                return scope.D(placeable.a, placeable.b, a9.w_2.a, new c0.b0_2(placeable, 6));
+                return scope.D(placeable.a, placeable.b, MapsKt.emptyMap(), new c0.b0_2(placeable, 6));
             }
             case 5: {
                 app.data.model.Poet poet = (app.data.model.Poet) this.captured;
@@ -297,7 +298,7 @@ public final class ContentLambda implements n9.f_2 {
                 // The reported height is the stored offset plus the full height. For example, a
                 // height of 56 with an offset of -20 gives 36.
                 int visibleHeight = q9.a_2.J(offsetHolder.c.h() + heightValue);
-                return scope.D(placeable.a, visibleHeight, a9.w_2.a, new c.i_2(25, placeable, barState));
+                return scope.D(placeable.a, visibleHeight, MapsKt.emptyMap(), new c.i_2(25, placeable, barState));
             }
             case 7: {
                 t0.g_2 field = (t0.g_2) this.captured;
@@ -596,7 +597,7 @@ public final class ContentLambda implements n9.f_2 {
                 r2.s1_2 alignmentLine = y7.f;
                 Integer lineOffsetValue = lineOffset;
                 // Reports the measured size together with alignment line y7.f at lineOffset.
-                return scope.D(width, height, a9.a0_2.V(new z8.h_2(alignmentLine, lineOffsetValue)), new c0.b0_2(placeable, 10));
+                return scope.D(width, height, MapsKt.mapOf(new kotlin.Pair(alignmentLine, lineOffsetValue)), new c0.b0_2(placeable, 10));
             }
         }
     }

@@ -1,16 +1,16 @@
 package poem.detail;
 
-import app.glance.t_2;
 
 import app.data.model.Poem;
 
-import app.dispatch.d0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Hands one value taken from a poem to the callback and returns Unit.INSTANCE. Kind 0 sends the
@@ -56,7 +56,7 @@ public final class SpeakAction implements n9.a_2 {
                     Iterable split;
                     // A line with no mark stays a single piece.
                     if (!matcher.find()) {
-                        split = d0_2.W(line.toString());
+                        split = CollectionsKt.listOf(line.toString());
                     } else {
                         ArrayList pieces = new ArrayList<>(10);
                         int start = 0;
@@ -80,11 +80,11 @@ public final class SpeakAction implements n9.a_2 {
                             kept.add(elem);
                         }
                     }
-                    t_2.r0(kept, all);
+                    CollectionsKt.addAll(all, kept);
                 }
                 // Title, dynasty and author go into the single value the callback receives,
                 // together with all sentences of every line.
-                consumer.j(a9.o_2.I0(a9.m_2.T(new String[]{poem.title, poem.dynasty, poem.author}), all));
+                consumer.j(CollectionsKt.plus(ArraysKt.asList(new String[]{poem.title, poem.dynasty, poem.author}), all));
                 return unit;
             }
         }

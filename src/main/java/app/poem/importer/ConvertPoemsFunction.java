@@ -1,6 +1,5 @@
 package app.poem.importer;
 
-import app.glance.CollectionsUtils;
 import app.glance.ListUtils;
 
 import app.poem.EmptyState;
@@ -21,6 +20,7 @@ import com.github.houbb.opencc4j.util.ZhConverterUtil;
 import com.github.houbb.opencc4j.util.ZhHkConverterUtil;
 import com.github.houbb.opencc4j.util.ZhTwConverterUtil;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -149,7 +149,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     ResultUtils.throwOnFailure(result);
                     // Presizes the list to the input size when it is a collection, else to 10. For
                     // example, 25 categories give capacity 25.
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (TuneEntity category : (Iterable<TuneEntity>) items) {
                         String text = category.name;
@@ -183,7 +183,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (TagEntity tag : (Iterable<TagEntity>) items) {
                         String text = tag.name;
@@ -214,7 +214,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         // LoadedPoem receives the whole settings object, so any variant conversion
@@ -228,7 +228,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -240,7 +240,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -262,7 +262,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -274,7 +274,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoetEntity sourcePoet : (Iterable<PoetEntity>) items) {
                         Intrinsics.checkNotNullParameter(sourcePoet, "<this>");
@@ -289,7 +289,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     ResultUtils.throwOnFailure(result);
-                    int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
                         list.add(new LoadedPoem(sourcePoem, settings));
@@ -306,7 +306,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     if (items.isEmpty()) {
                         state = EmptyState.INSTANCE;
                     } else {
-                        int capacity = CollectionsUtils.collectionSizeOrDefault(items, 10);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {

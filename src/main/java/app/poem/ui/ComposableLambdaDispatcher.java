@@ -7,6 +7,7 @@ import dev.syvovik.sufei.R;
 import app.ui.s_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import r2.p0_2;
 
 import v0.e1_2;
@@ -153,7 +154,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
             case 21: {
                 aa_2 sp = (aa_2) p1;
                 // Array order is a, then c.h(), then b.h().
-                return a9.m_2.T(new Float[]{sp.a, sp.c.h(), sp.b.h()});
+                return ArraysKt.asList(new Float[]{sp.a, sp.c.h(), sp.b.h()});
             }
             default: {
                 // Only exactly 1.0f gives Expanded; 0.999f or any other value gives Collapsed.

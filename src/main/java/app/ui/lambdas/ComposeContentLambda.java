@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import dev.syvovik.sufei.R;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import runtime.StateValue;
@@ -194,9 +195,9 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                                     nonBlank.add(kept);
                                 }
                             }
-                            collections.MutableCollections.appendAll(nonBlank, segments);
+                            CollectionsKt.addAll(segments, nonBlank);
                         }
-                        ArrayList trimmed = new ArrayList<>(collections.Iterables.sizeOrDefault(segments, 10));
+                        ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segments, 10));
                         int size = segments.size();
                         int i = 0;
                         while (i < size) {

@@ -1,11 +1,11 @@
 package app.ui.screen;
 
 import app.functions.Consumer2;
-import app.glance.UnitValue;
+import kotlin.collections.MapsKt;
 
 /**
  * Kinds 0–6 return obj.toString(), so a null argument throws NullPointerException. Kind 7 and
- * above ignore obj and return UnitValue.INSTANCE.
+ * above ignore obj and return MapsKt.emptyMap().
  */
 public final class ValueMapper implements Consumer2 {
     /**
@@ -52,15 +52,15 @@ public final class ValueMapper implements Consumer2 {
             case 6:
                 return obj.toString();
             case 7:
-                return UnitValue.INSTANCE;
+                return MapsKt.emptyMap();
             case 8:
-                return UnitValue.INSTANCE;
+                return MapsKt.emptyMap();
             case 9:
-                return UnitValue.INSTANCE;
+                return MapsKt.emptyMap();
             case 10:
-                return UnitValue.INSTANCE;
+                return MapsKt.emptyMap();
             default:
-                return UnitValue.INSTANCE;
+                return MapsKt.emptyMap();
         }
     }
 }
