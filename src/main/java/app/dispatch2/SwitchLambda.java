@@ -45,6 +45,7 @@ import backpress.OnBackPressed;
 import channels.BufferedEventChannel;
 import channels.EventChannel;
 
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.LayoutNode;
@@ -72,7 +73,6 @@ import drag.LayoutAnchor;
 import drawing.DrawLayer;
 import drawing.DrawScope;
 
-import errors.StringConversionKt;
 
 import fallback.FontFallback;
 
@@ -766,7 +766,7 @@ public final class SwitchLambda implements Consumer2 {
                         // and it is not a cancellation.
                         if (error != null && it2 != null && !(it2 instanceof CancellationException)) {
                             Throwable cause = error;
-                            StringConversionKt.appendSuppressed(cause, it2);
+                            ExceptionsKt.addSuppressed(cause, it2);
                         }
                         // The failure is recorded and the state set to ShutDown under the same
                         // lock, so both change together. A null error is stored as well.

@@ -133,7 +133,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             6 -> {
                 // this block only ends by suspending or throwing
                 (o(completion, scope) as CoroutineTask).q(Unit)
-                return e9.a_2.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> return (o(completion, scope) as CoroutineTask).q(Unit)
         }
@@ -201,7 +201,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
         when (id) {
             0 -> {
                 val controller = first as TaskController
-                var outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
                     if (resumeAt != 1) {
@@ -226,7 +226,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
 
             1 -> {
-                val outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 val job: y9.c1_2
                 val observerHandle: b.d0_2
@@ -318,7 +318,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
 
             2 -> {
-                var outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
                     if (resumeAt != 1) {
@@ -347,7 +347,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
 
             3 -> {
                 val fieldState = receiver as k0.p0_2?
-                val outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                val outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 var failure: Throwable? = null
                 if (resumeAt != 0) {
@@ -386,7 +386,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
 
             4 -> {
                 var outcome: Any? = Unit
-                val suspended = e9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
                     if (resumeAt != 1) {
@@ -426,7 +426,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
 
             5 -> {
-                var outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 val snackbarResult: Any?
                 if (resumeAt != 0) {
@@ -462,7 +462,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             6 -> {
                 val holder = third as t0.b_2
                 val session = first as u2.n0_2
-                val suspended = e9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 val failure: Throwable
                 if (resumeAt == 0) {
@@ -513,7 +513,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 var initialVelocity = v.w0.r
                 val targetState = receiver
                 val seekable = third as v.w0
-                val suspended = e9.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 // The nested runs let a resume at label 2, 3 or 4 skip the earlier steps by
                 // returning out of the matching block.
@@ -684,7 +684,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
 
             else -> {
-                var outcome: Any? = e9.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
                 if (resumeAt != 0) {
                     if (resumeAt != 1) {

@@ -3,6 +3,7 @@ package app.data.model;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.LazyInitializer;
 
 public final class Poem {
@@ -113,9 +114,9 @@ public final class Poem {
     // Used by the serializer; bits in seen0 mark which properties were present.
     public Poem(int seen0, String id, String sourceUrl, String title, String author, String dynasty, String content, List tags, String notes, String translation, String intro, String background) {
         // Bits 0 to 6 (mask 127) are id through tags and must all be set. When any is missing,
-        // ma.i_2.c gets seen0, the mask and the descriptor.
+        // throwMissingFieldException gets seen0, the mask and the descriptor.
         if (127 != (seen0 & 127)) {
-            ma.i_2.c(seen0, 127, PoemSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 127, PoemSerializer.INSTANCE.d());
         }
         this.id = id;
         this.sourceUrl = sourceUrl;

@@ -3,6 +3,7 @@ package app.data.model;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import lambdas.LazyInitializer;
 
 public final class Poet {
@@ -94,7 +95,7 @@ public final class Poet {
         // Mask 7 makes id, name and dynasty (bits 0 to 2) required. The other four fall back to
         // defaults below.
         if (7 != (seen0 & 7)) {
-            ma.i_2.c(seen0, 7, PoetSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, PoetSerializer.INSTANCE.d());
         }
         this.id = id;
         this.name = name;

@@ -1,6 +1,7 @@
 package app.data.model;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class PoetDescription {
 
@@ -41,7 +42,7 @@ public final class PoetDescription {
     // Used by the serializer; bits in seen0 mark which properties were present.
     public PoetDescription(String type, int seen0, String content) {
         if (3 != (seen0 & 3)) {
-            ma.i_2.c(seen0, 3, PoetDescriptionSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, PoetDescriptionSerializer.INSTANCE.d());
         }
         this.type = type;
         this.content = content;

@@ -1,5 +1,7 @@
 package app.data.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * A poem tag, serialized as {"name": ...}.
  */
@@ -17,7 +19,7 @@ public final class Tag {
     // Used by the serializer; bit 0 of seen0 marks name as present.
     public Tag(int seen0, String name) {
         if (1 != (seen0 & 1)) {
-            ma.i_2.c(seen0, 1, TagSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, TagSerializer.INSTANCE.d());
         }
         this.name = name;
     }

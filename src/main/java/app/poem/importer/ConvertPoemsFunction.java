@@ -6,7 +6,6 @@ import app.poem.EmptyState;
 import app.poem.SuccessState;
 
 import app.util2.ChineseVariantConversion;
-import app.util2.ResultUtils;
 
 import app.data.model.Category;
 import app.data.model.ChineseVariant;
@@ -20,6 +19,7 @@ import com.github.houbb.opencc4j.util.ZhConverterUtil;
 import com.github.houbb.opencc4j.util.ZhHkConverterUtil;
 import com.github.houbb.opencc4j.util.ZhTwConverterUtil;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -146,7 +146,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
                     // Stops before any conversion if the resumed value is a failure.
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Presizes the list to the input size when it is a collection, else to 10. For
                     // example, 25 categories give capacity 25.
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
@@ -182,7 +182,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     // Same conversion as mode 0, applied to tag names instead of category names.
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (TagEntity tag : (Iterable<TagEntity>) items) {
@@ -213,7 +213,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
@@ -227,7 +227,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
@@ -239,7 +239,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
@@ -251,7 +251,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     List items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // Only the first poem is used. An empty list yields null rather than an
                     // exception.
                     PoemEntity sourcePoem = (PoemEntity) ListUtils.firstOrNull(items);
@@ -261,7 +261,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
@@ -273,7 +273,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoetEntity sourcePoet : (Iterable<PoetEntity>) items) {
@@ -288,7 +288,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     Iterable items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (PoemEntity sourcePoem : (Iterable<PoemEntity>) items) {
@@ -300,7 +300,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                 {
                     List items = this.items;
                     ReaderSettings settings = this.settings;
-                    ResultUtils.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object state;
                     // An empty list yields EmptyState, never a SuccessState with no poems.
                     if (items.isEmpty()) {

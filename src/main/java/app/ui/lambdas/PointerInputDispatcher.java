@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import textselection.SelectionGestureHost;
 
 import gesture.TapGestures;
@@ -33,7 +34,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 {
                     SelectionGestureHost host = (SelectionGestureHost) this.target;
                     Object result = textselection.SelectionGestures.detect(scope, host.primaryObserver, host.secondaryObserver, continuation);
-                    return result != suspension.SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 1:
                 {
@@ -43,7 +44,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                             "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 3);
                     Object result = GestureLoops.awaitEach(scope, new contextmenu.ContextMenuTask(reference, null, 0), continuation);
                     Object unit = Unit.INSTANCE;
-                    Object suspended = suspension.SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }
@@ -54,24 +55,24 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
             case 2:
                 {
                     Object result = GestureLoops.awaitEach(scope, new handlers.HandleDragTask(1, null, (handles.HandleState) this.target), continuation);
-                    return result != suspension.SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 3:
                 {
                     contextmenu.ContextMenuTask task = new contextmenu.ContextMenuTask((functions.Consumer2) this.target, null, 1);
                     Object result = ((pointer.PointerScopeImpl) scope).awaitPointerScope(task, continuation);
-                    return result != suspension.SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 4:
                 {
                     Object result = GestureLoops.awaitEach(scope, new handlers.PressTask(1, null, (interaction.PressState) this.target), continuation);
-                    return result != suspension.SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             case 5:
                 {
                     functions.Action action = (functions.Action) this.target;
                     Object result = TapGestures.detect(scope, null, new textselection.SelectionTapLambda(5, action), continuation, 7);
-                    return result != suspension.SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             // Any branch above 5 treats the target as a TrackState, with separate press and tap
             // handlers.
@@ -79,7 +80,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 {
                     TrackState trackState;
                     Object result = TapGestures.detect(scope, new TrackPressLambda(trackState = (TrackState) this.target, null), new TrackTapLambda(trackState, 2), continuation, 3);
-                    return result != suspension.SuspendState.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                    return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.support;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z0.v9_2;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -24,10 +25,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 Object outcome = y9.a0_2.i(new GestureHandlerBlock(pointerScope, this.$gestureState, null, 0), continuation);
                 // The suspension marker is passed through so the caller suspends. Any other
                 // outcome is replaced by Unit.INSTANCE.
-                return outcome == e9.a_2.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+                return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
             default:
                 Object outcome2 = y9.a0_2.i(new GestureHandlerBlock(pointerScope, this.$gestureState, null, 1), continuation);
-                return outcome2 == e9.a_2.COROUTINE_SUSPENDED ? outcome2 : Unit.INSTANCE;
+                return outcome2 == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome2 : Unit.INSTANCE;
         }
     }
 }
