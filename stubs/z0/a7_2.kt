@@ -4,6 +4,8 @@
 // members the app's code reads.
 package z0
 
+import androidx.compose.foundation.MutatePriority
+
 interface a7_2 {
     val d: AnchoredState
 
@@ -17,6 +19,6 @@ interface a7_2 {
 
         fun c(offset: Float, velocity: Float, currentValue: Any?): Any?
 
-        suspend fun a(targetValue: Any?, priority: x.a1_2, block: Any?)
+        suspend fun a(targetValue: Any?, priority: MutatePriority, block: Any?)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.runtime.State
 
 @Suppress("UNCHECKED_CAST")
-internal suspend fun <T> handleValue(value: T, target: v.b_2, firstState: f1.d1_2, secondState: f1.d1_2) {
+internal suspend fun <T> handleValue(value: T, target: v.b_2, firstState: State<Any?>, secondState: State<Any?>) {
     if (value != target.targetValue) {
         target.animateTo(value, firstState.value as AnimationSpec<Any?>)
         (secondState.value as ((Any?) -> Unit)?)?.invoke(target.value)

@@ -4,6 +4,11 @@ import android.os.Build
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.coroutines.a1_2
 import app.settings.SettingsViewModel
 import dev.syvovik.sufei.R
@@ -12,7 +17,9 @@ import app.ui.n1_2
 import app.ui.x0
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
 import u2.d1_2
 import u2.d2_2
 import u2.q1_2
@@ -20,13 +27,11 @@ import u2.r1_2
 import u2.u2_2
 import u2.x1_2
 import x.e1_2
-import y9.c1_2
 import z.b2_2
 import z.h2_2
 import z.m1_2
 import z0.f8_2
 import z0.g8_2
-import z0.q8_2
 import z0.z7_2
 import aa.f
 import ba.b
@@ -57,7 +62,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     /**
      * first stays null here; o fills it with the invocation value for the kinds that need it.
      */
-    constructor(kind: Int, completion: d9.c_2?, second: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, second: Any?) : super(2, completion) {
         this.kind = kind
         this.second = second
     }
@@ -65,7 +70,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     override fun h(value: Any?, completion: Any?): Any? {
         // A fresh copy is always started, so this instance's own label is never advanced by
         // invocation.
-        val outcome = (o(completion as d9.c_2, value) as MergedSuspendLambda).q(Unit)
+        val outcome = (o(completion as Continuation<Any?>, value) as MergedSuspendLambda).q(Unit)
         // These bodies never finish normally, so invoking them always reports suspension
         return when (kind) {
             4, 5, 7, 9 -> COROUTINE_SUSPENDED
@@ -77,7 +82,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
      * Each call builds a fresh instance with label 0, carrying over the same captured first and
      * second. One instance can therefore be invoked more than once without sharing state.
      */
-    override fun o(completion: d9.c_2?, value: Any?): d9.c_2 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> MergedSuspendLambda(first as n9.e_2?, second as c_2?, completion, 0)
             1 -> {
@@ -90,7 +95,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             }
             2 -> MergedSuspendLambda(2, completion, second as j7.i_2?)
             3 -> MergedSuspendLambda(first as t0.b_2?, second as t0.k?, completion, 3)
-            4 -> MergedSuspendLambda(first as c1_2?, second as t0.h_2?, completion, 4)
+            4 -> MergedSuspendLambda(first as Job?, second as t0.h_2?, completion, 4)
             5 -> MergedSuspendLambda(first as t0.m_2?, second as a3.c_2?, completion, 5)
             6 -> {
                 val lambda = MergedSuspendLambda(6, completion, second as t3.o_2?)
@@ -115,14 +120,14 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             12 -> MergedSuspendLambda(first as SettingsViewModel?, second as String?, completion, 12)
             13 -> MergedSuspendLambda(first as TextClassifier?, second as f9.i_2? as n9.e_2?, completion)
             14 -> MergedSuspendLambda(first as d1_2?, second as e3.g_2?, completion, 14)
-            15 -> MergedSuspendLambda(first as a0.l_2?, second as a0.h_2?, completion, 15)
-            16 -> MergedSuspendLambda(first as a0.l_2?, second as a0.i_2?, completion, 16)
+            15 -> MergedSuspendLambda(first as a0.l_2?, second as Interaction?, completion, 15)
+            16 -> MergedSuspendLambda(first as a0.l_2?, second as Interaction?, completion, 16)
             17 -> {
                 val lambda = MergedSuspendLambda(17, completion, second as y0.a_2?)
                 lambda.first = value
                 lambda
             }
-            18 -> MergedSuspendLambda(first as d2.a_2?, second as v.i_2?, completion, 18)
+            18 -> MergedSuspendLambda(first as d2.a_2?, second as AnimationSpec<Any?>?, completion, 18)
             19 -> MergedSuspendLambda(first as g8.m_2?, second as String?, completion, 19)
             20 -> MergedSuspendLambda(first as z.h_2?, second as x.g0_2?, completion, 20)
             21 -> {
@@ -139,8 +144,8 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             // second and the block in first.
             23 -> MergedSuspendLambda(second as h2_2?, first as n9.e_2?, completion)
             24 -> MergedSuspendLambda(first as z.u_2?, second as b2_2?, completion, 24)
-            25 -> MergedSuspendLambda(first as c1_2?, second as m1_2?, completion, 25)
-            26 -> MergedSuspendLambda(first as a0.l_2?, second as r1.r_2?, completion, 26)
+            25 -> MergedSuspendLambda(first as Job?, second as m1_2?, completion, 25)
+            26 -> MergedSuspendLambda(first as a0.l_2?, second as SnapshotStateList<Any?>?, completion, 26)
             27 -> MergedSuspendLambda(first as z7_2?, second as x.g0_2?, completion, 27)
             else -> MergedSuspendLambda(first as f8_2?, second as u2.e_2?, completion, 28)
         }
@@ -245,7 +250,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     1 -> u0.c_2.C(result)
                     2 -> {
                         u0.c_2.C(result)
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -267,7 +272,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 val entry = when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val previous = first as c1_2?
+                        val previous = first as Job?
                         if (previous != null) {
                             // Any earlier blink job is stopped and awaited first, so two blinkers
                             // never drive the same cursor.
@@ -304,7 +309,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         }
                         2 -> {
                             u0.c_2.C(result)
-                            throw p6.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         3 -> u0.c_2.C(result)
                         4 -> {
@@ -336,7 +341,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {}
                     1 -> {
                         u0.c_2.C(result)
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
@@ -423,7 +428,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // Resuming is not an expected way out; the body always ends by throwing.
-                throw p6.c_2()
+                throw NoWhenBranchMatchedException()
             }
             8 -> {
                 val recomposer = first as e2_2
@@ -479,7 +484,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // Collecting the flow is not expected to return; reaching here throws.
-                throw p6.c_2()
+                throw NoWhenBranchMatchedException()
             }
             10 -> {
                 val next: Any?
@@ -529,7 +534,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> "zh-Hans-CN"
                     1 -> "zh-Hant-HK"
                     2 -> "zh-Hant-TW"
-                    else -> throw p6.c_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 val locales = d4.f_2.b(languageTag)
                 j.m_2.a
@@ -613,7 +618,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val source = first as a0.l_2
-                        val interaction = second as a0.h_2
+                        val interaction = second as Interaction
                         label = 1
                         if (source.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -627,7 +632,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val source = first as a0.l_2
-                        val interaction = second as a0.i_2
+                        val interaction = second as Interaction
                         label = 1
                         if (source.b(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -657,7 +662,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val animatable = (first as d2.a_2).c as v.b_2
-                        val spec = second as v.i_2
+                        val spec = second as AnimationSpec<Any?>
                         label = 1
                         // Animates to 0.0f with the given spec; the body ends once the animation
                         // call returns.
@@ -697,7 +702,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         val state = first as z.h_2
                         val mutex: e1_2 = state.c
                         val scrollScope = state.b
-                        val priority = x.a1_2.UserInput
+                        val priority = MutatePriority.UserInput
                         val block = second as x.g0_2
                         label = 1
                         if (y9.a0_2.i(x.d1_2(priority, mutex, block, scrollScope, null), this) === COROUTINE_SUSPENDED) {
@@ -710,7 +715,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 return Unit
             }
             21 -> {
-                val job: c1_2
+                val job: Job
                 val received: Any?
                 when (label) {
                     0 -> {
@@ -734,7 +739,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         }
                     }
                     1 -> {
-                        job = first as c1_2
+                        job = first as Job
                         received = try {
                             u0.c_2.C(result)
                             result
@@ -818,7 +823,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val scrollable = second as h2_2
-                        val priority = x.a1_2.UserInput
+                        val priority = MutatePriority.UserInput
                         val block = first as n9.e_2
                         label = 1
                         if (scrollable.f(priority, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -850,7 +855,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val job = first as c1_2
+                        val job = first as Job
                         label = 1
                         // The next step starts only after the job has finished. Label 2 means it
                         // has already run, so the body ends.
@@ -874,7 +879,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val flow = (first as a0.l_2).a
-                        val collector = z0.u_2(second as r1.r_2, 3)
+                        val collector = z0.u_2(second as SnapshotStateList<Any?>, 3)
                         label = 1
                         // The collect call's return value is ignored, so a fresh start always
                         // reports suspension. Only resumption at label 1 yields Unit.
@@ -899,7 +904,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         flag.setValue(true)
                         val mutex: e1_2 = state.q
                         val scrollScope = state.p
-                        val priority = x.a1_2.UserInput
+                        val priority = MutatePriority.UserInput
                         val block = second as x.g0_2
                         label = 1
                         if (y9.a0_2.i(x.d1_2(priority, mutex, block, scrollScope, null), this) === COROUTINE_SUSPENDED) {
@@ -955,7 +960,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 // null here.
                 val continuation = host!!.b
                 if (continuation.z()) {
-                    continuation.i(q8_2.Dismissed)
+                    continuation.i(SnackbarResult.Dismissed)
                 }
                 return Unit
             }
@@ -965,13 +970,13 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     /**
      * Kind 13 keeps the classifier in first and the block in second.
      */
-    constructor(classifier: TextClassifier?, block: n9.e_2?, completion: d9.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 13
         first = classifier
         second = block as f9.i_2?
     }
 
-    constructor(first: Any?, second: Any?, completion: d9.c_2?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -980,7 +985,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     /**
      * Kind 10 starts with only the block; o puts the preferences into second.
      */
-    constructor(block: n9.e_2?, completion: d9.c_2?) : super(2, completion) {
+    constructor(block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 10
         first = block
     }
@@ -989,7 +994,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
      * The argument order is the reverse of the fields: the scrollable goes into second and the
      * block into first. The kind 23 branch of o passes them back the same way.
      */
-    constructor(scrollable: h2_2?, block: n9.e_2?, completion: d9.c_2?) : super(2, completion) {
+    constructor(scrollable: h2_2?, block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 23
         second = scrollable
         first = block

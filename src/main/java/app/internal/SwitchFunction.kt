@@ -1,6 +1,7 @@
 package app.internal
 
 import android.content.res.Resources
+import androidx.compose.foundation.lazy.LazyListState
 import app.ui.support.DrawableNode as ParentSemanticsNode
 import c0.h2_2
 import app.task.r1_2
@@ -161,7 +162,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
             val list = o as List<*>
             // The first two elements may be any Number and are truncated by toInt; a shorter list
             // throws.
-            e0.w_2((list[0] as Number).toInt(), (list[1] as Number).toInt())
+            LazyListState((list[0] as Number).toInt(), (list[1] as Number).toInt())
         }
 
         24 -> { o as o1_2; Unit }

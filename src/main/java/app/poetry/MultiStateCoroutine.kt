@@ -2,12 +2,14 @@
 
 package app.poetry
 
-import aa.w_2
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcel
 import android.util.Log
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.glance.appwidget.AsyncRequestWorker
+import androidx.glance.appwidget.action.ActionCallback
 import j5.UnmanagedSessionReceiver
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
 import androidx.glance.appwidget.protobuf.d0_2
@@ -27,14 +29,13 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences
 import app.ui.d1_2
 import app.ui.e2_2
 import app.ui.n1_2
-import app.ui.v1_2
 import app.ui.y2_2
 import i3.v_2
 import app.sync.z_2
-import n2.a0_2
 import app.coroutine.j0_2
 import app.coroutine.k0_2
 import app.coroutine.t0_2
+import kotlinx.coroutines.channels.ProducerScope
 import v0.s1_2
 import poem.detail.PoemDetailViewModel as SearchViewModel
 import androidx.compose.foundation.MutatePriority as a1_2
@@ -387,7 +388,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val connected = ba.p_2(0, receiver as w_2)
+                        val connected = ba.p_2(0, receiver as ProducerScope<Any?>)
                         this.label = 1
                         if ((captured as ba.i_2).b(connected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -512,7 +513,7 @@ class MultiStateCoroutine(
 
                     1 -> {
                         result.getOrThrow()
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -610,16 +611,16 @@ class MultiStateCoroutine(
                                 val parameters = d5.e_2.c(bundle)
                                 label = 4
                                 // className must be fully qualified. The class must implement
-                                // d5.a_2 and have a no-argument constructor; otherwise forName,
+                                // ActionCallback and have a no-argument constructor; otherwise forName,
                                 // the check or newInstance throws.
                                 val callbackClass = Class.forName(className)
-                                if (!d5.a_2::class.java.isAssignableFrom(callbackClass)) {
+                                if (!ActionCallback::class.java.isAssignableFrom(callbackClass)) {
                                     throw IllegalStateException("Provided class must implement ActionCallback.")
                                 }
                                 val callback = callbackClass.getDeclaredConstructor().newInstance()
                                 a2.m0_2.A(callback)
                                 val glanceId = androidx.glance.appwidget.AppWidgetId(entry.s())
-                                val run: suspend () -> Unit = { (callback as d5.a_2).onAction(context, glanceId, parameters) }
+                                val run: suspend () -> Unit = { (callback as ActionCallback).onAction(context, glanceId, parameters) }
                                 if (run.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
@@ -768,7 +769,7 @@ class MultiStateCoroutine(
 
 
             15 -> {
-                val app = receiver as w_2
+                val app = receiver as ProducerScope<Any?>
                 val playerState = captured as ca.e_2
                 when (label) {
                     0 -> {
@@ -883,7 +884,7 @@ class MultiStateCoroutine(
                     0 -> {
                         result.getOrThrow()
                         val requiredServices = receiver as ba.i_2
-                        val providedService = y2_2(captured as v1_2, 1)
+                        val providedService = y2_2(captured as ProduceStateScope<Any?>, 1)
                         this.label = 1
                         if (requiredServices.b(providedService, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -967,7 +968,7 @@ class MultiStateCoroutine(
                 when (i) {
                     0 -> {
                         result.getOrThrow()
-                        val delayer = receiver as a0_2
+                        val delayer = receiver as PointerInputScope
                         val delayFlow = k0.k(this.captured as s1_2, 1)
                         this.label = 1
                         if (q2_2.d(
@@ -1095,7 +1096,7 @@ class MultiStateCoroutine(
                         }
                         // Any state other than c_2, m0_2 or t0_2 ends here. A j0_2 rethrows its
                         // stored failure, an l0_2 fails with the fixed message, and anything else
-                        // throws p6.c_2.
+                        // throws NoWhenBranchMatchedException.
                         if (currentState !is r4.m0_2 && currentState !is t0_2) {
                             if (currentState is j0_2) {
                                 throw currentState.b
@@ -1103,7 +1104,7 @@ class MultiStateCoroutine(
                             if (currentState is r4.l0_2) {
                                 throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                             }
-                            throw p6.c_2()
+                            throw NoWhenBranchMatchedException()
                         }
                         // This continues only when the current state is the same instance recorded
                         // in state.c. Any other instance makes the body throw its b.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.datastore.FavoritesMigration
@@ -110,8 +111,8 @@ internal object CoroutineTask {
     suspend fun <T> CoroutineScope.dispatchLatest(
         channel: Channel<T>,
         target: v.b_2,
-        firstState: f1.d1_2,
-        secondState: f1.d1_2
+        firstState: State<Any?>,
+        secondState: State<Any?>
     ) {
         for (value in channel) {
             // Skip ahead to the newest buffered value, if any.

@@ -2,6 +2,10 @@ package app.task
 
 import android.content.Context
 import android.view.View
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.blocks.CollectBlock
 import app.blocks.ScopeBlock
 import app.collect.CollectorAdapter
@@ -13,11 +17,12 @@ import app.source.ValueReader
 import app.startup.LaunchBlock
 import app.ui.d2_2
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 import y9.s
 import z0.a
 import z0.g8_2
 import z0.i8_2
-import z0.q8_2
 
 /**
  * One coroutine body class shared by several blocks; id is fixed at construction and picks the
@@ -55,7 +60,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
     /**
      * Id 1 leaves first and receiver null; o fills receiver with the scope on each invocation.
      */
-    constructor(owner: f1.e2_2?, block: d2_2?, clock: f1.w0?, completion: d9.c_2?) : super(2, completion) {
+    constructor(owner: f1.e2_2?, block: d2_2?, clock: f1.w0?, completion: Continuation<Any?>?) : super(2, completion) {
         id = 1
         second = owner
         third = block
@@ -67,7 +72,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: d9.c_2?,
+        completion: Continuation<Any?>?,
         id: Int
     ) : super(2, completion) {
         this.id = id
@@ -83,7 +88,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: d9.c_2?,
+        completion: Continuation<Any?>?,
         id: Int
     ) : super(2, completion) {
         this.id = id
@@ -98,11 +103,11 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      * Id 8 stores block as f9.i_2 in second, so o must cast it back to n9.f_2 when copying.
      */
     constructor(
-        pointerScope: n2.a0_2?,
+        pointerScope: PointerInputScope?,
         block: n9.f_2?,
         callback: n9.c_2?,
         gestureState: z.m1_2?,
-        completion: d9.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         id = 8
         first = pointerScope
@@ -115,7 +120,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      * Id 7 keeps the target state in receiver, so o passes receiver on rather than the invoke
      * value.
      */
-    constructor(seekable: v.w0?, targetState: Any?, transition: v.q1_2?, completion: d9.c_2?) : super(2, completion) {
+    constructor(seekable: v.w0?, targetState: Any?, transition: v.q1_2?, completion: Continuation<Any?>?) : super(2, completion) {
         id = 7
         third = seekable
         receiver = targetState
@@ -128,7 +133,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      */
     override fun h(value: Any?, continuation: Any?): Any? {
         val scope = value as y9.y_2?
-        val completion = continuation as d9.c_2?
+        val completion = continuation as Continuation<Any?>?
         when (id) {
             6 -> {
                 // this block only ends by suspending or throwing
@@ -142,7 +147,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
     /**
      * Ids 3, 4, 5 and 7 ignore value; the others store it in receiver as the coroutine scope.
      */
-    override fun o(completion: d9.c_2?, value: Any?): d9.c_2 {
+    override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (id) {
             0 -> {
                 val task = CoroutineTask(
@@ -166,7 +171,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 return task
             }
             3 -> return CoroutineTask(
-                receiver as k0.p0_2?, first as f1.d1_2?, second as j3.x_2?, third as v0.s1_2?, fourth as j3.k?,
+                receiver as k0.p0_2?, first as State<Any?>?, second as j3.x_2?, third as v0.s1_2?, fourth as j3.k?,
                 completion, 3
             )
             4 -> return CoroutineTask(
@@ -188,7 +193,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             7 -> return CoroutineTask(third as v.w0?, receiver, fourth as v.q1_2?, completion)
             else -> {
                 val task = CoroutineTask(
-                    first as n2.a0_2?, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?,
+                    first as PointerInputScope?, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?,
                     completion
                 )
                 task.receiver = value
@@ -228,7 +233,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             1 -> {
                 val outcome: Any? = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val resumeAt = label
-                val job: y9.c1_2
+                val job: Job
                 val observerHandle: b.d0_2
                 var failure: Throwable? = null
                 if (resumeAt == 0) {
@@ -291,7 +296,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     observerHandle = first as b.d0_2
-                    job = receiver as y9.c1_2
+                    job = receiver as Job
                     try {
                         u0.c_2.C(result)
                     } catch (e: Throwable) {
@@ -362,7 +367,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 } else {
                     u0.c_2.C(result)
                     try {
-                        val source = first as f1.d1_2?
+                        val source = first as State<Any?>?
                         val flow = f1.t_2.F(ValueReader(source, 4))
                         val collector = CollectBlock(
                             fieldState, second as j3.x_2?, third as v0.s1_2?, fourth as j3.k?, 2
@@ -404,7 +409,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     // the result.
                     label = 1
                     val offset = mapping.b(e3.o0_2.e(textValue.b))
-                    val rect: z1.c_2
+                    val rect: Rect
                     // Falls back to the last character, or a default box for empty text
                     if (offset < layout.a.a.b.length) {
                         rect = layout.b(offset)
@@ -414,7 +419,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                         val size = k0.z0_2.b(textState.b, textState.g, textState.h)
                         // The box sits at the origin and is 1 wide; its bottom comes from the low
                         // 32 bits of the packed value k0.z0_2.b returns.
-                        rect = z1.c_2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        rect = Rect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val value = requester.a(rect, this)
                     // Returns the unit value unless the requester suspended.
@@ -448,7 +453,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 }
                 // Any other result, including a dismissal, ends with no further work. Only
                 // ActionPerformed needs fourth to be non-null.
-                if ((snackbarResult as q8_2?) === q8_2.ActionPerformed) {
+                if ((snackbarResult as SnackbarResult?) === SnackbarResult.ActionPerformed) {
                     val viewModel = third as PoemListViewModel?
                     val poemId = fourth as String
                     // Launched in the scope taken from the view model, not in this coroutine's
@@ -495,9 +500,9 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     failure = try {
                         u0.c_2.C(result)
                         // A resume always ends in an exception: either the one carried by result
-                        // or a fresh p6.c_2. That means holder.c is reset and the exception
+                        // or a fresh NoWhenBranchMatchedException. That means holder.c is reset and the exception
                         // propagates.
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     } catch (e: Throwable) {
                         e
                     }
@@ -694,7 +699,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 } else {
                     u0.c_2.C(result)
                     val scope = receiver as y9.y_2?
-                    val pointerScope = first as n2.a0_2?
+                    val pointerScope = first as PointerInputScope?
                     val block = z.m2_2(
                         scope, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?, null
                     )

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
+import androidx.compose.ui.text.AnnotatedString
 import autofill.AndroidFillableData
 import autofill.AutofillNodeWrapper
 import autofill.AutofillUtils
@@ -33,7 +34,6 @@ import draw.DrawScope
 import emoji.EmojiCompatConfig
 import emoji.FontMetadataLoader
 import emoji.SignatureCompatApi28
-import errors.NoWhenBranchException
 import extras.CreationExtras
 import extras.ViewBinder
 import fonts.FontRequest
@@ -74,7 +74,6 @@ import semantics.SemanticsActions
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyKey
 import session.SemanticsCallback
-import text.AnnotatedString
 import timing.TimeUnitWrapper
 import androidx.compose.ui.state.ToggleableState
 import app.unit.ConstraintUtils
@@ -334,7 +333,7 @@ abstract class MiscUtils
                     this.initializer = initializer
                     this.value = uninitialized
                 }
-                else -> throw NoWhenBranchException()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         @JvmStatic

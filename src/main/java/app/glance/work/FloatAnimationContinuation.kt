@@ -1,9 +1,9 @@
 package app.glance.work
 
+import androidx.compose.foundation.MutatePriority
 import app.glance.work.g_2
 import b3.m_2
 import b3.v_2
-import x.a1_2
 import z0.a7_2
 
 class FloatAnimationContinuation(
@@ -51,9 +51,9 @@ class FloatAnimationContinuation(
                 val targetValue = draggableState.c(draggableState.f(), value, currentValue)
                 // When the check rejects targetValue, the state settles back on the current value.
                 if (draggableState.d.j(targetValue) as Boolean) {
-                    draggableState.a(targetValue, a1_2.Default, c1.h_2(draggableState, value, null))
+                    draggableState.a(targetValue, MutatePriority.Default, c1.h_2(draggableState, value, null))
                 } else {
-                    draggableState.a(currentValue, a1_2.Default, c1.h_2(draggableState, value, null))
+                    draggableState.a(currentValue, MutatePriority.Default, c1.h_2(draggableState, value, null))
                 }
                 Unit
             }

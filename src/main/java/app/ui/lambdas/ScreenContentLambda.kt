@@ -2,7 +2,11 @@ package app.ui.lambdas
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.RowScope
 import c0.q1_2
 import c0.w1_2
 import app.ui.a3_2
@@ -57,7 +61,7 @@ class ScreenContentLambda(
                 holderValue = f1.t_2.x(null)
                 composer.m0(holderValue)
             }
-            val holder = holderValue as f1.d1_2
+            val holder = holderValue as State<Any?>
             val currentOnResult = f1.t_2.C(onResult, composer)
             val invalid = composer.f(action)
             var disposeValue = composer.M()
@@ -243,7 +247,7 @@ class ScreenContentLambda(
                 f1.t_2.A(composer, t2.f_2.h)
                 f1.t_2.E(composer, boxMaterialized, t2.f_2.d)
                 // Exactly one branch below runs per state. A state other than Loading, Success or
-                // Error throws p6.c_2 after its own b0/q(false) pair.
+                // Error throws NoWhenBranchMatchedException after its own b0/q(false) pair.
                 val uiState = state.value as PoetWorksUiState
                 val isLoading = uiState is PoetWorksUiState.Loading
                 val modifierCompanion = t1.o_2.a
@@ -275,7 +279,7 @@ class ScreenContentLambda(
                     if (uiState !is PoetWorksUiState.Error) {
                         composer.b0(-239169290)
                         composer.q(false)
-                        throw p6.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.b0(1176850344)
                     val message = (state.value as PoetWorksUiState.Error).message
@@ -386,7 +390,7 @@ class ScreenContentLambda(
             // Requires an ArrayList, so any other List implementation throws here, unlike the List
             // cast in branch 9.
             val poems = captured2 as ArrayList<*>
-            p1 as i5.h_2
+            p1 as ColumnScope
             val composer = p2 as f1.s_2
             p3 as Int
             val title = poem.title
@@ -432,7 +436,7 @@ class ScreenContentLambda(
         8 -> {
             val quote = captured1 as String
             val poem = captured2 as Poem
-            p1 as i5.h_2
+            p1 as ColumnScope
             val composer = p2 as f1.s_2
             p3 as Int
             val quoteColor = (composer.j(a5.h_2.e) as h5.a_2).r
@@ -466,7 +470,7 @@ class ScreenContentLambda(
         9 -> {
             val poem = captured1 as Poem
             val poems = captured2 as List<*>
-            p1 as i5.q_2
+            p1 as RowScope
             val composer = p2 as f1.s_2
             p3 as Int
             val defaultWeight = m5.c_2.a
@@ -479,7 +483,7 @@ class ScreenContentLambda(
         else -> {
             val density = captured1 as q3.c_2
             val progress = captured2 as v.b_2
-            val path = p1 as a2.k
+            val path = p1 as Path
             val size = p2 as z1.e_2
             p3 as q3.m_2
             val maxRadius = o6_2.a

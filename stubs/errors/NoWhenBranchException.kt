@@ -1,4 +1,0 @@
-// Stands for kotlin's NoWhenBranchMatchedException.
-package errors
-
-typealias NoWhenBranchException = kotlin.NoWhenBranchMatchedException
