@@ -3,8 +3,7 @@
 package callbacks
 
 import functions.Consumer2
-import functions.UnaryFunction
 
-class CallbackWrapper(private val callback: Consumer2, private val kind: Int) : UnaryFunction {
+class CallbackWrapper(private val callback: Consumer2, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(factory: Any?): Any? = callback.invoke(factory)
 }

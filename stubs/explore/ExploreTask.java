@@ -1,10 +1,12 @@
 package explore;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * An R8-merged suspend lambda (scope, continuation) of the Explore search. Kind 4 is the search
  * field's LaunchedEffect: when the field becomes visible it asks for focus.
  */
-public final class ExploreTask implements functions.BiConsumer {
+public final class ExploreTask implements Function2<Object, Object, Object> {
     private final focus.FocusHandle focusHandle;
     private final runtime.StateValue visibleState;
     private final int kind;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import app.ui.ResourceScope
 
 @Composable
-fun menuItem(label: String, enabled: Boolean, scope: MenuScope, leading: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?, onClick: functions.Action) {
+fun menuItem(label: String, enabled: Boolean, scope: MenuScope, leading: kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>?, onClick: Function0<Any?>) {
     DropdownMenuItem(
         text = { Text(label) },
         onClick = { onClick.invoke() },

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for hilt's CreationExtras.withCreationCallback(callback): the extras with the callback
- * under Hilt's creation-callback key, as the functions.UnaryFunction the app's HiltViewModelFactory
+ * under Hilt's creation-callback key, as the Function1 the app's HiltViewModelFactory
  * reads there.
  */
 public final class CreationCallbacks {
@@ -15,7 +15,7 @@ public final class CreationCallbacks {
 
     public static CreationExtras withCreationCallback(CreationExtras extras, Function1 callback) {
         MutableCreationExtras result = new MutableCreationExtras(extras);
-        result.set((CreationExtras.Key) HiltViewModelFactory.CREATION_CALLBACK_KEY, (functions.UnaryFunction) callback::invoke);
+        result.set((CreationExtras.Key) HiltViewModelFactory.CREATION_CALLBACK_KEY, (Function1) callback::invoke);
         return result;
     }
 }

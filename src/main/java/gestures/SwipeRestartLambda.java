@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart of PoemComponents.SwipeableItem with the caller's arguments. */
 public final class SwipeRestartLambda implements Function2<Object, Object, Object> {
     public final Object item;
-    public final functions.BiConsumer onSwiped;
+    public final Function2 onSwiped;
     public final modifiers.Modifier modifier;
     public final lambdas.ComposableLambda content;
     public final int changed;
 
-    public SwipeRestartLambda(Object item, functions.BiConsumer onSwiped, modifiers.Modifier modifier, lambdas.ComposableLambda content, int changed) {
+    public SwipeRestartLambda(Object item, Function2 onSwiped, modifiers.Modifier modifier, lambdas.ComposableLambda content, int changed) {
         this.item = item;
         this.onSwiped = onSwiped;
         this.modifier = modifier;

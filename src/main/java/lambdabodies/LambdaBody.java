@@ -1,20 +1,20 @@
 package lambdabodies;
 
 
-import app.functions.ContentRenderer;
 import app.settings.SettingsScreenKt;
 import app.settings.SettingsViewModel;
 import app.ui.ResourceScope;
 import app.viewmodel.resolver.ViewModelResolver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Merged composable lambda bodies; kind picks the body. Only kind 2 is used: the settings
  * destination's entry content (app.ui.screen.SharedStores.sharedStore). Its key is not read; the
  * settings view model comes from the owner's default factory, as hiltViewModel() gives it.
  */
-public final class LambdaBody implements ContentRenderer {
+public final class LambdaBody implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public LambdaBody(int kind) {

@@ -1,11 +1,11 @@
 package support;
 
 import app.ui.ResourceScope;
-import functions.BiConsumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Merged composable lambdas; case 10 is PoemScreen.bodyContent, an empty composable like its siblings. */
-public final class SupportRenderer implements BiConsumer {
+public final class SupportRenderer implements Function2<Object, Object, Object> {
     public final int kind;
 
     public SupportRenderer(int kind) {

@@ -3,8 +3,8 @@ package task;
 import app.data.model.Poem;
 import app.poem2.PoemScreen;
 import app.ui.ResourceScope;
-import functions.BiConsumer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unit.TextSizeValue;
 
 /**
@@ -12,7 +12,7 @@ import unit.TextSizeValue;
  * columns (PoemScreen.paragraphBox), any other the quote with its title and author
  * (PoemScreen.textColumn).
  */
-public final class LoadPoemTask implements BiConsumer {
+public final class LoadPoemTask implements Function2<Object, Object, Object> {
     public final long size;
     public final String text;
     public final Poem poem;

@@ -13,6 +13,7 @@ import app.ui.EffectScope;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +52,6 @@ import material.ModalDialog;
 import lang.SnapshotPolicy;
 import kotlin.Unit;
 
-import functions.BiConsumer;
 import functions.Consumer2;
 
 import ranges.StringConversionKt;
@@ -219,7 +219,7 @@ public final class ContentLambda implements Consumer2 {
                 composer.apply((ChangeSet) obj);
                 return Unit.INSTANCE;
             case 13:
-                BiConsumer biConsumer = (BiConsumer) this.target;
+                Function2 biConsumer = (Function2) this.target;
                 TwoWayConverter converter = Converters.defaultConverter;
                 AnimationState animationState = (AnimationState) obj;
                 Object value = animationState.valueState.getValue();

@@ -3,13 +3,13 @@ package app.coroutines;
 import app.dispatch.FlowSource;
 import app.flowinternal.CombineInternal;
 import app.functions.Consumer2;
-import app.functions.ContentRenderer;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -48,7 +48,7 @@ public final class CombineFlow implements Flow {
             case 0: {
                 // The two upstreams go in fixed order: flow first, then transform.
                 Flow[] flowArr = new Flow[]{this.flow, (Flow) this.transform};
-                PoemSearchContinuation transform = new PoemSearchContinuation((ContentRenderer) (SuspendLambda) this.scope, null);
+                PoemSearchContinuation transform = new PoemSearchContinuation((Function3) (SuspendLambda) this.scope, null);
                 CombineInternal combine = new CombineInternal(flowArr, transform, collector, null);
                 CoroutineContext context = continuation.getContext();
                 ScopeCoroutine flowCollector = new ScopeCoroutine(context, continuation);
@@ -72,7 +72,7 @@ public final class CombineFlow implements Flow {
      * Mode 0 constructor. The cast means scope must be a SuspendLambda, otherwise it throws
      * ClassCastException.
      */
-    public CombineFlow(Flow flow, Flow transform, ContentRenderer scope) {
+    public CombineFlow(Flow flow, Flow transform, Function3 scope) {
         this.mode = 0;
         this.flow = flow;
         this.transform = transform;

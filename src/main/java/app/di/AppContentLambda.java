@@ -21,7 +21,6 @@ import app.ui.lambda.ComposableLambdaHelper;
 import app.ui.local.LocalViewModelStoreOwner;
 import app.ui.theme.ReaderTheme;
 import app.util.function.BiConsumer;
-import app.util.function.Producer;
 import app.util.text.StringConversionKt;
 import app.viewmodel.AssistedViewModelFactory;
 import app.viewmodel.extras.EmptyExtras;
@@ -34,6 +33,7 @@ import dev.syvovik.sufei.MainActivity;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContentLambda implements BiConsumer {
@@ -160,7 +160,7 @@ public final class AppContentLambda implements BiConsumer {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        StringConversionKt.content((Producer) remembered, null, composer, 6);
+                        StringConversionKt.content((Function0) remembered, null, composer, 6);
                         composer.endGroup(false);
                     }
                 } else {

@@ -30,7 +30,6 @@ import flows.CombinedStream
 import flows.Streams
 
 import functions.BinaryFunction
-import functions.UnaryFunction
 
 import geometry.PackedOffset
 
@@ -145,7 +144,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
     /**
      * The block is kept in arg and invoked with this continuation as its completion.
      */
-    constructor(block: UnaryFunction, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 16
         arg = block as SuspendBlock
     }
@@ -215,7 +214,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 continuation
             }
             // Unwraps arg the same way the block constructor stored it.
-            16 -> PoemRefreshContinuation((arg as SuspendBlock) as UnaryFunction, completion)
+            16 -> PoemRefreshContinuation((arg as SuspendBlock) as Function1<Any?, Any?>, completion)
             17 -> PoemRefreshContinuation(17, completion, arg as ScreenModel)
             18 -> PoemRefreshContinuation(18, completion, arg as InteractionNode)
             19 -> PoemRefreshContinuation(19, completion, arg as ScrollNode)
@@ -615,7 +614,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         val builder = tArg as SuspendBlock
                         resumeState = 1
-                        val j = (builder as UnaryFunction).invoke(this)
+                        val j = (builder as Function1<Any?, Any?>).invoke(this)
                         if (j === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import seek.l1_2;
@@ -115,7 +117,7 @@ public final class ActionDispatcher implements n9.a_2 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                ((PredictiveBackController) first).lambda = (app.functions.BiConsumer) second;
+                ((PredictiveBackController) first).lambda = (Function2) second;
                 return Unit.INSTANCE;
             case 1: {
                 y_2 scope = (y_2) first;
@@ -475,7 +477,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new z1.b_2(position);
             }
             case 26:
-                a0_2.v((y_2) first, null, new app.dispatch.PoemRefreshContinuation((functions.UnaryFunction) (f9.i_2) second, null), 1);
+                a0_2.v((y_2) first, null, new app.dispatch.PoemRefreshContinuation((Function1) (f9.i_2) second, null), 1);
                 return Unit.INSTANCE;
             case 27: {
                 s1_2 state = (s1_2) first;

@@ -4,9 +4,9 @@ import android.view.Choreographer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.functions.BiConsumer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
  * Suspend lambda with three kinds. Kinds 0 and 1 do nothing but check for failure and return Unit.
  * Kind 2 returns the Choreographer for the calling thread.
  */
-public final class ChoreographerInstanceLambda extends SuspendLambda implements BiConsumer {
+public final class ChoreographerInstanceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     /**

@@ -1,10 +1,10 @@
 package app.dispatch2;
 
 import app.backevent.BackEventHandler;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import app.flowbuilders.FlowKt;
-import app.functions.BiConsumer;
 import app.internal.BackCallbackHelper;
 import app.jobs.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ final public class PredictiveBackController implements c.d_2 {
     public final BackEventHandler callbackHelper = new BackEventHandler(0, this);
     public final BackCallbackHelper backHandler;
     public final CoroutineScope scope;
-    public BiConsumer lambda;
+    public Function2 lambda;
     public Channel progressChannel;
     public LaunchedJob job;
     public boolean restarted;

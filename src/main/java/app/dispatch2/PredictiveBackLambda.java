@@ -2,8 +2,8 @@ package app.dispatch2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.functions.ContentRenderer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * Three-argument suspend lambda. Kind 0 sets a BooleanRef to true, and any other kind cancels a
  * BackState's job. payload must match the kind, or the cast fails.
  */
-public final class PredictiveBackLambda extends SuspendLambda implements ContentRenderer {
+public final class PredictiveBackLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object payload;
 

@@ -46,7 +46,7 @@ fun HomeScreen(onPoemClick: Function1<Any?, Any?>, viewModel: PoemViewModel) {
                 // The ids swiped away; they stay away when the feed is re-emitted (a new variant or favourite).
                 val swiped = remember { mutableStateListOf<String>() }
                 val onSwiped = remember(swiped) {
-                    object : functions.BiConsumer {
+                    object : Function2<Any?, Any?, Any?> {
                         override fun invoke(side: Any?, item: Any?): Any? = swiped.add((item as LoadedPoem).poem.id)
                     }
                 }

@@ -2,10 +2,10 @@ package app.poem2;
 
 import kotlin.Unit;
 
-import functions.BiConsumer;
 
 import app.data.model.Poem;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import app.ui.ResourceScope;
 
@@ -13,7 +13,7 @@ import app.ui.ResourceScope;
  * Restart block for textColumn (index 0) or paragraphBox (any other index), re-invoked with the
  * captured text and poem.
  */
-public final class PoemDetailLambda implements BiConsumer {
+public final class PoemDetailLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int index;
 
     public final /* synthetic */ String text;

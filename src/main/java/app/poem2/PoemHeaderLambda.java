@@ -4,9 +4,9 @@ import composables.ComposableLambda;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import poem.detail.DetailLambda;
 
-import functions.BiConsumer;
 
 import graphics.Color;
 
@@ -19,7 +19,7 @@ import app.ui.ResourceScope;
  * Provides the captured color as the cached background, then renders a DetailLambda: variant 2 for
  * index 0, variant 5 for any other index.
  */
-public final class PoemHeaderLambda implements BiConsumer {
+public final class PoemHeaderLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int index;
 
     public final /* synthetic */ LoadedPoem poem;

@@ -4,12 +4,12 @@ import composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.BiConsumer;
 
 import graphics.Color;
 
 import app.data.model.LoadedPoem;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import app.ui.ResourceScope;
 
@@ -17,7 +17,7 @@ import app.ui.ResourceScope;
  * Body that provides the captured color as the cached background for its subtree, then renders a
  * PoemTextLambda surface chosen by index.
  */
-public final class PoemItemLambda implements BiConsumer {
+public final class PoemItemLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int index;
 
     public final /* synthetic */ LoadedPoem poem;

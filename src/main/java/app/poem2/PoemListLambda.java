@@ -1,5 +1,6 @@
 package app.poem2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import colors.ThemeValues;
@@ -13,7 +14,6 @@ import dimension.ModifierBase;
 import dimension.StrokeStyle;
 import dimension.ThemedColorScheme;
 
-import functions.ContentRenderer;
 
 import app.dispatch.Preconditions;
 
@@ -45,7 +45,7 @@ import widgetui.Locals;
 import java.util.ArrayList;
 
 // --- PoemListLambda (7 variants) ---
-public final class PoemListLambda implements ContentRenderer {
+public final class PoemListLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Chooses the variant: 0 itemBox, 1 smallText, 2 chunkedColumns, 3 verticalText, 4
      * spacedVerticalText, 5 captionText, any other index headlineText.

@@ -4,16 +4,16 @@ import composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import functions.BiConsumer;
 
 import app.data.model.LoadedPoem;
 
 import app.ui.ResourceScope;
 
+import kotlin.jvm.functions.Function2;
 import theme.Surface;
 
 // --- Lambda class for poem widget content ---
-public final class PoemTextLambda implements BiConsumer {
+public final class PoemTextLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int index;
 
     public final /* synthetic */ LoadedPoem poem;

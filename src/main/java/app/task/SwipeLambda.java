@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The swipe card's effect once it is swiped past the threshold: hands the side and item to onSwiped. */
-public final class SwipeLambda extends SuspendLambda implements functions.BiConsumer {
+public final class SwipeLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 onSwiped;
     public final Side side;
     public final Object item;

@@ -27,7 +27,6 @@ import dev.syvovik.sufei.MainActivity;
 
 import entrypoints.EntryPointLookup;
 
-import functions.UnaryFunction;
 
 import java.io.Closeable;
 import java.util.Collections;
@@ -35,6 +34,7 @@ import java.util.Map;
 
 import keys.ExtrasKey;
 
+import kotlin.jvm.functions.Function1;
 import retained.ExtrasHolder;
 
 import runtime.KotlinClass;
@@ -99,7 +99,7 @@ public final class HiltViewModelFactory implements w0 {
                 ExtrasKey callbackKey = AssistedViewModelFactory.CREATION_CALLBACK_KEY;
                 // The callback is read from the extras under the shared key, and is null when
                 // absent.
-                UnaryFunction creationCallback = (UnaryFunction) extras.values.get(callbackKey);
+                Function1 creationCallback = (Function1) extras.values.get(callbackKey);
                 ViewModelComponent assistedEntryPoint = (ViewModelComponent) (ViewModelEntryPoint) CommonUtils.entryPoint(ViewModelEntryPoint.class, viewModelComponent);
                 MapBuilder assistedBindingMap = new MapBuilder(4);
                 // All four assisted factories are obtained on every call, whichever class was

@@ -13,7 +13,6 @@ import app.dispatch.Preconditions;
 
 import app.util.function.BiConsumer;
 import app.functions.Consumer2;
-import app.functions.ContentRenderer;
 import app.functions.Producer;
 
 import app.layout.Density;
@@ -35,6 +34,7 @@ import app.text.menu.ContextMenuItem;
 import app.text.menu.ContextMenuScope;
 import app.text.state.ContextMenuDataHolder;
 
+import kotlin.jvm.functions.Function3;
 import seek.Appearance;
 import seek.SeekEntry;
 import seek.SeekItems;
@@ -224,7 +224,7 @@ public final class ComposeLambda implements BiConsumer {
 
                         final Entry entry = (Entry) itemData;
                         Long key = (Long) entry.first;
-                        final ContentRenderer content = (ContentRenderer) entry.second;
+                        final Function3 content = (Function3) entry.second;
                         // A key of Long.MIN_VALUE counts as absent, so that value never reaches
                         // item as an explicit id.
                         if (key != null && key.longValue() == Long.MIN_VALUE) {

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
-import app.functions.BiConsumer;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Returns its first argument unchanged and ignores the second.
  */
-public final class FirstArgLambda implements BiConsumer {
+public final class FirstArgLambda implements Function2<Object, Object, Object> {
 
     public static final FirstArgLambda INSTANCE = new FirstArgLambda();
 

@@ -4,6 +4,9 @@ import dev.syvovik.sufei.R;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import runtime.StateValue;
@@ -25,7 +28,7 @@ import material.TextComposables;
  * render arguments have different types in each branch, so the casts must match what the creator
  * passed for that branch.
  */
-public final class ComposeContentLambda implements functions.ContentRenderer {
+public final class ComposeContentLambda implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -91,7 +94,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                         }
                         // The effect is keyed on the text and the selection range, so the
                         // remembered task restarts whenever either of them changes.
-                        runtime.Effects.launchedEffectPair(annotated, range, (functions.BiConsumer) launchBlock, composer);
+                        runtime.Effects.launchedEffectPair(annotated, range, (Function2) launchBlock, composer);
                         // Non-short-circuit | makes every changed call run. Each call reads its
                         // own slot, and skipping one would shift the slots that follow.
                         boolean changed = composer.changedInstance(blinkState) | composer.changedInstance(offsetMap) | composer.changed(fieldValue) | composer.changedInstance(fieldState) | composer.changed(brush);
@@ -139,7 +142,7 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                         block = new explore.ExploreTask(focusHandle, visibleState, null, 4);
                         composer.updateRememberedValue(block);
                     }
-                    runtime.Effects.launchedEffect(composer, visible, (functions.BiConsumer) block);
+                    runtime.Effects.launchedEffect(composer, visible, (Function2) block);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -254,10 +257,10 @@ public final class ComposeContentLambda implements functions.ContentRenderer {
                 }
             default:
                 {
-                    functions.BiConsumer labelProvider = (functions.BiConsumer) this.first;
+                    Function2 labelProvider = (Function2) this.first;
                     menu.MenuItemSpec spec = (menu.MenuItemSpec) this.second;
-                    functions.ContentRenderer leadingContent = (functions.ContentRenderer) this.third;
-                    functions.Action onClick = (functions.Action) this.fourth;
+                    Function3 leadingContent = (Function3) this.third;
+                    Function0 onClick = (Function0) this.fourth;
                     menu.MenuScope menuScope = (menu.MenuScope) o1;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
                     int changedFlags = (Integer) o3;

@@ -1,13 +1,14 @@
 package app.ui.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import textselection.SelectionGestureHost;
 
 /**
  * Two-argument suspend lambda. Branch 0 starts two selection-gesture coroutines; any other branch
  * starts two point animations. The scope is stored on the copy that create makes.
  */
-public final class CoroutineTask extends tasks.SuspendLambdaBase implements functions.BiConsumer {
+public final class CoroutineTask extends tasks.SuspendLambdaBase implements Function2<Object, Object, Object> {
     public Object scope;
     public final int branch;
     public final Object first;

@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import textselection.SelectionGestureHost;
 
 import gesture.TapGestures;
@@ -70,7 +71,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 }
             case 5:
                 {
-                    functions.Action action = (functions.Action) this.target;
+                    Function0 action = (Function0) this.target;
                     Object result = TapGestures.detect(scope, null, new textselection.SelectionTapLambda(5, action), continuation, 7);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import composables.LambdaHolder;
 import composables.ComposableLambdas;
 
-import functions.BiConsumer;
 import functions.Consumer2;
 import functions.Producer;
 
 import handlers.ConsumerLambda;
 
+import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import material.TopAppBarDefaults;
 
@@ -24,7 +24,7 @@ import app.explore.DetailScreen;
  * Composable body chosen by variant: 0 is an icon button, 1 is a clear button, and the default is
  * an input field whose trailing content is variant 1.
  */
-public final class ActionRenderer implements BiConsumer {
+public final class ActionRenderer implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
     public final Consumer2 onClick;

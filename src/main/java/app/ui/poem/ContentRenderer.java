@@ -17,12 +17,12 @@ import decoration.BackgroundModifier;
 
 import elements.Widgets;
 
-import functions.TriFunction;
 
 import graphics.Color;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function3;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -73,7 +73,7 @@ import widgets.ViewModelFactory;
  * character at a time, and 2 draws a row plus a tinted box. Any other value draws the title in
  * chunks.
  */
-public final class ContentRenderer implements TriFunction {
+public final class ContentRenderer implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Poem item;
 

@@ -17,6 +17,7 @@ import app.ui.ScopeUpdate;
 import app.ui.compose.ComposeLambda;
 import app.ui.support.SearchFieldLambda;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import colors.ContentColor;
@@ -31,7 +32,6 @@ import app.data.model.LoadedPoem;
 import app.data.model.Poem;
 import app.data.model.Poet;
 
-import functions.BiConsumer;
 import functions.Consumer2;
 import functions.Producer;
 
@@ -77,7 +77,7 @@ public abstract class PoemComponents {
      * Shows content in a box that follows horizontal drags. Once the offset nears its bound, no
      * box is emitted and a SwipeLambda effect built from onSwiped, the side and item is launched.
      */
-    public static final void SwipeableItem(Object item, BiConsumer onSwiped, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
+    public static final void SwipeableItem(Object item, Function2 onSwiped, Modifier modifier, ComposableLambda content, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onSwiped, "onSwiped");
         composer.startRestartGroup(369221389);
@@ -172,7 +172,7 @@ public abstract class PoemComponents {
                     composer.updateRememberedValue(swipeEffect);
                 }
                 // The effect is keyed on item.
-                ComposerHelpers.launchEffect(composer, item, (BiConsumer) swipeEffect);
+                ComposerHelpers.launchEffect(composer, item, (Function2) swipeEffect);
                 composer.end(false);
             }
         } else {

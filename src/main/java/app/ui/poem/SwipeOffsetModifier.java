@@ -9,13 +9,13 @@ import app.ui.ComposerHelpers;
 import app.ui.EmptyMarker;
 import app.ui.MarkerHolder;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.ContentRenderer;
 
 import input.PointerInputModifiers;
 
@@ -25,7 +25,7 @@ import modifiers.Modifier;
  * Body for composed() that adds the swipe gesture, sharing offset, threshold and velocity with
  * SwipeableItem.
  */
-public final class SwipeOffsetModifier implements ContentRenderer {
+public final class SwipeOffsetModifier implements Function3<Object, Object, Object, Object> {
 
     public final MutationPolicy mOffset;
     public final float mThreshold;

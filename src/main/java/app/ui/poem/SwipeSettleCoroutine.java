@@ -7,9 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.BiConsumer;
 
 import app.glance.work.FloatAnimationContinuation;
 
@@ -21,7 +21,7 @@ import suspending.SuspendLambda;
  * Two-argument suspend lambda. invoke builds a fresh copy through create, binds it to the given
  * scope and runs its body once.
  */
-public final class SwipeSettleCoroutine extends SuspendLambda implements BiConsumer {
+public final class SwipeSettleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final MutationPolicy state;

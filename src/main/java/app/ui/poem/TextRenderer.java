@@ -11,7 +11,6 @@ import decoration.WidgetModifier;
 
 import elements.Widgets;
 
-import functions.BiConsumer;
 
 import graphics.Color;
 import graphics.ModifierChain;
@@ -20,6 +19,7 @@ import compose.canvas.VectorFill;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import layout.Padding;
 
 import material.ColorScheme;
@@ -64,7 +64,7 @@ import wrappers.ContentWrapper;
  * Composable body for a single string, with the output chosen by variant. Cases 2, 7, 8 and the
  * default forward straight to another composable.
  */
-public final class TextRenderer implements BiConsumer {
+public final class TextRenderer implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
 

@@ -13,7 +13,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.extras.EmptyExtras;
 import app.viewmodel.hilt.ViewModelFactory;
 import app.functions.Consumer2;
-import app.functions.ContentRenderer;
 import app.functions.Producer;
 import app.glance.LambdaWithId;
 import app.ui.local.LocalViewModelStoreOwner;
@@ -27,6 +26,7 @@ import app.navigation.PoetWorks;
 import app.poem.list.PoemListScreenKt;
 import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.SettingsViewModel;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.SearchScreen;
 import app.search.SearchViewModel;
@@ -42,7 +42,7 @@ import poem.detail.PoemScreenKt;
  * LazyRouteSerializerB, 3 PoetWorks, 4 LazyRouteSerializerA, any other value Explore. The route
  * object passed in must match the kind, or the cast throws ClassCastException.
  */
-public final class ScreenRouteContent implements ContentRenderer {
+public final class ScreenRouteContent implements Function3<Object, Object, Object, Object> {
     /**
      * Back stack captured by every callback handed to the screens; callbacks are rebuilt when this
      * instance changes.
@@ -55,7 +55,7 @@ public final class ScreenRouteContent implements ContentRenderer {
         this.owner = owner;
     }
 
-    @Override // app.functions.ContentRenderer
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

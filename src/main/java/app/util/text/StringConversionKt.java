@@ -2,7 +2,6 @@ package app.util.text;
 
 import androidx.compose.ui.Modifier;
 import app.ui.ResourceScope;
-import app.util.function.Producer;
 import kotlin.jvm.functions.Function0;
 
 /** The first-run import screen as the root content calls it (ImportScreen.kt draws it). */
@@ -11,7 +10,7 @@ public final class StringConversionKt {
     }
 
     /** Shows the import's progress or its error; onDone runs once the import is done. */
-    public static void content(Producer onDone, Modifier modifier, ResourceScope scope, int changed) {
+    public static void content(Function0 onDone, Modifier modifier, ResourceScope scope, int changed) {
         ImportScreenKt.ImportScreen((Function0) onDone, modifier, scope.composer, changed);
     }
 }
