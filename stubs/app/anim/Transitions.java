@@ -1,6 +1,6 @@
 package app.anim;
 
-/** Stands for a library composable of two composable lambdas whose restart ComposeLambda 1 is. Not in the first commit. */
+/** Stands for a library composable of two composable lambdas whose restart ComposeLambda 1 is; the real library restarts its own. */
 public final class Transitions {
     private Transitions() {}
 

@@ -44,7 +44,7 @@ public final class Preconditions {
                 connection -> block.invoke(new k6.a_2(connection)));
     }
 
-    /** A library composable (state, callback) whose restart ComposeLambda 2 is; not in the first commit. */
+    /** A library composable (state, callback) whose restart ComposeLambda 2 is; the real library restarts its own. */
     public static void counterView(app.ui.compose.CounterState state, Object callback, app.ui.ResourceScope scope, int changed) {
         throw new UnsupportedOperationException("a library composable; the real library restarts its own");
     }

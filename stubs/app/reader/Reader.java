@@ -1,5 +1,5 @@
 package app.reader;
 
-/** The reader that ComposeLambda 13/24 hand to composables not in the first commit. */
+/** The reader that ComposeLambda 13/24 hand to composables the app holds no body for. */
 public interface Reader {
 }
