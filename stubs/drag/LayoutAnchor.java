@@ -1,5 +1,7 @@
 package drag;
 
+import androidx.compose.runtime.State;
+
 /** The anchor SwitchLambda's kind-6 constructor stores (read as a FloatState). */
-public interface LayoutAnchor extends app.ui.FloatState {
+public interface LayoutAnchor extends State<Object> {
 }

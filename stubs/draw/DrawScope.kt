@@ -4,6 +4,7 @@
 package draw
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Canvas
 
 abstract class DrawScope {
     abstract val node: Modifier.Node
@@ -14,5 +15,5 @@ abstract class DrawScope {
 
 /** Stands for Compose's DrawContext: the canvas drawn on. */
 interface DrawContext {
-    val canvas: compose.canvas.DetailViewModel
+    val canvas: Canvas
 }

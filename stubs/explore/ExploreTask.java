@@ -1,5 +1,6 @@
 package explore;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExploreTask implements Function2<Object, Object, Object> {
     private final focus.FocusHandle focusHandle;
-    private final runtime.StateValue visibleState;
+    private final State visibleState;
     private final int kind;
 
-    public ExploreTask(focus.FocusHandle focusHandle, runtime.StateValue visibleState, Object continuation, int kind) {
+    public ExploreTask(focus.FocusHandle focusHandle, State visibleState, Object continuation, int kind) {
         this.focusHandle = focusHandle;
         this.visibleState = visibleState;
         this.kind = kind;

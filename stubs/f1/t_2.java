@@ -1,5 +1,7 @@
 package f1;
 
+import androidx.compose.runtime.State;
+
 /**
  * R8 name of the Compose runtime facade as the restart lambdas call it: H is updateChangedFlags; F
  * is snapshotFlow(block) and t the context's monotonicFrameClock (CoroutineTask), whose suspend
@@ -75,8 +77,8 @@ public final class t_2 {
         app.ui.t_2.e(scope, key, block);
     }
 
-    /** derivedStateOf(calculation), read as app.ui.a3_2. */
-    public static app.ui.a3_2 q(kotlin.jvm.functions.Function0 calculation) {
+    /** derivedStateOf(calculation), read as State. */
+    public static State q(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stands for Compose's MutableState. */
-public interface MutableStateValue extends StateValue, androidx.compose.runtime.MutableState<Object> {
+public interface MutableStateValue extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -3,10 +3,11 @@ package app.ui;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * R8's merged Compose runtime functions as ComposeLambda calls them: updateChangedFlags,
- * DisposableEffect(key, effect), derivedStateOf(calculation) (as a StateBox), and recordEvent (the
+ * DisposableEffect(key, effect), derivedStateOf(calculation) (as a State), and recordEvent (the
  * host's record).
  */
 public final class ComposerKt {
@@ -20,7 +21,7 @@ public final class ComposerKt {
         EffectsKt.DisposableEffect(key, scope2 -> (DisposableEffectResult) effect.invoke(scope2), scope.composer, 0);
     }
 
-    public static StateBox wrapState(kotlin.jvm.functions.Function0 calculation) {
+    public static State wrapState(kotlin.jvm.functions.Function0 calculation) {
         androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
         return state::getValue;
     }

@@ -2,7 +2,9 @@
 // member is internal to the library and not reachable from Java.
 package app.ui;
 
-public interface StateHolder extends runtime.State {
+import androidx.compose.runtime.State;
+
+public interface StateHolder extends State {
     /** A writable holder's setter (SwitchLambda 6 and BoundLambda 3 write through it). */
     void setValue(Object value);
 }

@@ -2,5 +2,5 @@
 // also runtime.MutableStateValue (the same MutableState under two names).
 package app.ui;
 
-public interface d1_2 extends a3_2, runtime.MutableStateValue {
+public interface d1_2 extends runtime.MutableStateValue {
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class t_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static a3_2 l(Object flow, s_2 scope) {
+    public static State l(Object flow, s_2 scope) {
         androidx.compose.runtime.State state = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow,
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ResourceScope.of(scope).composer, 0, 0);
         return state::getValue;

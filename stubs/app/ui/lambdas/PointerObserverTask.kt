@@ -3,11 +3,12 @@
 package app.ui.lambdas
 
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import suspending.callSuspend
 
 @Suppress("UNUSED_PARAMETER")
-class PointerObserverTask(val scope: pointer.PointerScope, val observer: GestureObserver, completion: Any?, val kind: Int) :
+class PointerObserverTask(val scope: PointerInputScope, val observer: GestureObserver, completion: Any?, val kind: Int) :
     Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(outer: Any?, completion: Continuation<Any?>): Any? = callSuspend(completion) {
         scope.detectDragGestures(

@@ -1,7 +1,7 @@
 package app.core;
 
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import compose.canvas.DetailViewModel;
 import compose.canvas.AndroidCanvasAccess;
 
 import android.graphics.drawable.Drawable;
@@ -128,7 +128,7 @@ public final class ContentLambda implements Consumer2 {
             case 3:
                 Drawable drawable = (Drawable) this.target;
                 DrawScope drawScope = (DrawScope) obj;
-                DetailViewModel canvas = drawScope.getDrawContext().getCanvas();
+                Canvas canvas = drawScope.getDrawContext().getCanvas();
                 long size = drawScope.getSize();
                 // The packed size keeps width float bits in the high 32 bits and height in the low
                 // 32, e.g. 100f by 50f packs as 0x42C8000042480000.

@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import app.dispatch.FlowSource;
 import app.flowinternal.CombineInternal;
 import app.functions.Consumer2;
 import kotlin.Function;
@@ -9,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -24,7 +24,7 @@ public final class CombineFlow implements Flow {
     public final int mode;
     public final Flow flow;
     /**
-     * This holds a Flow in mode 0 and a FlowSource in mode 1, so the casts in collect rely on mode
+     * This holds a Flow in mode 0 and a Function2 in mode 1, so the casts in collect rely on mode
      * matching the constructor used.
      */
     public final Object transform;
@@ -33,7 +33,7 @@ public final class CombineFlow implements Flow {
     /**
      * Mode 1 constructor.
      */
-    public CombineFlow(Flow flow, FlowSource transform, Consumer2 scope) {
+    public CombineFlow(Flow flow, Function2 transform, Consumer2 scope) {
         this.mode = 1;
         this.flow = flow;
         this.transform = transform;
@@ -61,7 +61,7 @@ public final class CombineFlow implements Flow {
                 return result2 == coroutineSuspended ? result2 : result;
             }
             default: {
-                MultiStateContinuation continuation2 = new MultiStateContinuation(collector, (FlowSource) this.transform, (Consumer2) this.scope);
+                MultiStateContinuation continuation2 = new MultiStateContinuation(collector, (Function2) this.transform, (Consumer2) this.scope);
                 Object result2 = flow.collect(continuation2, continuation);
                 return result2 == coroutineSuspended ? result2 : result;
             }

@@ -8,6 +8,7 @@ import android.os.Build;
 import android.util.Log;
 import android.view.textclassifier.TextClassification;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.t0_2;
 
 
@@ -25,12 +26,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import seek.l1_2;
-import seek.s0_2;
 
 import app.ui.a2_2;
 import app.ui.c1_2;
 import app.ui.d1_2;
-import app.ui.g0_2;
 import app.ui.h2_2;
 import app.ui.m2_2;
 import app.ui.n2_2;
@@ -186,10 +185,10 @@ public final class ActionDispatcher implements n9.a_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                g0_2 state = (g0_2) first;
+                State state = (State) first;
                 t_2 owner = (t_2) second;
                 g0.d_2 current = (g0.d_2) state.getValue();
-                t9.d_2 range = (t9.d_2) ((s0_2) owner.c.h).getValue();
+                t9.d_2 range = (t9.d_2) ((State) owner.c.h).getValue();
                 c3.a_2 pair = new c3.a_2(range, current);
                 return new g0.e_2(owner, current, pair);
             }

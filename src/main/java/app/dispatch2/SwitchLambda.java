@@ -3,6 +3,7 @@ package app.dispatch2;
 import android.graphics.Typeface;
 import android.view.View;
 
+import androidx.compose.runtime.State;
 import androidx.lifecycle.t0_2;
 
 import adapters.ObserverAdapter;
@@ -26,7 +27,6 @@ import app.poems.ui.ListIndexAccessor;
 import app.poetry.MultiStateCoroutine;
 import app.poetry.SelectionState;
 import app.ui.CompositionHost;
-import app.ui.FloatState;
 import app.ui.PassThrough;
 import app.ui.RecomposerSession;
 import app.ui.StateHolder;
@@ -36,7 +36,6 @@ import app.ui.support.ItemFactory;
 
 import async.CoroutineBuilders;
 import async.Job;
-import async.Scope;
 
 import backhandler.BackHandlerHolder;
 
@@ -103,6 +102,7 @@ import handles.ValueEvent;
 
 import input.PointerEvent;
 
+import kotlinx.coroutines.CoroutineScope;
 import lang.Pair;
 import kotlin.Unit;
 
@@ -599,7 +599,7 @@ public final class SwitchLambda implements Consumer2 {
                     viewAttacher.attach(v);
                     return new BoundLambda(1, viewAttacher, v);
                 case 4:
-                    Scope scope = (Scope) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.first;
                     LayoutTarget node = (LayoutTarget) this.second;
                     PointerEvent pointerEvent = (PointerEvent) obj;
                     CoroutineBuilders.launch(scope, null, new MultiStateCoroutine(pointerEvent, node, null, 6), 3);
@@ -615,7 +615,7 @@ public final class SwitchLambda implements Consumer2 {
                     final SwitchLambda spec = new SwitchLambda(7, indicator, screen);
                     return receiver3.layout(new ActionWrapper(23, spec));
                 case 6:
-                    FloatState fraction = (FloatState) this.first;
+                    State fraction = (State) this.first;
                     StateHolder size = (StateHolder) this.second;
                     PackedSize receiver4 = (PackedSize) obj;
                     float fractionValue = ((Number) fraction.getValue()).floatValue();
@@ -873,7 +873,7 @@ public final class SwitchLambda implements Consumer2 {
                 // Every kind not listed above, not just 29, launches the drag and returns a new
                 // result.
                 default:
-                    Scope scope2 = (Scope) this.first;
+                    CoroutineScope scope2 = (CoroutineScope) this.first;
                     DragTrigger animatable = (DragTrigger) this.second;
                     PassThrough passThrough6 = (PassThrough) obj;
                     CoroutineBuilders.launch(scope2, null, new DragLauncher(animatable, null), 1);

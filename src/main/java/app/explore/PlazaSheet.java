@@ -1,10 +1,10 @@
 package app.explore;
 
+import androidx.compose.runtime.State;
 import dev.syvovik.sufei.R;
 
 import app.dispatch.MethodReference;
 
-import app.ui.a3_2;
 import app.ui.d1_2;
 
 import java.util.List;
@@ -21,10 +21,10 @@ public final class PlazaSheet implements n9.f_2 {
     public final d1_2 $searchQuery;
     public final CoroutineScope $scope;
     public final d1_2 $tab;
-    public final a3_2 $tagItems;
+    public final State $tagItems;
     public final d1_2 $tabState;
-    public final a3_2 $titleState;
-    public final a3_2 $tuneItems;
+    public final State $titleState;
+    public final State $tuneItems;
     public final DetailViewModel $viewModel;
 
     public PlazaSheet(

@@ -11,7 +11,6 @@ import android.util.Log;
 import androidx.core.os.BundleKt;
 
 import app.brush.SizedShader;
-import app.channel.EventChannel;
 import androidx.collection.MutableScatterSet;
 import app.core.PluginGeneratedDescriptor;
 import app.coroutine.CoroutineLauncher;
@@ -69,6 +68,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+import kotlinx.coroutines.channels.Channel;
 import seek.Generator;
 import seek.TickLoop;
 import seek.Worker;
@@ -356,7 +356,7 @@ public final class TaskRunner implements Producer {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    EventChannel channel = (EventChannel) this.payload;
+                    Channel channel = (Channel) this.payload;
                     return channel;
                 }
                 case 25: {

@@ -15,7 +15,6 @@ import coroutines.CoroutineLauncher;
 
 import data.ContentModel;
 
-import errors.UnexpectedBranchException;
 
 import functions.BinaryFunction;
 
@@ -27,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -276,7 +276,7 @@ public final class LambdaAdapter implements BinaryFunction {
                         }
                     } else {
                         if (ordinal != 2) {
-                            throw new UnexpectedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (linkedHashMap.containsKey(partiallyExpanded)) {
                             return new ValuePair(anchors, partiallyExpanded);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import dev.syvovik.sufei.R;
 
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class ContentLambda implements n9.f_2 {
                     fontSlot = ((i3.j_2) fontResolver).b(family, effectiveWeight, fontStyleValue, synthesisValue);
                     composer.m0(fontSlot);
                 }
-                a3_2 typeface = (a3_2) fontSlot;
+                State typeface = (State) fontSlot;
                 Object sizeSlot = composer.M();
                 if (sizeSlot == m_2.a) {
                     Object value = typeface.getValue();

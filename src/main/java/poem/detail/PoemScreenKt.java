@@ -4,6 +4,7 @@ import a2.w_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import app.data.model.LoadedPoem;
 
 import app.data.model.Poem;
@@ -39,7 +40,6 @@ import dev.syvovik.sufei.R;
 
 import e3.p0_2;
 
-import app.ui.a3_2;
 
 import app.ui.b3_2;
 
@@ -113,9 +113,9 @@ public abstract class PoemScreenKt {
          }
 
          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)scopeSlot;
-         a3_2 uiStateFlow = t_2.l(viewModel.uiState, resourceScope);
-         a3_2 speechState = t_2.l(viewModel.isSpeaking, resourceScope);
-         a3_2 speechEventsState = t_2.l(viewModel.activeField, resourceScope);
+         State uiStateFlow = t_2.l(viewModel.uiState, resourceScope);
+         State speechState = t_2.l(viewModel.isSpeaking, resourceScope);
+         State speechEventsState = t_2.l(viewModel.activeField, resourceScope);
          u0.b_2.t(R.string.error_poem_not_found, resourceScope);
          boolean disposeChanged = resourceScope.h(viewModel);
          Object disposeSlot = resourceScope.M();

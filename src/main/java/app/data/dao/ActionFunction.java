@@ -1,5 +1,6 @@
 package app.data.dao;
 
+import androidx.compose.runtime.State;
 import animation.Animatable;
 import animation.AnimationItem;
 import animation.AnimationScope;
@@ -53,7 +54,6 @@ import observers.Subscriber;
 import room.EntityInsertionAdapter;
 
 import runtime.MutableValue;
-import runtime.State;
 import app.ui.StateHolder;
 
 import androidx.sqlite.SQLiteConnection;

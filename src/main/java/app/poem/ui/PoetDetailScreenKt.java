@@ -2,6 +2,7 @@ package app.poem.ui;
 
 import a2.t0_2;
 
+import androidx.compose.runtime.State;
 import app.data.model.LoadedPoem;
 import app.data.model.Poet;
 import app.data.model.PoetDescription;
@@ -20,7 +21,6 @@ import dev.syvovik.sufei.R;
 
 import e3.p0_2;
 
-import app.ui.a3_2;
 import app.ui.b3_2;
 import app.ui.d1_2;
 import app.ui.m_2;
@@ -170,7 +170,7 @@ public abstract class PoetDetailScreenKt {
                 tabInit = new o1.b_2(9);
                 composer.m0(tabInit);
             }
-            a3_2 selectedTab = (d1_2) q1.j_2.c(inputs, (n9.a_2) tabInit, composer);
+            State selectedTab = (d1_2) q1.j_2.c(inputs, (n9.a_2) tabInit, composer);
             r_2 scrollModifier = l_2.m(w1_2.c, l_2.j(composer));
             float size24 = 24;
             r_2 columnModifier = c0.b_2.x(scrollModifier, size24, 0.0F, 2);

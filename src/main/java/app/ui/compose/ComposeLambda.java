@@ -3,6 +3,7 @@ package app.ui.compose;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.State;
 import app.anim.Transitions;
 
 import app.check.Checks;
@@ -35,6 +36,7 @@ import app.text.menu.ContextMenuScope;
 import app.text.state.ContextMenuDataHolder;
 
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import seek.Appearance;
 import seek.SeekEntry;
 import seek.SeekItems;
@@ -54,7 +56,6 @@ import app.ui.ScrollFinish;
 import app.ui.ScrollHost;
 import app.ui.ScrollRequest;
 import app.ui.ScrollStop;
-import app.ui.StateBox;
 import app.ui.input.Press;
 import app.ui.overlay.OverlayHost;
 import app.ui.popup.PopupState;
@@ -77,7 +78,6 @@ import app.measure.MeasureScope;
 import app.widget.WidgetState;
 import app.widget.WidgetUtils;
 
-import app.scope.Scope;
 
 import app.material.BadgeSlot;
 import app.material.CardKt;
@@ -454,7 +454,7 @@ public final class ComposeLambda implements BiConsumer {
                                 ));
                         scopeState.updateRememberedValue(data);
                     }
-                    final ContextMenuItem item = (ContextMenuItem) ((StateBox) data).getValue();
+                    final ContextMenuItem item = (ContextMenuItem) ((State) data).getValue();
                     ContextMenuKt.contextMenu(val1, item, scopeState, 0);
 
                 } else {
@@ -536,7 +536,7 @@ public final class ComposeLambda implements BiConsumer {
 
             case 20:
             {
-                final StateBox valueHolder = (StateBox) this.first;
+                final State valueHolder = (State) this.first;
                 final n9.a_2 instance = (n9.a_2) this.second;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
@@ -563,7 +563,7 @@ public final class ComposeLambda implements BiConsumer {
             case 22:
             {
                 final WidgetState state = (WidgetState) this.first;
-                final Scope scope = (Scope) this.second;
+                final CoroutineScope scope = (CoroutineScope) this.second;
                 final DrawScope p0 = (DrawScope) p1;
                 final Context context = (Context) p2;
 

@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import platform.ViewSettings;
@@ -24,7 +25,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeActionLambda(textinput.TextFieldValue fieldValue, textfield.NodeHolder holder, textinput.InputConfig inputConfig, handlers.EditHandler editHandler, functions.Consumer2 onAction) {
+    public ComposeActionLambda(textinput.TextFieldValue fieldValue, textfield.NodeHolder holder, textinput.InputConfig inputConfig, Function1 editHandler, functions.Consumer2 onAction) {
         branch = 1;
         first = fieldValue;
         second = holder;
@@ -153,7 +154,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                     textinput.TextFieldValue fieldValue = (textinput.TextFieldValue) first;
                     textfield.NodeHolder holder = (textfield.NodeHolder) second;
                     textinput.InputConfig inputConfig = (textinput.InputConfig) third;
-                    handlers.EditHandler editHandler = (handlers.EditHandler) fourth;
+                    Function1 editHandler = (Function1) fourth;
                     functions.Consumer2 onAction = (functions.Consumer2) fifth;
                     // Copies the captured values into the session config. With no node attached,
                     // the field state, selection manager and view settings are all null.

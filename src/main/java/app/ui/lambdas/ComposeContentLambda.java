@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.State;
 import dev.syvovik.sufei.R;
 
 import kotlin.Unit;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import runtime.StateValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -123,7 +123,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     String query = (String) this.first;
                     functions.Consumer2 onQueryChange = (functions.Consumer2) this.second;
                     focus.FocusHandle focusHandle = (focus.FocusHandle) this.third;
-                    StateValue visibleState = (runtime.MutableStateValue) this.fourth;
+                    State visibleState = (runtime.MutableStateValue) this.fourth;
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
                     ((Integer) o3).getClass();

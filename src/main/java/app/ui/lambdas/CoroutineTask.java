@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import textselection.SelectionGestureHost;
@@ -51,7 +52,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements Func
         switch (branch) {
             case 0:
                 {
-                    CoroutineTask task = new CoroutineTask((pointer.PointerScope) first, (GestureObserver) second, (SelectionGestureHost) third, continuation, 0);
+                    CoroutineTask task = new CoroutineTask((PointerInputScope) first, (GestureObserver) second, (SelectionGestureHost) third, continuation, 0);
                     task.scope = value;
                     return task;
                 }
@@ -72,10 +73,10 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements Func
                     // Rethrows if the coroutine was resumed with a failure result.
                     support.ResultChecks.throwOnFailure(o);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    pointer.PointerScope pointerScope;
+                    PointerInputScope pointerScope;
                     // Both children are launched in the same scope, so they run concurrently and
                     // are cancelled together with it.
-                    async.Launcher.launch(taskScope, null, new PointerObserverTask(pointerScope = (pointer.PointerScope) this.first, (GestureObserver) this.second, null, 0), 1);
+                    async.Launcher.launch(taskScope, null, new PointerObserverTask(pointerScope = (PointerInputScope) this.first, (GestureObserver) this.second, null, 0), 1);
                     async.Launcher.launch(taskScope, null, new app.poetry.MultiStateCoroutine(pointerScope, (SelectionGestureHost) third, null, 25), 1);
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,6 @@ import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.RowScope
 import c0.q1_2
 import c0.w1_2
-import app.ui.a3_2
 import app.data.model.Poem
 import poetworks.PoetWorksUiState
 import z0.ca_2
@@ -214,7 +213,7 @@ class ScreenContentLambda(
         // Screen body: progress indicator, grid of works or error text depending on the UI state.
         3 -> {
             val itemsLambda = captured1 as n9.c_2
-            val state = captured2 as a3_2
+            val state = captured2 as State<Any?>
             val innerPadding = p1 as c0.k1_2
             val composer = p2 as f1.s_2
             var changed = p3 as Int
@@ -311,7 +310,7 @@ class ScreenContentLambda(
                 derivedValue = f1.t_2.q(targetOffset)
                 composer.m0(derivedValue)
             }
-            val holder = derivedValue as a3_2
+            val holder = derivedValue as State<Any?>
             var animatableValue = composer.M()
             if (animatableValue === empty) {
                 // The animatable starts from the holder's value at the time of creation.

@@ -1,12 +1,13 @@
 package app.ui.support;
 
-import app.ui.a3_2;
+import androidx.compose.runtime.State;
+
 
 public final class ValueSupplier implements n9.a_2 {
     public final int variant;
-    public final a3_2 $window$delegate;
+    public final State $window$delegate;
 
-    public ValueSupplier(a3_2 delegate, int i) {
+    public ValueSupplier(State delegate, int i) {
         this.variant = i;
         this.$window$delegate = delegate;
     }

@@ -1,7 +1,0 @@
-// Stands for kotlinx.coroutines.channels.Channel, which it extends.
-package app.channel;
-
-import kotlinx.coroutines.channels.Channel;
-
-public interface EventChannel extends Channel<Object> {
-}
