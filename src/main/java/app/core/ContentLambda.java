@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 import snapshot.ObservedSet;
 import snapshot.ScopeMap;
 import snapshot.StateObserver;
@@ -54,7 +55,6 @@ import kotlin.Unit;
 
 import functions.Consumer2;
 
-import ranges.StringConversionKt;
 
 import app.dispatch.DispatchToken;
 
@@ -175,7 +175,7 @@ public final class ContentLambda implements Consumer2 {
                 // Alpha falls as the drag offset grows: maxOffset 200 with offset 50 gives 0.75,
                 // and offset -100 gives 1.5, clamped to 1. A zero maxOffset keeps full opacity and
                 // avoids dividing by zero.
-                layerScope.setAlpha(maxOffset != 0.0f ? StringConversionKt.coerceIn(1.0f - (dragState.offset.getFloatValue() / maxOffset), 0.0f, 1.0f) : 1.0f);
+                layerScope.setAlpha(maxOffset != 0.0f ? RangesKt.coerceIn(1.0f - (dragState.offset.getFloatValue() / maxOffset), 0.0f, 1.0f) : 1.0f);
                 return Unit.INSTANCE;
             case 9:
                 Registration registration = (Registration) this.target;

@@ -8,6 +8,7 @@ import app.glance.IndexingIterable;
 import app.glance.IndexingIterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import resolver.ViewModelResolver;
 
 import java.util.ArrayList;
@@ -25,7 +26,6 @@ import kotlin.Pair;
 
 import kotlin.LazyKt;
 
-import ranges.StringConversionKt;
 
 import serial.DescriptorArrays;
 import serial.NamedElements;
@@ -59,7 +59,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
         Intrinsics.checkNotNullParameter(nameList, "<this>");
         // Duplicate names collapse in this set, while elementNames keeps every entry in order.
         HashSet set = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
-        ListUtils.toCollection(nameList, set);
+        CollectionsKt.toCollection(nameList, set);
         this.uniqueNames = set;
         this.elementNames = (String[]) nameList.toArray(new String[0]);
         this.elementDescriptors = DescriptorArrays.fromList(builder.elementDescriptors);
@@ -205,6 +205,6 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
     public final String toString() {
         // Lists the elements inside the serial name, e.g. "User(id: Int, name: String)"; with no
         // elements it gives "User()".
-        return ListUtils.joinToString(StringConversionKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", index -> this.elementNames[(Integer) index] + ": " + this.elementDescriptors[(Integer) index].getSerialName(), 24);
+        return ListUtils.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", index -> this.elementNames[(Integer) index] + ": " + this.elementDescriptors[(Integer) index].getSerialName(), 24);
     }
 }

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import seek.l1_2;
 
 import app.ui.a2_2;
@@ -268,7 +269,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 ka.e_2[] typeParameters = new ka.e_2[0];
                 n9.c_2 builderAction = new ka.f_2(1, module);
                 // Blank names are rejected before the builder is created.
-                if (w9.c_2.O(serialName)) {
+                if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (descriptorKind.equals(ka.i_2.b)) {

@@ -28,13 +28,13 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 
 import layout.ConstraintsValue;
 import layout.LayoutSize;
 
-import app.glance.ListUtils;
 
 import material.BottomSheetModel;
 import material.SheetPosition;
@@ -114,7 +114,7 @@ public final class LambdaAdapter implements BinaryFunction {
                     // A single delimiter goes through indexOf, and startIndex is passed without
                     // clamping.
                     if (count == 1) {
-                        String single = (String) ListUtils.single(list);
+                        String single = (String) CollectionsKt.single(list);
                         int index = TextSearch.indexOf(sequence, single, startIndex, false, 4);
                         if (index >= 0) {
                             match = new ValuePair(index, single);

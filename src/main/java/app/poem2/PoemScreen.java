@@ -12,6 +12,7 @@ import composables.ComposableLambda;
 import composables.LambdaHolder;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import poem.detail.DetailLambda;
 
 import dimension.ModifierBase;
@@ -42,7 +43,6 @@ import app.ui.ResourceScope;
 
 import app.poem.PoemScreenContent;
 
-import strings.StringUtils;
 
 import support.SupportRenderer;
 
@@ -140,7 +140,7 @@ public abstract class PoemScreen {
             // Recompute when text changed or nothing is remembered yet. EmptyValue.VALUE marks the
             // first composition. Example: dirty 20 & 0xe is 4, so the text is split again.
             if (textChanged != 0 || remembered == EmptyValue.VALUE) {
-                remembered = StringUtils.split(text, new String[]{"\n"});
+                remembered = StringsKt.split(text, new String[]{"\n"}, false, 0);
                 composer.updateRememberedValue(remembered);
             }
             List paragraphs = (List) remembered;
@@ -187,11 +187,11 @@ public abstract class PoemScreen {
             Poem poem = loadedPoem.poem;
             // Not remembered, unlike paragraphBox; the split and filter run on every execution of
             // the body.
-            Iterable lines = StringUtils.split(poem.content, new String[]{"\n"});
+            Iterable lines = StringsKt.split(poem.content, new String[]{"\n"}, false, 0);
             ArrayList paragraphs = new ArrayList<>();
             for (Object line : lines) {
                 // Blank lines are dropped, so "a\n\n  \nb" yields [a, b].
-                if (!StringUtils.isBlank((String) line)) {
+                if (!StringsKt.isBlank((String) line)) {
                     paragraphs.add(line);
                 }
             }

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import z0.aa_2;
 import z0.ca_2;
 import z0.da_2;
@@ -266,7 +267,7 @@ public final class ContentLambda implements n9.f_2 {
                 String description = poet.lifetime;
                 // Each branch opens a group with its own key and closes it, so showing or hiding
                 // the description keeps the slots of the two branches apart.
-                if (description == null || w9.c_2.O(description)) {
+                if (description == null || StringsKt.isBlank(description)) {
                     composer.b0(547442776);
                     composer.q(false);
                 } else {

@@ -55,6 +55,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import toolbar.PoemTopBarContent;
 
 import u2.l0_2;
@@ -270,7 +271,7 @@ public abstract class PoemScreenKt {
       // all four unchanged.
       if (resourceScope.R(dirty & 1, (dirty & 0x493) != 1170)) {
          // Nothing is shown for a missing or blank section body
-         if (body == null || w9.c_2.O(body)) {
+         if (body == null || StringsKt.isBlank(body)) {
             scopeUpdate = resourceScope.s();
             if (scopeUpdate != null) {
                // The restart is still registered before the early return, so the section can
@@ -354,7 +355,7 @@ public abstract class PoemScreenKt {
       // 0x92, the value for all three unchanged.
       if (resourceScope.R(dirty & 1, (dirty & 0x93) != 146)) {
          // The poem is laid out one row per newline-separated line.
-         Iterable lines = w9.c_2.Q(text, new String[]{"\n"});
+         Iterable lines = StringsKt.split(text, new String[]{"\n"}, false, 0);
          // Shared counter for the lines; starts after the title, dynasty and author fields
          Ref.IntRef displayedCount = new Ref.IntRef();
          displayedCount.element = 3;
@@ -583,13 +584,13 @@ public abstract class PoemScreenKt {
          interpretation: {
             // The divider and headings appear only when at least one of notes, translation,
             // analysis or background holds non-blank text.
-            if (notes == null || w9.c_2.O(notes)) {
+            if (notes == null || StringsKt.isBlank(notes)) {
                String translation = poem.translation;
-               if (translation == null || w9.c_2.O(translation)) {
+               if (translation == null || StringsKt.isBlank(translation)) {
                   String analysis = poem.intro;
-                  if (analysis == null || w9.c_2.O(analysis)) {
+                  if (analysis == null || StringsKt.isBlank(analysis)) {
                      String background = poem.background;
-                     if (background == null || w9.c_2.O(background)) {
+                     if (background == null || StringsKt.isBlank(background)) {
                         resourceScope.b0(-1741282754);
                         resourceScope.q(false);
                         break interpretation;

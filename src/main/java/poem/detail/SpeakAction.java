@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Hands one value taken from a poem to the callback and returns Unit.INSTANCE. Kind 0 sends the
@@ -45,7 +46,7 @@ public final class SpeakAction implements n9.a_2 {
                 return unit;
             default: {
                 // Content is cut at newlines first, so no sentence can span two lines.
-                Iterable lines = w9.c_2.Q(poem.content, new String[]{"\n"});
+                Iterable lines = StringsKt.split(poem.content, new String[]{"\n"}, false, 0);
                 ArrayList all = new ArrayList();
                 Iterator it = lines.iterator();
                 while (it.hasNext()) {
@@ -76,7 +77,7 @@ public final class SpeakAction implements n9.a_2 {
                     for (Object elem : split) {
                         // Only pieces for which O is false are kept, so a line can yield fewer
                         // sentences than pieces.
-                        if (!w9.c_2.O((String) elem)) {
+                        if (!StringsKt.isBlank((String) elem)) {
                             kept.add(elem);
                         }
                     }

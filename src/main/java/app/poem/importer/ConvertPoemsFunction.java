@@ -1,6 +1,5 @@
 package app.poem.importer;
 
-import app.glance.ListUtils;
 
 import app.poem.EmptyState;
 import app.poem.SuccessState;
@@ -254,7 +253,7 @@ public final class ConvertPoemsFunction extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(result);
                     // Only the first poem is used. An empty list yields null rather than an
                     // exception.
-                    PoemEntity sourcePoem = (PoemEntity) ListUtils.firstOrNull(items);
+                    PoemEntity sourcePoem = (PoemEntity) CollectionsKt.firstOrNull(items);
                     return sourcePoem != null ? new LoadedPoem(sourcePoem, settings) : null;
                 }
             case 6:

@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n1.j_2;
 
 
@@ -220,7 +221,7 @@ public abstract class PoetDetailScreenKt {
             String summary = poet.lifetime;
             // The summary block runs only for a non-null summary that O rejects. The else branch
             // still opens and closes its own b0 group, so both paths keep the same group pairing.
-            if (summary != null && !w9.c_2.O(summary)) {
+            if (summary != null && !StringsKt.isBlank(summary)) {
                 composer.b0(1985972171);
                 c0.b_2.f(composer, w1_2.c(modifier, size24));
                 String summaryText = poet.lifetime;

@@ -16,6 +16,7 @@ import java.util.Iterator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import platform.WindowDetails;
 import platform.WindowDetailsImpl;
 
@@ -162,7 +163,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // When it is skipped, skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                         Intrinsics.checkNotNullParameter(content, "content");
-                        Iterable lines = strings.StringUtils.split(content, new String[]{"\n"});
+                        Iterable lines = StringsKt.split(content, new String[]{"\n"}, false, 0);
                         ArrayList segments = new ArrayList<>();
                         Iterator iterator = lines.iterator();
                         while (iterator.hasNext()) {
@@ -177,7 +178,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             // yields "a，", "b。" and a final empty piece, which the blank filter
                             // below removes.
                             if (!matcher.find()) {
-                                parts = shared.Lists.of(line.toString());
+                                parts = CollectionsKt.listOf(line.toString());
                             } else {
                                 ArrayList pieces = new ArrayList<>(10);
                                 int start = 0;
@@ -194,7 +195,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                                 Object kept = candidate = part;
                                 // Blank and empty pieces never become segments, so blank lines
                                 // render nothing.
-                                if (!strings.StringUtils.isBlank((String) candidate)) {
+                                if (!StringsKt.isBlank((String) candidate)) {
                                     nonBlank.add(kept);
                                 }
                             }
@@ -206,7 +207,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                         while (i < size) {
                             Object item = segments.get(i);
                             i++;
-                            trimmed.add(strings.StringUtils.trim((String) item).toString());
+                            trimmed.add(StringsKt.trim((CharSequence) item).toString());
                         }
                         int count = trimmed.size();
                         int position = 0;
@@ -223,7 +224,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             } else {
                                 isSelected = 1;
                             }
-                            String label = strings.StringUtils.trim(segment).toString();
+                            String label = StringsKt.trim((CharSequence) segment).toString();
                             textlayout.TextStyleSpec baseStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL)).bodyStyle;
                             font.Weight weight = isSelected != 0 ? font.Weight.EMPHASIZED : font.Weight.REGULAR;
                             // Sizes scale with the reader settings. For example, a fontScale of
@@ -272,7 +273,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         String label = (String) labelProvider.invoke(composer, 0);
                         // The label must not be blank. A blank label goes to illegalArgument.
-                        if (strings.StringUtils.isBlank(label)) {
+                        if (StringsKt.isBlank(label)) {
                             app.dispatch.Preconditions.illegalArgument("Label must not be blank");
                         }
                         // Throws if spec is null.

@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import textselection.SelectionGestureHost;
@@ -71,7 +72,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements Func
             case 0:
                 {
                     // Rethrows if the coroutine was resumed with a failure result.
-                    support.ResultChecks.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     PointerInputScope pointerScope;
                     // Both children are launched in the same scope, so they run concurrently and
@@ -83,7 +84,7 @@ public final class CoroutineTask extends tasks.SuspendLambdaBase implements Func
             default:
                 {
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-                    support.ResultChecks.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     geometry.PointHolder point;
                     // Both animations write to the same point holder.
                     async.Launcher.launch(taskScope, null, new feature.PointAnimationTask((anim.MutationPolicy) this.first, point = (geometry.PointHolder) this.second, null, 0), 3);

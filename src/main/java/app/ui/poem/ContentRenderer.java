@@ -22,13 +22,14 @@ import graphics.Color;
 
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.Padding;
 
-import app.glance.ListUtils;
 
 import material.ColorScheme;
 import material.ColorSchemeKey;
@@ -54,8 +55,6 @@ import scopes.WidthModifier;
 
 import app.unit.TextUnit;
 
-import strings.StringChunks;
-import strings.StringReplace;
 
 import text.TextStyle;
 
@@ -132,7 +131,7 @@ public final class ContentRenderer implements Function3<Object, Object, Object, 
                                 131068);
                         // Newlines become spaces, so the content renders as one continuous
                         // paragraph.
-                        TextKt.text(StringReplace.replace(poem.content, "\n", " "), null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0,
+                        TextKt.text(StringsKt.replace(poem.content, "\n", " ", false), null, 0L, 0L, null, 0L, null, 0L, 2, false, 4, 0,
                                 TextStyle.copy(((Typography) resourceScope.consume(compositionLocal)).bodyStyle, ((ColorScheme) resourceScope.consume(colorLocal)).muted, 0L, null, null, 0L, 0L, null,
                                 16777214), resourceScope, 0, 24960, 110590);
                         resourceScope.end(true);
@@ -178,7 +177,7 @@ public final class ContentRenderer implements Function3<Object, Object, Object, 
                 {
                     ResourceScope resourceScope = (ResourceScope) obj2;
                     // Title split into chunks of 8 characters, separated by spacers
-                    Iterator it3 = ListUtils.toList(StringChunks.chunked(this.item.title, 8)).iterator();
+                    Iterator it3 = CollectionsKt.toList(StringsKt.chunked(this.item.title, 8)).iterator();
                     int i3 = 0;
                     while (it3.hasNext()) {
                         Object next2 = it3.next();

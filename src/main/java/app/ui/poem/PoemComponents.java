@@ -39,6 +39,7 @@ import gestures.SwipeRestartLambda;
 
 import interaction.ClickableKt;
 
+import kotlin.ranges.RangesKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -63,7 +64,6 @@ import modifiers.Modifier;
 import nodes.NodeFactory;
 import nodes.NodeOps;
 
-import ranges.Ranges;
 
 import resources.StringResources;
 
@@ -115,7 +115,7 @@ public abstract class PoemComponents {
                 composer.startReplaceGroup(63822695);
                 // Tilt is offset/60 clamped to ±40. An offset of 600 gives 10, and reaching 40
                 // needs an offset of 2400.
-                float rotationZ = Ranges.coerceIn(((Number) animOffset.getValue()).floatValue() / 60, -40.0F, 40.0F);
+                float rotationZ = RangesKt.coerceIn(((Number) animOffset.getValue()).floatValue() / 60, -40.0F, 40.0F);
                 Intrinsics.checkNotNullParameter(modifier, "<this>");
                 Modifier composeModifier = GraphicsLayerKt.graphicsLayer(
                         ComposedKt.composed(modifier, new SwipeOffsetModifier(animOffset, swipeThreshold, animVelocity)),
