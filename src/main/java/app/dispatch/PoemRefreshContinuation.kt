@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.Log
 
 import input.PointerInputEventHandler
+import kotlinx.coroutines.Dispatchers
 import worker.CoroutineWorker
 
 import animation.AnimatableValue
@@ -64,7 +65,6 @@ import primitives.IntBag
 
 import runtime.CoroutineSupport
 
-import scheduling.SharedScheduler
 
 import screens.ScreenModel
 
@@ -631,7 +631,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         val defaultScheduler = DispatcherRegistry.DEFAULT
                         // BackgroundBlock runs on the io scheduler; this block resumes once it
                         // finishes.
-                        val b = Scopes.withContextOf(SharedScheduler.io, BackgroundBlock(target, null), this)
+                        val b = Scopes.withContextOf(Dispatchers.IO, BackgroundBlock(target, null), this)
                         if (b === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
@@ -734,7 +734,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         val defaultScheduler = DispatcherRegistry.DEFAULT
                         // Database and preference work upstream of first runs on the io scheduler,
                         // not the caller's.
-                        val input = Streams.flowOn(paged, SharedScheduler.io)
+                        val input = Streams.flowOn(paged, Dispatchers.IO)
                         resumeState = 1
                         // Same pattern as awaitValue: the first combined value is returned
                         // directly, or on resume in state 1.

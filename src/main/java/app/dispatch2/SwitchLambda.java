@@ -4,6 +4,7 @@ import android.graphics.Typeface;
 import android.view.View;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.t0_2;
 
 import adapters.ObserverAdapter;
@@ -114,7 +115,6 @@ import mapping.MapTarget;
 
 import measure.MeasureScope;
 
-import modifiers.Empty;
 
 import observers.ObserverHolder;
 import observers.ObserverResult;
@@ -813,7 +813,7 @@ public final class SwitchLambda implements Consumer2 {
                     // One item is added per destination, in the order of Destination.ALL. The
                     // active one is found by identity.
                     for (Destination destination : (Iterable<Destination>) Destination.ALL) {
-                        NavigationSuiteScaffold.content.item(new ScaffoldItem(active == destination, new ActionDispatcher(10, onItemSelected, destination), new ComposeLambda(new NavItemContent(destination, 0), true, -1327991402), Empty.INSTANCE, new ComposeLambda(new NavItemContent(destination, 1), true, -1151252583)));
+                        NavigationSuiteScaffold.content.item(new ScaffoldItem(active == destination, new ActionDispatcher(10, onItemSelected, destination), new ComposeLambda(new NavItemContent(destination, 0), true, -1327991402), Modifier.Companion, new ComposeLambda(new NavItemContent(destination, 1), true, -1151252583)));
                     }
                     return Unit.INSTANCE;
                 case 24:

@@ -1,8 +1,8 @@
 package app.importing;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import coroutines.CoroutineLauncher;
 
 import app.poem.importer.ImportPipeline;
@@ -24,6 +24,6 @@ public final class ImportViewModel extends ViewModel {
         this.repository = importRepository;
         this.importStatus = importRepository.importStatus;
         // Work starts in the constructor, so each instance launches it exactly once.
-        CoroutineLauncher.launch(m0_2.g(this), null, new CoroutineBlock(17, null, this), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineBlock(17, null, this), 3);
     }
 }

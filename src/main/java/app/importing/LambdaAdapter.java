@@ -2,9 +2,9 @@ package app.importing;
 
 import anchors.AnchorMap;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import common.CommonUtils;
 
-import compose.ChangedFlags;
 import compose.ComposeContext;
 
 import app.ui.poem.ContentRenderer;
@@ -82,7 +82,7 @@ public final class LambdaAdapter implements BinaryFunction {
                 ContentModel model = (ContentModel) owner;
 
                 ComposeContext composer = (ComposeContext) obj;
-                ContentView.render(model, composer, ChangedFlags.update(1));
+                ContentView.render(model, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ScreenSlot slot = (ScreenSlot) owner;
@@ -236,7 +236,7 @@ public final class LambdaAdapter implements BinaryFunction {
                 SlotContent slotContent = (SlotContent) owner;
 
                 ComposeContext composer6 = (ComposeContext) obj;
-                slotContent.render(ChangedFlags.update(1), composer6);
+                slotContent.render(RecomposeScopeImplKt.updateChangedFlags(1), composer6);
                 return Unit.INSTANCE;
             default:
                 BottomSheetModel sheetModel = (BottomSheetModel) owner;

@@ -1,11 +1,13 @@
 package app.poem;
 
-import compose.canvas.e0_2;
+import androidx.compose.ui.graphics.ColorKt;
 import a2.t0_2;
 import a2.w_2;
 
 import a9.b0_2;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.components.ViewModelResolver;
 import app.data.model.Poem;
 import app.theme.TextDefaults;
@@ -89,7 +91,7 @@ public final class PoemScreenContent implements Function2 {
                         int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
                         t1_2 rowLocals = composer.l();
                         r_2 rowMaterialized = t1.a_2.c(composer, rowModifier);
-                        t2.g_2.i.getClass();
+                        ComposeUiNode.Companion.getClass();
                         t2.e_2 nodeFactory = t2.f_2.b;
                         // Each node opens with f0, then k with the shared factory or p0 depending
                         // on S, then the setters in the order policy, locals, key, key update,
@@ -147,9 +149,9 @@ public final class PoemScreenContent implements Function2 {
                         r_2 authorModifier = c0.b_2.C(modifierCompanion, z0_2.Min);
                         // The same colour constant is used for the author text at 192; change both
                         // to keep the border and the author colour matched.
-                        long borderColor = e0_2.d(4292910727L);
+                        long borderColor = ColorKt.Color(4292910727L);
                         t0_2 borderBrush = new t0_2(borderColor);
-                        r_2 boxModifier = c0.b_2.w(authorModifier.i(new x.s_2((float) 0.8, borderBrush, e0_2.b)), spacing, 5);
+                        r_2 boxModifier = c0.b_2.w(authorModifier.i(new x.s_2((float) 0.8, borderBrush, RectangleShapeKt.getRectangleShape())), spacing, 5);
                         r2.q0_2 boxPolicy = c0.l_2.d(t1.c_2.a, false);
                         long boxKeyHash = composer.T();
                         int boxKey = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -168,7 +170,7 @@ public final class PoemScreenContent implements Function2 {
                         t_2.E(composer, boxMaterialized, setModifier);
                         String author = poem.author;
                         p0_2 authorBaseStyle = ((ca_2) composer.j(typographyLocal)).k_2;
-                        long authorColor = e0_2.d(4292910727L);
+                        long authorColor = ColorKt.Color(4292910727L);
                         i3.s_2 authorWeight = i3.s_2.l;
                         ViewModelResolver.bodyText(author, null, p0_2.a(authorBaseStyle, authorColor, k.v(12), authorWeight, fontFamily, 0L, 0L, null, 16777176), 2, composer, 3072);
                         // These two q(true) calls balance the f0 of the box and then of the

@@ -1,9 +1,9 @@
 package app.poem2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import functions.Producer;
 
 import graphics.Color;
-import graphics.ColorUtils;
 
 // --- Default background color for the poem widget ---
 public final class PoemBackgroundColor implements Producer {
@@ -14,7 +14,7 @@ public final class PoemBackgroundColor implements Producer {
 
     @Override
     public final Object produce() {
-        long c = ColorUtils.fromArgb(4292910727L);
+        long c = ColorKt.Color(4292910727L);
         return new Color(c);
     }
 }

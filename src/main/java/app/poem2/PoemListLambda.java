@@ -1,5 +1,6 @@
 package app.poem2;
 
+import androidx.glance.layout.Alignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,6 @@ import dimension.ThemedColorScheme;
 
 import app.dispatch.Preconditions;
 
-import layout.Alignments;
 import androidx.glance.layout.ColumnScope;
 import layout.ModifierLayer;
 import widgetui.ModifierWrapper;
@@ -67,7 +67,7 @@ public final class PoemListLambda implements Function3<Object, Object, Object, O
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         ModifierWrapper modifier = new ModifierWrapper(ModifierBase.INSTANCE);
         LambdaHolder content = ComposableLambda.remember(61416930, new TextRenderer(this.text, 6), composer);
-        ViewModelFactory.box(modifier, Alignments.CENTER, content, composer, 384, 0);
+        ViewModelFactory.box(modifier, Alignment.Companion.getCenter(), content, composer, 384, 0);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.lifecycle.viewModelScope
 import app.blocks.CollectBlock
 import app.blocks.ScopeBlock
 import app.collect.CollectorAdapter
@@ -458,7 +459,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     val poemId = fourth as String
                     // Launched in the scope taken from the view model, not in this coroutine's
                     // scope.
-                    y9.a0_2.v(androidx.lifecycle.m0_2.g(viewModel), null, PoemActionTask(viewModel, poemId, true, null, 0), 3)
+                    y9.a0_2.v(viewModel!!.viewModelScope, null, PoemActionTask(viewModel, poemId, true, null, 0), 3)
                 }
                 outcome = Unit
                 return outcome

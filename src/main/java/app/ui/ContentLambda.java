@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.ComposeUiNode;
 import dev.syvovik.sufei.R;
 
 import java.util.ArrayList;
@@ -179,7 +181,7 @@ public final class ContentLambda implements n9.f_2 {
                 int columnHash = (int) (columnKey ^ columnKey >>> 32);
                 t1_2 columnLocals = composer.l();
                 t1.r_2 columnModifier = t1.a_2.c(composer, paddedModifier);
-                t2.g_2.i.getClass();
+                ComposeUiNode.Companion.getClass();
                 t2.e_2 nodeFactory = t2.f_2.b;
                 composer.f0();
                 // When S is set, a new node is created from nodeFactory. Otherwise the existing
@@ -592,7 +594,7 @@ public final class ContentLambda implements n9.f_2 {
                 // If q3.f_2.b holds for the NaN pair, the line sits at half the width for Vertical
                 // and half the height otherwise. For example, a vertical 48x24 placeable gives 24.
                 int lineOffset = q3.f_2.b(Float.NaN, Float.NaN)
-                        ? indicatorState.k_2 == z.j1_2.Vertical ? placeable.a / 2 : placeable.b / 2
+                        ? indicatorState.k_2 == Orientation.Vertical ? placeable.a / 2 : placeable.b / 2
                         : scope.F(Float.NaN);
                 int width = placeable.a;
                 int height = placeable.b;

@@ -3,8 +3,8 @@ package app.viewmodel;
 import activity.ActivityEntryPoint;
 import activity.RetainedComponentViewModel;
 
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0;
 
 import bindings.InstanceProvider;
@@ -21,11 +21,11 @@ import app.di.ViewModelComponent;
 
 import creationextras.ExtrasMap;
 
+import dagger.hilt.android.EntryPointAccessors;
 import defaults.FactoryDefaults;
 
 import dev.syvovik.sufei.MainActivity;
 
-import entrypoints.EntryPointLookup;
 
 
 import java.io.Closeable;
@@ -77,7 +77,7 @@ public final class HiltViewModelFactory implements w0 {
                 // Each view model gets a new guard, which is registered below as its closeable.
                 MainThreadGuard mainThreadGuard = new MainThreadGuard();
                 MultiHolder multiHolder = (MultiHolder) this.owner;
-                m0_2.c(extras);
+                SavedStateHandleSupport.createSavedStateHandle(extras);
                 // The owner must be a MultiHolder whose primary is the SingletonComponent and
                 // whose secondary is the RetainedComponent. A new ViewModelComponent is built on
                 // every call.
@@ -155,7 +155,7 @@ public final class HiltViewModelFactory implements w0 {
                 ExtrasHolder extrasHolder = new ExtrasHolder(extras);
                 // The owner must be the MainActivity here, and every call builds a new
                 // RetainedComponent from the activity's singleton root.
-                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointLookup.get((MainActivity) this.owner, ActivityEntryPoint.class)).singletonComponent;
+                SingletonComponent singletonComponent = ((SingletonComponent) (ActivityEntryPoint) EntryPointAccessors.fromApplication((MainActivity) this.owner, ActivityEntryPoint.class)).singletonComponent;
                 RetainedComponent retainedComponent = new RetainedComponent(singletonComponent);
                 return new RetainedComponentViewModel(retainedComponent, extrasHolder);
         }

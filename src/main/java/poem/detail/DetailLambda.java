@@ -1,8 +1,8 @@
 package poem.detail;
 
-import compose.canvas.e0_2;
 import a2.w_2;
 
+import androidx.compose.ui.graphics.ColorKt;
 import app.data.model.LoadedPoem;
 
 import app.poem2.PoemScreen;
@@ -55,7 +55,7 @@ public final class DetailLambda implements Function2 {
                     if (currentPoem.isFavorite) {
                         composer.b0(663620593);
                         composer.q(false);
-                        tint = e0_2.d(4292910727L);
+                        tint = ColorKt.Color(4292910727L);
                     } else {
                         composer.b0(663621895);
                         tint = ((w_2) composer.j(b1_2.a)).a;
@@ -80,7 +80,7 @@ public final class DetailLambda implements Function2 {
                     if (isFavorite) {
                         composer.b0(-1866232288);
                         composer.q(false);
-                        tint = e0_2.d(4292910727L);
+                        tint = ColorKt.Color(4292910727L);
                     } else {
                         composer.b0(-1866230121);
                         // Kinds 0 and 1 differ only in the unfavorited tint: here it is a value

@@ -2,8 +2,8 @@ package poem.detail;
 
 import android.speech.tts.TextToSpeech;
 
-import androidx.lifecycle.m0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import app.coroutines.e1_2;
 
 import app.ui.support.b0_2;
@@ -37,16 +37,16 @@ public final class ReaderCallbacks implements n9.c_2 {
             case 1: {
                 String poetName = (String) arg;
                 PoemDetailViewModel viewModel = this.viewModel;
-                // The coroutine is launched from m0_2.g(viewModel), and this returns at once
+                // The coroutine is launched from ViewModelKt.getViewModelScope(viewModel), and this returns at once
                 // without waiting for it.
-                a0_2.v(m0_2.g(viewModel), null, new app.poetry.MultiStateCoroutine(viewModel, poetName, null, 27), 3);
+                a0_2.v(ViewModelKt.getViewModelScope(viewModel), null, new app.poetry.MultiStateCoroutine(viewModel, poetName, null, 27), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) arg;
                 PoemDetailViewModel viewModel = this.viewModel;
                 // Same launch pattern, carrying the enabled flag into PoemDetailCoroutine.
-                a0_2.v(m0_2.g(viewModel), null, new PoemDetailCoroutine(viewModel, enabled, null, 0), 3);
+                a0_2.v(ViewModelKt.getViewModelScope(viewModel), null, new PoemDetailCoroutine(viewModel, enabled, null, 0), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.poems.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import compose.canvas.w_2;
 
 import app.ui.compose.ComposeLambda;
@@ -269,7 +270,7 @@ public abstract class PoemScreenKt {
             int i25 = (int) (j ^ (j >>> 32));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = t1.a_2.c(composer, modifierThen);
-            t2.g_2.i.getClass();
+            ComposeUiNode.Companion.getClass();
             t2.e_2 composeConstructor = t2.f_2.b;
             composer.startReusableNode();
             // The first composition creates the layout node. Later compositions reuse it, and the

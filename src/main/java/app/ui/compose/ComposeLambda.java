@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.anim.Transitions;
 
 import app.check.Checks;
@@ -70,7 +71,6 @@ import app.compose.lambda.ContentHost;
 import app.graphics.ImageVector;
 import app.graphics.Paint;
 
-import app.math.IntMath;
 import app.math.ViewModelResolver;
 
 import app.measure.MeasureScope;
@@ -490,7 +490,7 @@ public final class ComposeLambda implements BiConsumer {
                             TextStyles.copy(
                                     contentColors.body,
                                     0L,
-                                    IntMath.textUnit(4294967296L, 11 * val1.fontSize),
+                                    TextUnitKt.pack(4294967296L, 11 * val1.fontSize),
                                     null, null, 0L, 0L, null, 16777213
                             ),
                             scopeState, 0, 0, 131070

@@ -1,6 +1,7 @@
 package app.ui.lambdas;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 import dev.syvovik.sufei.R;
 
 import kotlin.Unit;
@@ -230,9 +231,9 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             // Sizes scale with the reader settings. For example, a fontScale of
                             // 1.5 gives 18 × 1.5 = 27 for the font size, and a lineHeightScale of
                             // 1.5 gives 32 × 1.5 = 48 for the line height.
-                            long fontSize = units.TextUnits.pack(4294967296L, 18 * readerSettings.fontSize);
-                            long lineHeight = units.TextUnits.pack(4294967296L, 32 * readerSettings.lineHeight);
-                            long letterSpacing = units.TextUnits.fromInt(2);
+                            long fontSize = TextUnitKt.pack(4294967296L, 18 * readerSettings.fontSize);
+                            long lineHeight = TextUnitKt.pack(4294967296L, 32 * readerSettings.lineHeight);
+                            long letterSpacing = TextUnitKt.getSp(2);
                             long color;
                             if (isSelected != 0) {
                                 // The colour lookup sits in its own group per outcome, so a change

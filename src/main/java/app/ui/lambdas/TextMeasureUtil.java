@@ -1,10 +1,12 @@
 package app.ui.lambdas;
 
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+
 public abstract class TextMeasureUtil {
     /**
      * Initialised once when the class loads, and shared by every default measurement.
      */
-    public static final String sampleText = strings.Samples.sample();
+    public static final String sampleText = TextFieldDelegateKt.getEmptyTextReplacement();
 
     /**
      * Packs the rounded width into the upper 32 bits and the height into the lower 32 bits. For

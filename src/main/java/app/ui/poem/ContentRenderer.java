@@ -1,5 +1,8 @@
 package app.ui.poem;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 import app.importing.LambdaAdapter;
 
 import app.data.model.Poem;
@@ -25,7 +28,6 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
-import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
 import layout.Padding;
@@ -37,7 +39,6 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKey;
 
-import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -64,7 +65,6 @@ import textstyle.LabelDefaults;
 import units.Dimension;
 import units.TextColorLambda;
 
-import widgets.FontWeight;
 import widgets.ViewModelFactory;
 
 /**
@@ -93,7 +93,7 @@ public final class ContentRenderer implements Function3<Object, Object, Object, 
                     if (resourceScope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ModifierCompanion modifierA = ModifierCompanion.INSTANCE;
                         Modifier modifierX = Padding.all(modifierA, 16);
-                        ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, resourceScope, 0);
+                        ColumnMeasurePolicy columnMeasurePolicyC = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), resourceScope, 0);
                         long keyHash = resourceScope.getCompositeKeyHashCode();
                         // Folds the 64-bit key into an int by XOR of its halves. For example,
                         // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -121,7 +121,7 @@ public final class ContentRenderer implements Function3<Object, Object, Object, 
                         String str = poem.title;
                         CompositionLocal compositionLocal = TypographyKey.LOCAL;
                         TextKt.text(str, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
-                                TextStyle.copy(((Typography) resourceScope.consume(compositionLocal)).titleStyle, 0L, 0L, FontWeight.STRONG, null, 0L, 0L, null, 16777211), resourceScope, 0,
+                                TextStyle.copy(((Typography) resourceScope.consume(compositionLocal)).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211), resourceScope, 0,
                                 24960, 110590);
                         String str2 = poem.author;
                         TextStyle labelStyle = ((Typography) resourceScope.consume(compositionLocal)).labelStyle;

@@ -2,6 +2,8 @@ package app.ui.poem;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import animation.Animatables;
 import animation.MutationPolicy;
 
@@ -57,7 +59,6 @@ import material.ThemeLocals;
 
 import measure.MeasurePolicy;
 
-import modifiers.Alignment;
 import modifiers.ComposedKt;
 import modifiers.Modifier;
 
@@ -65,7 +66,6 @@ import nodes.NodeFactory;
 import nodes.NodeOps;
 
 
-import resources.StringResources;
 
 import shapes.FieldShape;
 
@@ -89,7 +89,7 @@ public abstract class PoemComponents {
         // unchanged: 2+16+128+1024 = 1170 under mask 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Bound of the swipe offset; the item counts as swiped once it gets within 50 of it.
-            float swipeThreshold = (float) ((float) ((Configuration) composer.consume(StringResources.LOCAL_CONFIGURATION)).screenWidthDp * 3.2);
+            float swipeThreshold = (float) ((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp * 3.2);
             // On a 360 dp wide screen the bound is 1152, so the item counts as swiped at an offset
             // of 1102 or more either way.
             float minBound = -swipeThreshold;
@@ -125,7 +125,7 @@ public abstract class PoemComponents {
                         rotationZ,
                         null,
                         524007);
-                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.DEFAULT, false);
+                MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getTopStart(), false);
                 long keyHash = composer.getCompoundKeyHash();
                 // Folds the 64-bit hash into an int by XOR of its halves; 0x0000000100000002 gives
                 // 3.

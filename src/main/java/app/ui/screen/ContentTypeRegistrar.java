@@ -1,7 +1,7 @@
 package app.ui.screen;
 
-import animation.AnimationType;
 
+import androidx.navigation3.ui.NavDisplay;
 import app.glance.MapUtils;
 
 import app.navigation.Detail;
@@ -59,15 +59,15 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
             case 1:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(18);
-                String string = AnimationType.ENTER.toString();
+                String string = NavDisplay.TransitionKey.INSTANCE.toString();
                 // The transition map is built by chained plus calls in the order ENTER, EXIT,
                 // SHARED. Each key is the enum's toString, and the LinkedHashMap keeps that order.
                 Map mapSingletonMap = MapUtils.singletonMap(new Pair(string, lambdaDispatcher));
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(8);
-                String string2 = AnimationType.EXIT.toString();
+                String string2 = NavDisplay.PopTransitionKey.INSTANCE.toString();
                 LinkedHashMap linkedHashMap = MapUtils.plus(mapSingletonMap, MapUtils.singletonMap(new Pair(string2, lambdaDispatcher2)));
                 IndexedFunction indexedFunction = new IndexedFunction(7);
-                String string3 = AnimationType.SHARED.toString();
+                String string3 = NavDisplay.PredictivePopTransitionKey.INSTANCE.toString();
                 LinkedHashMap linkedHashMapPlus = MapUtils.plus(linkedHashMap, MapUtils.singletonMap(new Pair(string3, indexedFunction)));
                 CachedLambda cachedLambda2 = new CachedLambda(new ScreenRouteContent(this.repository, 0), true, -203820218);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.STRING_MAPPER_1, new MapHolder(linkedHashMapPlus, 0), cachedLambda2);
@@ -145,13 +145,13 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
             default:
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(9);
-                String string4 = AnimationType.ENTER.toString();
+                String string4 = NavDisplay.TransitionKey.INSTANCE.toString();
                 Map mapSingletonMap2 = MapUtils.singletonMap(new Pair(string4, lambdaDispatcher3));
                 LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(10);
-                String string5 = AnimationType.EXIT.toString();
+                String string5 = NavDisplay.PopTransitionKey.INSTANCE.toString();
                 LinkedHashMap linkedHashMap2 = MapUtils.plus(mapSingletonMap2, MapUtils.singletonMap(new Pair(string5, lambdaDispatcher4)));
                 IndexedFunction indexedFunction2 = new IndexedFunction(8);
-                String string6 = AnimationType.SHARED.toString();
+                String string6 = NavDisplay.PredictivePopTransitionKey.INSTANCE.toString();
                 // Same ENTER, EXIT, SHARED order as case 1, but with different handler instances,
                 // wrapped in a MapHolder with selector 1 instead of 0.
                 LinkedHashMap linkedHashMapPlus2 = MapUtils.plus(linkedHashMap2, MapUtils.singletonMap(new Pair(string6, indexedFunction2)));

@@ -3,15 +3,15 @@ package app.work.scheduler;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.work.Logger;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import logging.LogUtils;
 
 /**
  * Holds the component name that points at SystemJobService in this app's package.
  */
 public final class SystemJobComponent {
-    public static final String TAG = LogUtils.createTag("SystemJobInfoConverter");
+    public static final String TAG = Logger.tagWithPrefix("SystemJobInfoConverter");
     public final ComponentName component;
 
     public SystemJobComponent(Context context) {

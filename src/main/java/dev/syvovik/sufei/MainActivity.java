@@ -1,5 +1,7 @@
 package dev.syvovik.sufei;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import compose.canvas.v0_2;
 
 import android.content.Intent;
@@ -11,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0;
 
 import app.di.ActivityComponent;
@@ -150,10 +151,10 @@ public final class MainActivity extends h_2 implements b_2 {
         View rootView = getWindow().getDecorView();
         // Owners are set on the decor view only when absent, and before setContentView, so the
         // composed content can find its lifecycle, view model store and saved state owners.
-        if (m0_2.d(rootView) == null) {
-            m0_2.h(rootView, this);
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
+            ViewTreeLifecycleOwner.set(rootView, this);
         }
-        if (m0_2.e(rootView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (a.a_2.x(rootView) == null) {
