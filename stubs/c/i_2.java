@@ -1,6 +1,7 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged lambda class (int, Object, Object); case 25 is the app-bar placement: the placeable
@@ -21,8 +22,8 @@ public final class i_2 implements n9.c_2 {
     @Override
     public Object j(Object scope) {
         if (kind != 25) {
-            // A function capture is handed on as the functions.Consumer2 SwitchLambda reads.
-            Object function = second instanceof n9.c_2 ? (functions.Consumer2) ((n9.c_2) second)::j : second;
+            // A function capture is handed on as the Function1 SwitchLambda reads.
+            Object function = second instanceof n9.c_2 ? (Function1) ((n9.c_2) second)::j : second;
             return new app.dispatch2.SwitchLambda(kind, first, function).invoke(scope);
         }
         r2.e1_2 placeable = (r2.e1_2) first;

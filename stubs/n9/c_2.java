@@ -2,8 +2,8 @@ package n9;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stands for kotlin's Function1; j is invoke. It is also functions.Consumer2 (the same Function1). */
-public interface c_2 extends Function1, functions.Consumer2 {
+/** Stands for kotlin's Function1; j is invoke. */
+public interface c_2 extends Function1 {
     Object j(Object argument);
 
     @Override

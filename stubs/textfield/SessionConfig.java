@@ -7,7 +7,7 @@ public final class SessionConfig {
     public textinput.TextFieldValue value;
     public textinput.InputConfig options;
     public Function1 editHandler;
-    public functions.Consumer2 onAction;
+    public Function1 onAction;
     public app.ui.lambdas.TextFieldInputState fieldState;
     public Object selectionManager;
     public platform.ViewSettings viewSettings;

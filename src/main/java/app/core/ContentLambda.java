@@ -13,6 +13,7 @@ import app.ui.EffectScope;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,6 @@ import material.ModalDialog;
 import lang.SnapshotPolicy;
 import kotlin.Unit;
 
-import functions.Consumer2;
 
 
 import app.dispatch.DispatchToken;
@@ -94,7 +94,7 @@ import routes.Route;
  * One class serves many single-argument callbacks: selector picks the body, and target holds the
  * captured object. Any selector not listed below runs the default branch.
  */
-public final class ContentLambda implements Consumer2 {
+public final class ContentLambda implements Function1<Object, Object> {
     public final int selector;
     public final Object target;
 
@@ -147,7 +147,7 @@ public final class ContentLambda implements Consumer2 {
                 return Unit.INSTANCE;
             case 5:
                 MenuScope targetScope = (MenuScope) this.target;
-                ((Consumer2) obj).invoke(targetScope);
+                ((Function1) obj).invoke(targetScope);
                 return Unit.INSTANCE;
             case 6:
                 ContentLambda contentLambda = (ContentLambda) this.target;

@@ -46,6 +46,7 @@ import channels.BufferedEventChannel;
 import channels.EventChannel;
 
 import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import components.LayoutNode;
@@ -92,7 +93,6 @@ import fonts.FontSource;
 import fonts.FontWeight;
 import fonts.GenericFontFamily;
 
-import functions.Consumer2;
 
 import geometry.PackedSize;
 
@@ -162,7 +162,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * This is one function object whose behavior is chosen by kind. The types of first and second
  * depend on kind, and a mismatch fails with a ClassCastException when invoked.
  */
-public final class SwitchLambda implements Consumer2 {
+public final class SwitchLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -182,7 +182,7 @@ public final class SwitchLambda implements Consumer2 {
     private final Object resolveFont(Object obj) {
         FontResolver resolver = (FontResolver) this.first;
         FontRequest fontRequest = (FontRequest) this.second;
-        Consumer2 consumer2 = (Consumer2) obj;
+        Function1 consumer2 = (Function1) obj;
         AsyncFontLoader asyncLoader = resolver.asyncLoader;
         FontLoader fontLoader = resolver.loader;
         FontFallback fallback = resolver.fallback;
@@ -855,7 +855,7 @@ public final class SwitchLambda implements Consumer2 {
                     return Unit.INSTANCE;
                 case 27:
                     List poems = (List) this.first;
-                    Consumer2 navigateToDetail = (Consumer2) this.second;
+                    Function1 navigateToDetail = (Function1) this.second;
                     LazyGridScope LazyVerticalStaggeredGrid = (LazyGridScope) obj;
                     Intrinsics.checkNotNullParameter(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                     // The item count equals the list size, so the list must not change size while

@@ -37,7 +37,6 @@ import emoji.SignatureCompatApi28
 import extras.CreationExtras
 import extras.ViewBinder
 import fonts.FontRequest
-import functions.Consumer2
 import functions.Producer
 import androidx.compose.ui.geometry.Rect
 import compose.canvas.PathBuilder
@@ -211,9 +210,9 @@ abstract class MiscUtils
 
         @JvmStatic
         @Throws(IOException::class)
-        fun appendElement(builder: StringBuilder, element: Any?, transform: Consumer2?) {
+        fun appendElement(builder: StringBuilder, element: Any?, transform: Function1<Any?, Any?>?) {
             if (transform != null) {
-                builder.append(transform.call(element) as CharSequence?)
+                builder.append(transform.invoke(element) as CharSequence?)
                 return
             }
             // A null element appends "null", as StringBuilder does for a null CharSequence.
@@ -636,7 +635,7 @@ abstract class MiscUtils
         @JvmStatic
         fun toDoubleValue(value: Long): Double = (value ushr 11).toDouble() * 2048 + (value and 0x7ffL).toDouble()
         @JvmStatic
-        fun ViewBinder.attachCallback(callback: Consumer2) = CreationExtras(this).apply {
+        fun ViewBinder.attachCallback(callback: Function1<Any?, Any?>) = CreationExtras(this).apply {
             // The callback is stored under callbackKey in the new extras, replacing any earlier
             // entry for that key.
             map[AssistedViewModelFactory.CREATION_CALLBACK_KEY] = CallbackWrapper(callback, 2)

@@ -17,7 +17,7 @@ import gesture.ScrollLogic;
  * constructor takes its parameters in the order second, third, first, so callers must pass values
  * in that order.
  */
-public final class ComposeActionLambda implements functions.Consumer2 {
+public final class ComposeActionLambda implements Function1<Object, Object> {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
     public final Object fourth;
     public final Object fifth;
 
-    public ComposeActionLambda(textinput.TextFieldValue fieldValue, textfield.NodeHolder holder, textinput.InputConfig inputConfig, Function1 editHandler, functions.Consumer2 onAction) {
+    public ComposeActionLambda(textinput.TextFieldValue fieldValue, textfield.NodeHolder holder, textinput.InputConfig inputConfig, Function1 editHandler, Function1 onAction) {
         branch = 1;
         first = fieldValue;
         second = holder;
@@ -155,7 +155,7 @@ public final class ComposeActionLambda implements functions.Consumer2 {
                     textfield.NodeHolder holder = (textfield.NodeHolder) second;
                     textinput.InputConfig inputConfig = (textinput.InputConfig) third;
                     Function1 editHandler = (Function1) fourth;
-                    functions.Consumer2 onAction = (functions.Consumer2) fifth;
+                    Function1 onAction = (Function1) fifth;
                     // Copies the captured values into the session config. With no node attached,
                     // the field state, selection manager and view settings are all null.
                     textfield.SessionConfig config = (textfield.SessionConfig) o;

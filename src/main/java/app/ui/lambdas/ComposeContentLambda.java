@@ -7,6 +7,7 @@ import dev.syvovik.sufei.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -108,7 +109,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                             drawBlock = new ComposeActionLambda(blinkState, offsetMap, fieldValue, fieldState, brush, 0);
                             composer.updateRememberedValue(drawBlock);
                         }
-                        result = drawmodifier.DrawModifiers.drawWithContent(base, (functions.Consumer2) drawBlock);
+                        result = drawmodifier.DrawModifiers.drawWithContent(base, (Function1) drawBlock);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-705473241);
@@ -123,7 +124,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // This is a search field shown inside an animated-visibility scope, padded by
                     // 16 and 8.
                     String query = (String) this.first;
-                    functions.Consumer2 onQueryChange = (functions.Consumer2) this.second;
+                    Function1 onQueryChange = (Function1) this.second;
                     focus.FocusHandle focusHandle = (focus.FocusHandle) this.third;
                     State visibleState = (runtime.MutableStateValue) this.fourth;
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import textselection.SelectionGestureHost;
 
 import gesture.TapGestures;
@@ -60,7 +61,7 @@ public final class PointerInputDispatcher implements PointerInputEventHandler {
                 }
             case 3:
                 {
-                    contextmenu.ContextMenuTask task = new contextmenu.ContextMenuTask((functions.Consumer2) this.target, null, 1);
+                    contextmenu.ContextMenuTask task = new contextmenu.ContextMenuTask((Function1) this.target, null, 1);
                     Object result = ((pointer.PointerScopeImpl) scope).awaitPointerScope(task, continuation);
                     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }

@@ -5,11 +5,11 @@ import kotlin.Unit;
 import composables.LambdaHolder;
 import composables.ComposableLambdas;
 
-import functions.Consumer2;
 import functions.Producer;
 
 import handlers.ConsumerLambda;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import material.TopAppBarDefaults;
@@ -27,9 +27,9 @@ import app.explore.DetailScreen;
 public final class ActionRenderer implements Function2<Object, Object, Object> {
     public final int variant;
     public final String text;
-    public final Consumer2 onClick;
+    public final Function1 onClick;
 
-    public ActionRenderer(String str, Consumer2 consumer2, int i) {
+    public ActionRenderer(String str, Function1 consumer2, int i) {
         this.variant = i;
         this.text = str;
         this.onClick = consumer2;
@@ -48,7 +48,7 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                         // rather than shifting later ones.
                         if (this.text.length() > 0) {
                             resourceScope.startReplaceGroup(-1997308990);
-                            Consumer2 consumer2 = this.onClick;
+                            Function1 consumer2 = this.onClick;
                             // The click handler is rebuilt only when onClick changes or on first
                             // composition, marked by EMPTY. Otherwise the same instance is kept
                             // across recompositions.
@@ -76,7 +76,7 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                     if (resourceScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         if (this.text.length() > 0) {
                             resourceScope.startReplaceGroup(-1602395297);
-                            Consumer2 consumer2 = this.onClick;
+                            Function1 consumer2 = this.onClick;
                             // Same remember rule as variant 0, but CallbackAction is built with
                             // variant 1.
                             boolean zF2 = resourceScope.changed(consumer2);
@@ -111,15 +111,15 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                             objM3 = new ConsumerLambda(7);
                             resourceScope.updateRememberedValue(objM3);
                         }
-                        Consumer2 consumer22 = (Consumer2) objM3;
+                        Function1 consumer22 = (Function1) objM3;
                         Object objM4 = resourceScope.rememberedValue();
                         if (objM4 == emptyMarkerFix) {
                             objM4 = new ConsumerLambda(8);
                             resourceScope.updateRememberedValue(objM4);
                         }
-                        Consumer2 consumer23 = (Consumer2) objM4;
+                        Function1 consumer23 = (Function1) objM4;
                         String str = this.text;
-                        Consumer2 consumer2 = this.onClick;
+                        Function1 consumer2 = this.onClick;
                         // Trailing content is variant 1, so the clear button shows only while the
                         // field text is non-empty.
                         LambdaHolder trailingContent = ComposableLambdas.composableLambda(-1481688475, new ActionRenderer(str, consumer2, 1), resourceScope);

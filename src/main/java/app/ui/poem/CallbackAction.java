@@ -2,8 +2,8 @@ package app.ui.poem;
 
 import kotlin.Unit;
 
-import functions.Consumer2;
 import functions.Producer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes an empty string to the held callback. Both variants do exactly the
@@ -11,9 +11,9 @@ import functions.Producer;
  */
 public final class CallbackAction implements Producer {
     public final int variant;
-    public final Consumer2 callback;
+    public final Function1 callback;
 
-    public CallbackAction(Consumer2 consumer2, int i) {
+    public CallbackAction(Function1 consumer2, int i) {
         this.variant = i;
         this.callback = consumer2;
     }

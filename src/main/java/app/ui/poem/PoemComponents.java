@@ -19,6 +19,7 @@ import app.ui.ScopeUpdate;
 import app.ui.compose.ComposeLambda;
 import app.ui.support.SearchFieldLambda;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,6 @@ import app.data.model.LoadedPoem;
 import app.data.model.Poem;
 import app.data.model.Poet;
 
-import functions.Consumer2;
 import functions.Producer;
 
 import gestures.SwipeRestartLambda;
@@ -244,7 +244,7 @@ public abstract class PoemComponents {
      * Search field with a placeholder slot and a trailing action that receives value and
      * onValueChange.
      */
-    public static final void SearchTextField(String value, Consumer2 onValueChange, Modifier modifier, String placeholder, Composer composer, int changed) {
+    public static final void SearchTextField(String value, Function1 onValueChange, Modifier modifier, String placeholder, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.startRestartGroup(1119150305);
