@@ -3,7 +3,6 @@
 // StateImplB the publication and unsafe ones (their value starts as SnapshotPolicy.uninitialized).
 package holders
 
-import functions.Producer
 
 typealias State = Lazy<Any?>
 
@@ -14,11 +13,11 @@ object SnapshotPolicy {
     val uninitialized = Any()
 }
 
-class MutableStateImpl(initializer: Producer) : Lazy<Any?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED, { initializer.invoke() })
+class MutableStateImpl(initializer: Function0<Any?>) : Lazy<Any?> by lazy(LazyThreadSafetyMode.SYNCHRONIZED, { initializer.invoke() })
 
 open class StateImplA : Lazy<Any?> {
     @JvmField
-    var initializer: Producer? = null
+    var initializer: Function0<Any?>? = null
 
     private var current: Any? = SnapshotPolicy.uninitialized
 

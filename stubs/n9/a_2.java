@@ -2,8 +2,8 @@ package n9;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stands for kotlin's Function0; a is invoke. It is also functions.Producer (the same Function0). */
-public interface a_2 extends Function0, functions.Producer {
+/** Stands for kotlin's Function0; a is invoke. */
+public interface a_2 extends Function0 {
     Object a();
 
     @Override

@@ -37,7 +37,6 @@ import emoji.SignatureCompatApi28
 import extras.CreationExtras
 import extras.ViewBinder
 import fonts.FontRequest
-import functions.Producer
 import androidx.compose.ui.geometry.Rect
 import compose.canvas.PathBuilder
 import compose.canvas.VectorDefaults
@@ -319,7 +318,7 @@ abstract class MiscUtils
             return (scope.current(StringResources.localResources) as Resources).getString(id)
         }
         @JvmStatic
-        fun createStateHolder(kind: StateKind, initializer: Producer): State {
+        fun createStateHolder(kind: StateKind, initializer: Function0<Any?>): State {
             val uninitialized = SnapshotPolicy.uninitialized
             // Kinds 1 and 2 start holding the uninitialized marker. Any other ordinal throws.
             return when (kind.ordinal) {
@@ -336,7 +335,7 @@ abstract class MiscUtils
             }
         }
         @JvmStatic
-        fun createMutableState(initializer: Producer): MutableStateImpl = MutableStateImpl(initializer)
+        fun createMutableState(initializer: Function0<Any?>): MutableStateImpl = MutableStateImpl(initializer)
         @JvmStatic
         fun createAutofillId(view: View): AutofillIdWrapper? {
             // Below API 26 there is no autofill id, so this returns null.

@@ -5,11 +5,12 @@ import app.data.model.Poet;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Forwards a stored argument to a stored callback; `kind` picks how the argument is unpacked.
-// n9.a_2 is also the functions.Producer that PoetItem takes.
+// n9.a_2 is also the Function0 that PoetItem takes.
 public final class PoemActionRunnable implements n9.a_2 {
     public final int kind;
     public final Function target;

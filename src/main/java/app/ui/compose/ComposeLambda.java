@@ -36,6 +36,7 @@ import app.text.menu.ContextMenuItem;
 import app.text.menu.ContextMenuScope;
 import app.text.state.ContextMenuDataHolder;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import seek.Appearance;
@@ -411,13 +412,13 @@ public final class ComposeLambda implements BiConsumer {
 
             case 10:
             {
-                PoemComponents.UserPoemItem((LoadedPoem) this.first, (functions.Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                PoemComponents.UserPoemItem((LoadedPoem) this.first, (Function0) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 11:
             {
-                PoemComponents.PoetItem((Poet) this.first, (functions.Producer) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
+                PoemComponents.PoetItem((Poet) this.first, (Function0) this.second, (ResourceScope) p1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 

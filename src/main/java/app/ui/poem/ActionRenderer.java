@@ -5,10 +5,10 @@ import kotlin.Unit;
 import composables.LambdaHolder;
 import composables.ComposableLambdas;
 
-import functions.Producer;
 
 import handlers.ConsumerLambda;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
@@ -58,7 +58,7 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                                 objM = new CallbackAction(consumer2, 0);
                                 resourceScope.updateRememberedValue(objM);
                             }
-                            ButtonKt.iconButton((Producer) objM, null, false, null, null, PoemComponents.SWIPE_ITEM_LAMBDA_ALT, resourceScope, 1572864, 62);
+                            ButtonKt.iconButton((Function0) objM, null, false, null, null, PoemComponents.SWIPE_ITEM_LAMBDA_ALT, resourceScope, 1572864, 62);
                             resourceScope.end(false);
                         } else {
                             resourceScope.startReplaceGroup(-1997147542);
@@ -85,7 +85,7 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                                 objM2 = new CallbackAction(consumer2, 1);
                                 resourceScope.updateRememberedValue(objM2);
                             }
-                            ButtonKt.iconButton((Producer) objM2, null, false, null, null, DetailScreen.CLEAR_ICON, resourceScope, 1572864, 62);
+                            ButtonKt.iconButton((Function0) objM2, null, false, null, null, DetailScreen.CLEAR_ICON, resourceScope, 1572864, 62);
                             resourceScope.end(false);
                         } else {
                             resourceScope.startReplaceGroup(-1602181955);

@@ -2,14 +2,14 @@ package app.ui.poem;
 
 import kotlin.Unit;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes an empty string to the held callback. Both variants do exactly the
  * same thing.
  */
-public final class CallbackAction implements Producer {
+public final class CallbackAction implements Function0<Object> {
     public final int variant;
     public final Function1 callback;
 

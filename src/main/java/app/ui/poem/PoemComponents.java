@@ -19,6 +19,7 @@ import app.ui.ScopeUpdate;
 import app.ui.compose.ComposeLambda;
 import app.ui.support.SearchFieldLambda;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,6 @@ import app.data.model.LoadedPoem;
 import app.data.model.Poem;
 import app.data.model.Poet;
 
-import functions.Producer;
 
 import gestures.SwipeRestartLambda;
 
@@ -189,7 +189,7 @@ public abstract class PoemComponents {
      * Clickable card for a loaded poem on the surface color at half alpha. Only its poem is handed
      * to the content.
      */
-    public static final void UserPoemItem(LoadedPoem userPoem, Producer onClick, Composer composer, int changed) {
+    public static final void UserPoemItem(LoadedPoem userPoem, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(userPoem, "userPoem");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(368735631);
@@ -218,7 +218,7 @@ public abstract class PoemComponents {
      * Same layout as UserPoemItem, but on primary at 0.3 alpha, with the whole poet handed to the
      * content.
      */
-    public static final void PoetItem(Poet poet, Producer onClick, Composer composer, int changed) {
+    public static final void PoetItem(Poet poet, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(poet, "poet");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1900184846);

@@ -5,15 +5,15 @@ import animation.MutationPolicy;
 import kotlin.Unit;
 
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Producer;
 
 /**
  * Callback that starts a new settle coroutine in the held scope on every invocation. It keeps no
  * state between calls and returns Unit without waiting for the launched job.
  */
-public final class SwipeLauncher implements Producer {
+public final class SwipeLauncher implements Function0<Object> {
     public final CoroutineScope scope;
 
     public final MutationPolicy state;
