@@ -1,5 +1,6 @@
 package observers;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 /**
@@ -10,10 +11,10 @@ public final class ObserverDisposer implements androidx.compose.runtime.Disposab
     private final Object key;
     private final Set firstKeys;
     private final Set secondKeys;
-    private final runtime.MutableStateValue firstState;
-    private final runtime.MutableStateValue secondState;
+    private final MutableState firstState;
+    private final MutableState secondState;
 
-    public ObserverDisposer(Object key, Set firstKeys, Set secondKeys, runtime.MutableStateValue firstState, runtime.MutableStateValue secondState) {
+    public ObserverDisposer(Object key, Set firstKeys, Set secondKeys, MutableState firstState, MutableState secondState) {
         this.key = key;
         this.firstKeys = firstKeys;
         this.secondKeys = secondKeys;

@@ -1,6 +1,8 @@
-// R8 name of the Compose runtime's MutableState as the explore screen's Java code reads it; it is
-// also runtime.MutableStateValue (the same MutableState under two names).
+// R8 name of the Compose runtime's MutableState as the explore screen's Java code reads it; it
+// extends the real one.
 package app.ui;
 
-public interface d1_2 extends runtime.MutableStateValue {
+import androidx.compose.runtime.MutableState;
+
+public interface d1_2 extends MutableState<Object> {
 }

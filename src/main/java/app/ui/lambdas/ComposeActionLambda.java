@@ -2,6 +2,7 @@ package app.ui.lambdas;
 
 import android.graphics.Paint;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 
 import kotlin.Unit;
@@ -173,8 +174,8 @@ public final class ComposeActionLambda implements Function1<Object, Object> {
                 {
                     Set firstKeys = (Set) third;
                     Set secondKeys = (Set) first;
-                    runtime.MutableStateValue firstState = (runtime.MutableStateValue) fourth;
-                    runtime.MutableStateValue secondState = (runtime.MutableStateValue) fifth;
+                    MutableState firstState = (MutableState) fourth;
+                    MutableState secondState = (MutableState) fifth;
                     runtime.DisposableScope disposableScope = (runtime.DisposableScope) o;
                     // The first and third captured values are passed in swapped roles, as
                     // secondKeys and firstKeys.

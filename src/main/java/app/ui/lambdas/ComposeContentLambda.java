@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
 import dev.syvovik.sufei.R;
@@ -126,7 +127,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     String query = (String) this.first;
                     Function1 onQueryChange = (Function1) this.second;
                     focus.FocusHandle focusHandle = (focus.FocusHandle) this.third;
-                    State visibleState = (runtime.MutableStateValue) this.fourth;
+                    State visibleState = (MutableState) this.fourth;
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) o1;
                     runtime.CompositionWriter composer = (runtime.CompositionWriter) o2;
                     ((Integer) o3).getClass();
