@@ -137,7 +137,7 @@ public final class ScreenContent implements n9.f_2 {
                         composer.q(false);
                     } else {
                         // Only Loading, SuccessState and ErrorState are drawn. Any other
-                        // PoemUiState closes its group first and then throws p6.c_2.
+                        // PoemUiState closes its group first and then throws NoWhenBranchMatchedException.
                         composer.b0(-341804223);
                         composer.q(false);
                         throw new kotlin.NoWhenBranchMatchedException();

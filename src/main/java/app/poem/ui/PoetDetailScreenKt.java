@@ -276,7 +276,7 @@ public abstract class PoetDetailScreenKt {
             composer.q(true);
             c0.b_2.f(composer, w1_2.c(modifier, size16));
             // Ordinal 0 shows descriptions and 1 shows works. Any other ordinal, such as a new
-            // PoetTab entry, closes its group and throws p6.c_2.
+            // PoetTab entry, closes its group and throws NoWhenBranchMatchedException.
             int ordinal = ((PoetTab) selectedTab.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
