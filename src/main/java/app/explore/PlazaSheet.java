@@ -1,6 +1,7 @@
 package app.explore;
 
 import androidx.compose.runtime.State;
+import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
 
 import app.dispatch.MethodReference;
@@ -80,8 +81,8 @@ public final class PlazaSheet implements n9.f_2 {
             boolean isSearchChanged = composer.h(viewModel);
             Object nextSearchQuery = composer.M();
             // The method reference is kept across calls and is rebuilt only when the view model
-            // changes or the slot still holds f1.m_2.a.
-            if (isSearchChanged || nextSearchQuery == f1.m_2.a) {
+            // changes or the slot still holds ComposerEmpty.INSTANCE.
+            if (isSearchChanged || nextSearchQuery == ComposerEmpty.INSTANCE) {
                 // Points at onDrawerSearchQueryChange, which takes one String.
                 nextSearchQuery = new MethodReference(1, viewModel, DetailViewModel.class, "onDrawerSearchQueryChange", "onDrawerSearchQueryChange(Ljava/lang/String;)V", 0, 0, 9);
                 composer.m0(nextSearchQuery);
@@ -127,7 +128,7 @@ public final class PlazaSheet implements n9.f_2 {
             a7_2 updatedLoadingState = $navigator;
             boolean clearTagAsCurrentlySelected = updatedScope | composer.f(updatedLoadingState);
             Object nextpageKey = composer.M();
-            if (clearTagAsCurrentlySelected || nextpageKey == f1.m_2.a) {
+            if (clearTagAsCurrentlySelected || nextpageKey == ComposerEmpty.INSTANCE) {
                 // The handler reads its tab from tabState, its first query from this sheet's tab
                 // and its second from searchQuery.
                 nextpageKey = new SearchSubmitHandler(viewModel, $scope, $tabState, $tab, $searchQuery, $navigator, $onSearch);

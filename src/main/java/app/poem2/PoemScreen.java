@@ -8,6 +8,7 @@ import actions.ArgumentPair;
 
 import app.glance.ListUtils;
 
+import app.ui.ComposerEmpty;
 import composables.ComposableLambda;
 import composables.LambdaHolder;
 
@@ -37,7 +38,6 @@ import poemtext.PoemText;
 
 import app.ui.poem.TextRenderer;
 
-import runtime.EmptyValue;
 import runtime.RecomposeScope;
 import app.ui.ResourceScope;
 
@@ -137,9 +137,9 @@ public abstract class PoemScreen {
             // The split paragraphs are remembered until the text changes
             int textChanged = (dirty & 0xe) == 4 ? 1 : defaultValue;
             Object remembered = composer.rememberedValue();
-            // Recompute when text changed or nothing is remembered yet. EmptyValue.VALUE marks the
+            // Recompute when text changed or nothing is remembered yet. ComposerEmpty.INSTANCE marks the
             // first composition. Example: dirty 20 & 0xe is 4, so the text is split again.
-            if (textChanged != 0 || remembered == EmptyValue.VALUE) {
+            if (textChanged != 0 || remembered == ComposerEmpty.INSTANCE) {
                 remembered = StringsKt.split(text, new String[]{"\n"}, false, 0);
                 composer.updateRememberedValue(remembered);
             }

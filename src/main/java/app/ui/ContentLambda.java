@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
 
 import java.util.ArrayList;
@@ -89,16 +90,16 @@ public final class ContentLambda implements n9.f_2 {
                 boolean styleChanged = composer.f(style) | composer.d(direction.ordinal());
                 Object styleSlot = composer.M();
                 // Each slot is recomputed only when its inputs changed or the slot still holds the
-                // m_2.a sentinel. The new value is written back with m0, in the same order it was
+                // ComposerEmpty.INSTANCE sentinel. The new value is written back with m0, in the same order it was
                 // read.
-                if (styleChanged || styleSlot == m_2.a) {
+                if (styleChanged || styleSlot == ComposerEmpty.INSTANCE) {
                     styleSlot = e3.g0_2.h(style, direction);
                     composer.m0(styleSlot);
                 }
                 e3.p0_2 resolvedStyle = (e3.p0_2) styleSlot;
                 boolean fontChanged = composer.f(fontResolver) | composer.f(resolvedStyle);
                 Object fontSlot = composer.M();
-                if (fontChanged || fontSlot == m_2.a) {
+                if (fontChanged || fontSlot == ComposerEmpty.INSTANCE) {
                     e3.h0_2 spanStyle = resolvedStyle.a;
                     i3.i_2 family = spanStyle.f;
                     i3.s_2 weight = spanStyle.c;
@@ -114,7 +115,7 @@ public final class ContentLambda implements n9.f_2 {
                 }
                 State typeface = (State) fontSlot;
                 Object sizeSlot = composer.M();
-                if (sizeSlot == m_2.a) {
+                if (sizeSlot == ComposerEmpty.INSTANCE) {
                     Object value = typeface.getValue();
                     k0.k1_2 newSizeState = new k0.k1_2();
                     sizeSlot = newSizeState;
@@ -143,7 +144,7 @@ public final class ContentLambda implements n9.f_2 {
                 Object layoutSlot = composer.M();
                 // The layout lambda is recreated only when the composer reports sizeState changed.
                 // Otherwise the cached lambda is reused.
-                if (sizeStateChanged || layoutSlot == m_2.a) {
+                if (sizeStateChanged || layoutSlot == ComposerEmpty.INSTANCE) {
                     layoutSlot = new ContentLambda(4, sizeState);
                     composer.m0(layoutSlot);
                 }
@@ -362,7 +363,7 @@ public final class ContentLambda implements n9.f_2 {
                 composer.b0(-1914520728);
                 q3.c_2 density = (q3.c_2) composer.j(u2.i1_2.h);
                 Object sizeSlot = composer.M();
-                if (sizeSlot == m_2.a) {
+                if (sizeSlot == ComposerEmpty.INSTANCE) {
                     // The size state starts at a zero size until the size callback reports one.
                     sizeSlot = t_2.x(new q3.l_2(0L));
                     composer.m0(sizeSlot);
@@ -370,7 +371,7 @@ public final class ContentLambda implements n9.f_2 {
                 d1_2 sizeState = (d1_2) sizeSlot;
                 boolean handleChanged = composer.h(handleState);
                 Object positionSlot = composer.M();
-                if (handleChanged || positionSlot == m_2.a) {
+                if (handleChanged || positionSlot == ComposerEmpty.INSTANCE) {
                     // The position lambda is tied to handleState, and the size callback below to
                     // density. Each is rebuilt only when its own input changes.
                     positionSlot = new app.dispatch2.ActionDispatcher(25, handleState, sizeState);
@@ -379,7 +380,7 @@ public final class ContentLambda implements n9.f_2 {
                 n9.a_2 position = (n9.a_2) positionSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.M();
-                if (densityChanged || sizeCallbackSlot == m_2.a) {
+                if (densityChanged || sizeCallbackSlot == ComposerEmpty.INSTANCE) {
                     sizeCallbackSlot = new v0.c1_2(density, sizeState, 0);
                     composer.m0(sizeCallbackSlot);
                 }
@@ -397,14 +398,14 @@ public final class ContentLambda implements n9.f_2 {
                 composer.b0(1980580247);
                 q3.c_2 density = (q3.c_2) composer.j(u2.i1_2.h);
                 Object sizeSlot = composer.M();
-                if (sizeSlot == m_2.a) {
+                if (sizeSlot == ComposerEmpty.INSTANCE) {
                     sizeSlot = t_2.x(new q3.l_2(0L));
                     composer.m0(sizeSlot);
                 }
                 d1_2 sizeState = (d1_2) sizeSlot;
                 boolean managerChanged = composer.h(manager);
                 Object positionSlot = composer.M();
-                if (managerChanged || positionSlot == m_2.a) {
+                if (managerChanged || positionSlot == ComposerEmpty.INSTANCE) {
                     // Same slot pattern as the handle body, but keyed on the manager and built
                     // with variants 27 and 2.
                     positionSlot = new app.dispatch2.ActionDispatcher(27, manager, sizeState);
@@ -413,7 +414,7 @@ public final class ContentLambda implements n9.f_2 {
                 n9.a_2 position = (n9.a_2) positionSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.M();
-                if (densityChanged || sizeCallbackSlot == m_2.a) {
+                if (densityChanged || sizeCallbackSlot == ComposerEmpty.INSTANCE) {
                     sizeCallbackSlot = new v0.c1_2(density, sizeState, 2);
                     composer.m0(sizeCallbackSlot);
                 }
@@ -454,7 +455,7 @@ public final class ContentLambda implements n9.f_2 {
                     // rebuilt for the new entry.
                     boolean entryChanged = (changed & 0xe) == 4;
                     Object predicateSlot = composer.M();
-                    if (entryChanged || predicateSlot == m_2.a) {
+                    if (entryChanged || predicateSlot == ComposerEmpty.INSTANCE) {
                         predicateSlot = new ka.f_2(19, entry);
                         composer.m0(predicateSlot);
                     }
@@ -513,7 +514,7 @@ public final class ContentLambda implements n9.f_2 {
                 composer.b0(1574916499);
                 composer.Y(1159182959, key);
                 Object contentSlot = composer.M();
-                if (contentSlot == m_2.a) {
+                if (contentSlot == ComposerEmpty.INSTANCE) {
                     // Content is kept in contentCache per key, so the same key reuses its wrapper
                     // across slot resets. Only a missing key builds a new one.
                     Object cached = contentCache.get(key);

@@ -17,6 +17,7 @@ import app.poems.ui.PoemTagsLambda;
 
 import app.poetry.MultiStateCoroutine;
 
+import app.ui.ComposerEmpty;
 import app.ui.lambdas.ComposeContentLambda;
 
 import app.ui.lambdas.SelectableTextLambda;
@@ -105,7 +106,7 @@ public abstract class PoemScreenKt {
       if (resourceScope.R(dirty & 1, (dirty & 0x2493) != 9362)) {
          Context context = (Context)resourceScope.j(l0_2.b);
          Object scopeSlot = resourceScope.M();
-         f1.f_2 empty = f1.m_2.a;
+         f1.f_2 empty = ComposerEmpty.INSTANCE;
          // The scope is created on the first pass only. Later passes reuse the stored object, so
          // coroutines launched through it keep running across recompositions.
          if (scopeSlot == empty) {
@@ -512,7 +513,7 @@ public abstract class PoemScreenKt {
          boolean dynastyClickChanged = (dirty & 0x1c00) == 2048;
          boolean dynastyInvalid = resourceScope.h(poem) | dynastyClickChanged;
          Object dynastySlot = resourceScope.M();
-         f1.f_2 empty = f1.m_2.a;
+         f1.f_2 empty = ComposerEmpty.INSTANCE;
          if (dynastyInvalid || dynastySlot == empty) {
             dynastySlot = new SpeakAction(onDynastyClick, poem, 0);
             resourceScope.m0(dynastySlot);

@@ -4,6 +4,7 @@ import app.data.model.LoadedPoem;
 
 import app.data.model.Poem;
 
+import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
 
 import app.ui.s_2;
@@ -44,12 +45,12 @@ public final class TopBarContent implements n9.f_2 {
                 String stopText = u0.b_2.t(R.string.action_tts_stop, composer);
                 String playText = u0.b_2.t(R.string.action_tts_start, composer);
                 // The SpeakAction is kept in the composition and reused. It is rebuilt only when
-                // the poem or callback changed, or while the slot still holds f1.m_2.a.
+                // the poem or callback changed, or while the slot still holds ComposerEmpty.INSTANCE.
                 boolean throttlingConfig = composer.h(poem);
                 n9.c_2 speakCallback = this.onVariantChange;
                 boolean flags = throttlingConfig | composer.f(speakCallback);
                 Object isTracking = composer.M();
-                f1.f_2 updatedText = f1.m_2.a;
+                f1.f_2 updatedText = ComposerEmpty.INSTANCE;
                 if (flags || isTracking == updatedText) {
                     // Built with onVariantChange as its callback, so that callback receives the
                     // sentence list when the button is pressed.

@@ -7,6 +7,7 @@ import app.data.model.LoadedPoem;
 import app.data.model.Poet;
 import app.data.model.PoetDescription;
 
+import app.ui.ComposerEmpty;
 import app.ui.poem.PoemComponents;
 
 import c0.a0_2;
@@ -23,7 +24,6 @@ import e3.p0_2;
 
 import app.ui.b3_2;
 import app.ui.d1_2;
-import app.ui.m_2;
 import app.ui.s_2;
 import app.ui.t1_2;
 import app.ui.t_2;
@@ -163,10 +163,10 @@ public abstract class PoetDetailScreenKt {
         int dirty = $changed | (composer.h(poet) ? 4 : 2) | (composer.h(list) ? 32 : 16) | (composer.h(onPoemClick) ? 256 : 128) | (composer.h(onAllWorksClick) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             Object[] inputs = new Object[0];
-            // The tab initializer is created only when M returns the m_2.a marker, and is then
+            // The tab initializer is created only when M returns the ComposerEmpty.INSTANCE marker, and is then
             // stored with m0.
             Object tabInit = composer.M();
-            f1.f_2 empty = m_2.a;
+            f1.f_2 empty = ComposerEmpty.INSTANCE;
             if (tabInit == empty) {
                 tabInit = new o1.b_2(9);
                 composer.m0(tabInit);

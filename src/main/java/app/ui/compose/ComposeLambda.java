@@ -13,6 +13,7 @@ import app.dispatch.FunctionReference;
 import app.dispatch.MultiHolder;
 import app.dispatch.Preconditions;
 
+import app.ui.ComposerEmpty;
 import app.util.function.BiConsumer;
 import app.functions.Consumer2;
 import app.functions.Producer;
@@ -50,8 +51,6 @@ import seek.SeekState;
 import app.ui.ComposerKt;
 import app.glance.LambdaWithId;
 import app.ui.Layer;
-import app.ui.MarkerHolder;
-import app.ui.Markers;
 import app.ui.ResourceScope;
 import app.ui.ScrollCancel;
 import app.ui.ScrollFinish;
@@ -174,7 +173,7 @@ public final class ComposeLambda implements BiConsumer {
     public final Object accept(Object p1, Object p2) {
         // A remembered value equal to this marker means the slot was never written, so branches
         // compare against it to decide whether to build and store a value.
-        final Object marker = Markers.EMPTY;
+        final Object marker = ComposerEmpty.INSTANCE;
 
         switch (kind) {
 

@@ -3,6 +3,7 @@ package app.ui.lambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     boolean blinkEnabled = (Boolean) composer.consume(platform.PlatformLocals.CURSOR_BLINK_ENABLED);
                     boolean blinkChanged = composer.changedBoolean(blinkEnabled);
                     Object remembered = composer.rememberedValue();
-                    runtime.EmptySlot empty = runtime.SlotMarkers.EMPTY;
+                    runtime.EmptySlot empty = ComposerEmpty.INSTANCE;
                     // The blink state is kept across recompositions. It is rebuilt only when the
                     // blink setting changes or the slot is still empty.
                     if (blinkChanged || remembered == empty) {
@@ -142,7 +143,7 @@ public final class ComposeContentLambda implements Function3<Object, Object, Obj
                     // keyed on the visible value, so it relaunches each time visibility flips.
                     boolean stateChanged = composer.changed(visibleState);
                     Object block = composer.rememberedValue();
-                    if (stateChanged || block == runtime.SlotMarkers.EMPTY) {
+                    if (stateChanged || block == ComposerEmpty.INSTANCE) {
                         block = new explore.ExploreTask(focusHandle, visibleState, null, 4);
                         composer.updateRememberedValue(block);
                     }

@@ -49,7 +49,7 @@ class ScreenContentLambda(
 
             composer.b0(-102778667)
             var scopeValue = composer.M()
-            val empty = f1.m_2.a
+            val empty = app.ui.ComposerEmpty.INSTANCE
             if (scopeValue === empty) {
                 scopeValue = f1.t_2.n(composer)
                 composer.m0(scopeValue)
@@ -267,7 +267,7 @@ class ScreenContentLambda(
                     // Both checks always run because of `or`.
                     val itemsChanged = composer.h(works) or composer.f(itemsLambda)
                     var gridContent = composer.M()
-                    if (itemsChanged || gridContent === f1.m_2.a) {
+                    if (itemsChanged || gridContent === app.ui.ComposerEmpty.INSTANCE) {
                         gridContent = c.i_2(27, works, itemsLambda)
                         composer.m0(gridContent)
                     }
@@ -305,7 +305,7 @@ class ScreenContentLambda(
             // Created only when the read returns `empty`. With no input check, a later
             // targetOffset never replaces the one held here.
             var derivedValue = composer.M()
-            val empty = f1.m_2.a
+            val empty = app.ui.ComposerEmpty.INSTANCE
             if (derivedValue === empty) {
                 derivedValue = f1.t_2.q(targetOffset)
                 composer.m0(derivedValue)
@@ -367,7 +367,7 @@ class ScreenContentLambda(
             val changed = p3 as Int
             if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                 var listValue = composer.M()
-                if (listValue === f1.m_2.a) {
+                if (listValue === app.ui.ComposerEmpty.INSTANCE) {
                     listValue = y.d_2()
                     composer.m0(listValue)
                 }
@@ -423,7 +423,7 @@ class ScreenContentLambda(
             val poemsChanged = composer.h(poems)
             var listContent = composer.M()
             // listContent is rebuilt only when the poems list changes.
-            if (poemsChanged || listContent === f1.m_2.a) {
+            if (poemsChanged || listContent === app.ui.ComposerEmpty.INSTANCE) {
                 listContent = v0.g1_2(1, poems)
                 composer.m0(listContent)
             }

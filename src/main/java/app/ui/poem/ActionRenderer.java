@@ -1,5 +1,6 @@
 package app.ui.poem;
 
+import app.ui.ComposerEmpty;
 import kotlin.Unit;
 
 import composables.LambdaHolder;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import material.ButtonKt;
 import material.TopAppBarDefaults;
 
-import runtime.ComposerDefaults;
 import runtime.EmptyMarkerFix;
 import app.ui.ResourceScope;
 
@@ -54,7 +54,7 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                             // across recompositions.
                             boolean zF = resourceScope.changed(consumer2);
                             Object objM = resourceScope.rememberedValue();
-                            if (zF || objM == ComposerDefaults.EMPTY) {
+                            if (zF || objM == ComposerEmpty.INSTANCE) {
                                 objM = new CallbackAction(consumer2, 0);
                                 resourceScope.updateRememberedValue(objM);
                             }
@@ -81,7 +81,7 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                             // variant 1.
                             boolean zF2 = resourceScope.changed(consumer2);
                             Object objM2 = resourceScope.rememberedValue();
-                            if (zF2 || objM2 == ComposerDefaults.EMPTY) {
+                            if (zF2 || objM2 == ComposerEmpty.INSTANCE) {
                                 objM2 = new CallbackAction(consumer2, 1);
                                 resourceScope.updateRememberedValue(objM2);
                             }
@@ -106,7 +106,7 @@ public final class ActionRenderer implements Function2<Object, Object, Object> {
                         // never rebuilt. Remembered slots are read by position, so these two reads
                         // must keep their order.
                         Object objM3 = resourceScope.rememberedValue();
-                        EmptyMarkerFix emptyMarkerFix = ComposerDefaults.EMPTY;
+                        EmptyMarkerFix emptyMarkerFix = ComposerEmpty.INSTANCE;
                         if (objM3 == emptyMarkerFix) {
                             objM3 = new ConsumerLambda(7);
                             resourceScope.updateRememberedValue(objM3);

@@ -9,11 +9,11 @@ import animation.MutationPolicy;
 
 import app.task.SwipeLambda;
 import app.ui.Composer;
+import app.ui.ComposerEmpty;
 import app.ui.ComposerHelpers;
 import app.ui.ContentLambda;
 import app.ui.EmptyMarker;
 import app.ui.LocalScope;
-import app.ui.MarkerHolder;
 import app.ui.ProvidableKey;
 import app.ui.ScopeUpdate;
 import app.ui.compose.ComposeLambda;
@@ -96,7 +96,7 @@ public abstract class PoemComponents {
             // rememberedValue() returns slots in call order, so these two reads must keep their
             // order. On the first composition each finds EMPTY and stores a fresh zero Animatable.
             Object rememberedOffset = composer.rememberedValue();
-            EmptyMarker empty = MarkerHolder.EMPTY;
+            EmptyMarker empty = ComposerEmpty.INSTANCE;
             if (rememberedOffset == empty) {
                 rememberedOffset = Animatables.of(0.0F);
                 composer.updateRememberedValue(rememberedOffset);

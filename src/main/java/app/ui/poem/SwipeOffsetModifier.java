@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import animation.MutationPolicy;
 
 import app.ui.Composer;
+import app.ui.ComposerEmpty;
 import app.ui.ComposerHelpers;
 import app.ui.EmptyMarker;
-import app.ui.MarkerHolder;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class SwipeOffsetModifier implements Function3<Object, Object, Obje
         composer.startReplaceGroup(-1381155607);
         // The coroutine scope is created on the first composition and reused on every later pass.
         Object rememberedScope = composer.rememberedValue();
-        EmptyMarker empty = MarkerHolder.EMPTY;
+        EmptyMarker empty = ComposerEmpty.INSTANCE;
         if (rememberedScope == empty) {
             rememberedScope = ComposerHelpers.rememberScope(composer);
             composer.updateRememberedValue(rememberedScope);

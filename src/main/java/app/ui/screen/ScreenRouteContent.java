@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.assist.CreationCallbacks;
 import app.compose.ViewModelResolver;
+import app.ui.ComposerEmpty;
 import kotlin.Unit;
 import app.explore.DetailScreen;
 import app.explore.DetailViewModel;
@@ -31,7 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.search.SearchScreen;
 import app.search.SearchViewModel;
 import app.ui.EmptyMarker;
-import app.ui.MarkerHolder;
 import app.ui.ResourceScope;
 import app.viewmodel.AssistedViewModelFactory;
 import poem.detail.PoemDetailViewModel;
@@ -82,9 +82,9 @@ public final class ScreenRouteContent implements Function3<Object, Object, Objec
                     boolean keyChanged = (intValue & 14) == 4;
                     // rememberedValue takes no key, so each value is found by its position in this
                     // sequence. Adding, removing or reordering a read shifts every later one.
-                    // MarkerHolder.EMPTY means nothing has been stored yet.
+                    // ComposerEmpty.INSTANCE means nothing has been stored yet.
                     Object remembered = resourceScope.rememberedValue();
-                    EmptyMarker emptyMarker = MarkerHolder.EMPTY;
+                    EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
                     if (keyChanged || remembered == emptyMarker) {
                         remembered = new LambdaWithId(22, detail);
                         resourceScope.updateRememberedValue(remembered);
@@ -164,7 +164,7 @@ public final class ScreenRouteContent implements Function3<Object, Object, Objec
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged2 = (intValue2 & 14) == 4;
                     Object remembered2 = resourceScope2.rememberedValue();
-                    EmptyMarker emptyMarker2 = MarkerHolder.EMPTY;
+                    EmptyMarker emptyMarker2 = ComposerEmpty.INSTANCE;
                     if (keyChanged2 || remembered2 == emptyMarker2) {
                         remembered2 = new LambdaWithId(24, poetDetail);
                         resourceScope2.updateRememberedValue(remembered2);
@@ -222,7 +222,7 @@ public final class ScreenRouteContent implements Function3<Object, Object, Objec
                     NavBackStack backStack3 = this.owner;
                     boolean changed8 = resourceScope3.changed(backStack3);
                     Object x8 = resourceScope3.rememberedValue();
-                    if (changed8 || x8 == MarkerHolder.EMPTY) {
+                    if (changed8 || x8 == ComposerEmpty.INSTANCE) {
                         x8 = new ContentTypeRegistrar(backStack3, 9);
                         resourceScope3.updateRememberedValue(x8);
                     }
@@ -247,7 +247,7 @@ public final class ScreenRouteContent implements Function3<Object, Object, Objec
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged3 = (intValue4 & 14) == 4;
                     Object remembered3 = resourceScope4.rememberedValue();
-                    EmptyMarker emptyMarker3 = MarkerHolder.EMPTY;
+                    EmptyMarker emptyMarker3 = ComposerEmpty.INSTANCE;
                     if (keyChanged3 || remembered3 == emptyMarker3) {
                         remembered3 = new LambdaWithId(23, poetWorks);
                         resourceScope4.updateRememberedValue(remembered3);
@@ -299,7 +299,7 @@ public final class ScreenRouteContent implements Function3<Object, Object, Objec
                     NavBackStack backStack5 = this.owner;
                     boolean changed11 = resourceScope5.changed(backStack5);
                     Object x11 = resourceScope5.rememberedValue();
-                    if (changed11 || x11 == MarkerHolder.EMPTY) {
+                    if (changed11 || x11 == ComposerEmpty.INSTANCE) {
                         x11 = new ContentTypeRegistrar(backStack5, 2);
                         resourceScope5.updateRememberedValue(x11);
                     }
@@ -325,7 +325,7 @@ public final class ScreenRouteContent implements Function3<Object, Object, Objec
                     // the extras callback is rebuilt when the route key has changed
                     boolean keyChanged4 = (intValue6 & 14) == 4;
                     Object remembered4 = resourceScope6.rememberedValue();
-                    EmptyMarker emptyMarker4 = MarkerHolder.EMPTY;
+                    EmptyMarker emptyMarker4 = ComposerEmpty.INSTANCE;
                     if (keyChanged4 || remembered4 == emptyMarker4) {
                         remembered4 = new LambdaWithId(25, explore);
                         resourceScope6.updateRememberedValue(remembered4);
