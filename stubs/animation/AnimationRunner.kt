@@ -3,7 +3,7 @@ package animation
 import kotlin.coroutines.Continuation
 
 /* AnimationRunner: a library animation job whose run takes its continuation (R8 made the call
- * static). AnimatedValue: compose's AnimationState. */
+ * static). */
 interface AnimationRunner {
     fun run(completion: Continuation<Any?>): Any?
 
@@ -12,4 +12,3 @@ interface AnimationRunner {
     }
 }
 
-typealias AnimatedValue = androidx.compose.animation.core.AnimationState<*, *>

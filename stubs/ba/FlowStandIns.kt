@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines flow pieces under R8 names: t0_2 (a Flow; k is collect with an explicit continuation), u0_2 (m is
-// first(predicate), n first(), both with an explicit continuation), c1_2 (StateFlow).
+// first(predicate), n first(), both with an explicit continuation).
 package ba
 
 import kotlin.coroutines.Continuation
@@ -23,4 +23,3 @@ object u0_2 {
     fun n(flow: Flow<Any?>, completion: Continuation<Any?>): Any? = callSuspend(completion) { flow.first() }
 }
 
-typealias c1_2 = kotlinx.coroutines.flow.StateFlow<Any?>

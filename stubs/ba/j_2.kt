@@ -1,11 +1,9 @@
-// R8 name of kotlinx.coroutines' FlowCollector (the real interface) and of its emit (e), called with an
-// explicit continuation.
+// kotlinx.coroutines' FlowCollector.emit under its R8 name e, called with an explicit
+// continuation.
 package ba
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias j_2 = FlowCollector<Any?>
 
 @Suppress("UNCHECKED_CAST")
 fun FlowCollector<Any?>.e(value: Any?, completion: Continuation<Any?>): Any? =

@@ -2,10 +2,8 @@ package coroutines
 
 import kotlin.coroutines.Continuation
 
-/* Scope stands for kotlinx.coroutines.CoroutineScope; DeferredValue for a Deferred whose await
+/* DeferredValue stands for a Deferred whose await
  * takes its continuation; DispatcherRegistry.DEFAULT for Dispatchers.Default. */
-typealias Scope = kotlinx.coroutines.CoroutineScope
-
 interface DeferredValue {
     fun awaitValue(completion: Continuation<Any?>): Any?
 }

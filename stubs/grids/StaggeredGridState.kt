@@ -1,8 +1,8 @@
 package grids
 
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Remeasurement
-import gestures.Axis
 import gestures.ScrollTarget
 import state.SharedSlots
 
@@ -24,7 +24,7 @@ interface StaggeredGridState : ScrollTarget {
 
 interface GridLayoutSnapshot {
     val visibleItems: Any?
-    val orientation: Axis
+    val orientation: Orientation
     val laneOffsets: IntArray
 }
 
@@ -36,7 +36,7 @@ interface GridItem {
 object GridLayouts {
     @JvmField val EMPTY: GridLayoutSnapshot = object : GridLayoutSnapshot {
         override val visibleItems: Any? = emptyList<GridItem>()
-        override val orientation: Axis = Axis.Vertical
+        override val orientation: Orientation = Orientation.Vertical
         override val laneOffsets: IntArray = IntArray(0)
     }
 }

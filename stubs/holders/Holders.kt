@@ -1,12 +1,8 @@
-// Stand-ins for kotlin's lazy implementations as MiscUtils.createStateHolder builds them: State is
-// Lazy, StateKind LazyThreadSafetyMode, MutableStateImpl the synchronized lazy, StateImplA and
+// Stand-ins for kotlin's lazy implementations as MiscUtils.createStateHolder builds them:
+// MutableStateImpl the synchronized lazy, StateImplA and
 // StateImplB the publication and unsafe ones (their value starts as SnapshotPolicy.uninitialized).
 package holders
 
-
-typealias State = Lazy<Any?>
-
-typealias StateKind = LazyThreadSafetyMode
 
 object SnapshotPolicy {
     @JvmField

@@ -5,6 +5,7 @@
 // in dp: a the animation threshold, b the animation speed per ms).
 package z
 
+import androidx.compose.foundation.MutatorMutex
 import kotlin.coroutines.Continuation
 
 interface h2_2 {
@@ -19,7 +20,7 @@ interface b2_2 {
 
 class u_2(@JvmField val a: Long, @JvmField val b: Boolean)
 
-class h_2(@JvmField val c: x.e1_2, @JvmField val b: Any?)
+class h_2(@JvmField val c: MutatorMutex, @JvmField val b: Any?)
 
 interface e1_2
 

@@ -1,12 +1,10 @@
-// R8 name of material3's SnackbarHostState (the real class); a is showSnackbar(visuals) called with an
-// explicit continuation.
+// material3's SnackbarHostState.showSnackbar(visuals) under its R8 name a, called with an explicit
+// continuation.
 package z0
 
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarVisuals
 import kotlin.coroutines.Continuation
-
-typealias i8_2 = SnackbarHostState
 
 private val show: suspend (SnackbarHostState, SnackbarVisuals) -> Any? = { host, visuals -> host.showSnackbar(visuals) }
 

@@ -1,14 +1,14 @@
 package app.dispatch
 
-import coroutines.Scope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * Stand-ins for library internals that PoemRefreshContinuation names in its own package:
  * TaskHolder, SuspendingAction, AnimationOwner (holders of a suspending step or an animation),
  * Bounds (kotlin's list range check before a binary search), LaneCalculator (the staggered grid's
- * lane info), ValueHolder (kotlin's Ref.ObjectRef), InteractionCollector (an R8 FlowCollector
+ * lane info), InteractionCollector (an R8 FlowCollector
  * lambda of the interaction collection), and scopeContext (CoroutineScope.coroutineContext).
  */
 interface TaskHolder {
@@ -37,8 +37,6 @@ interface LaneCalculator {
     fun computeIndices(index: Int, laneCount: Int): Any?
 }
 
-typealias ValueHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
-
 class InteractionCollector(first: Any?, second: Any?, third: Any?, node: Any?, kind: Int)
 
-internal fun Scope.scopeContext(): CoroutineContext = coroutineContext
+internal fun CoroutineScope.scopeContext(): CoroutineContext = coroutineContext

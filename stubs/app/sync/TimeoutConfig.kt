@@ -1,10 +1,9 @@
-// Glance's session timeouts under the name app/sync uses: the real androidx.glance.session.TimeoutOptions;
-// timeout is its initial timeout, the one a session's timer starts with once the UI is ready.
+// Glance's session timeouts (TimeoutOptions): timeout is the initial timeout, the one a session's
+// timer starts with once the UI is ready.
 package app.sync
 
+import androidx.glance.session.TimeoutOptions
 import kotlin.time.Duration
 
-typealias TimeoutConfig = androidx.glance.session.TimeoutOptions
-
-internal val TimeoutConfig.timeout: Duration
+internal val TimeoutOptions.timeout: Duration
     get() = initialTimeout

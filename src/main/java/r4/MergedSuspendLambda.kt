@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -20,13 +21,15 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 import u2.d1_2
 import u2.d2_2
 import u2.q1_2
 import u2.r1_2
 import u2.u2_2
 import u2.x1_2
-import x.e1_2
 import z.b2_2
 import z.h2_2
 import z.m1_2
@@ -108,7 +111,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 lambda
             }
             8 -> MergedSuspendLambda(first as e2_2?, second as View?, completion, 8)
-            9 -> MergedSuspendLambda(first as ba.c1_2?, second as x1_2?, completion, 9)
+            9 -> MergedSuspendLambda(first as StateFlow<Any?>?, second as x1_2?, completion, 9)
             10 -> {
                 // Kind 10 keeps the invocation value in second instead, because first already
                 // holds the transform block.
@@ -129,7 +132,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             }
             18 -> MergedSuspendLambda(first as d2.a_2?, second as AnimationSpec<Any?>?, completion, 18)
             19 -> MergedSuspendLambda(first as g8.m_2?, second as String?, completion, 19)
-            20 -> MergedSuspendLambda(first as z.h_2?, second as x.g0_2?, completion, 20)
+            20 -> MergedSuspendLambda(first as z.h_2?, second as Function2<Any?, Continuation<Any?>, Any?>?, completion, 20)
             21 -> {
                 val lambda = MergedSuspendLambda(21, completion, second as aa.l_2?)
                 lambda.first = value
@@ -146,7 +149,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             24 -> MergedSuspendLambda(first as z.u_2?, second as b2_2?, completion, 24)
             25 -> MergedSuspendLambda(first as Job?, second as m1_2?, completion, 25)
             26 -> MergedSuspendLambda(first as a0.l_2?, second as SnapshotStateList<Any?>?, completion, 26)
-            27 -> MergedSuspendLambda(first as z7_2?, second as x.g0_2?, completion, 27)
+            27 -> MergedSuspendLambda(first as z7_2?, second as Function2<Any?, Continuation<Any?>, Any?>?, completion, 27)
             else -> MergedSuspendLambda(first as f8_2?, second as u2.e_2?, completion, 28)
         }
     }
@@ -225,7 +228,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 do {
                     y9.a0_2.k((group.a as y9.y_2).s())
                     val collector: n9.e_2 = group.b as MergedSuspendLambda
-                    val channel = group.c as aa.h_2
+                    val channel = group.c as ReceiveChannel<Any?>
                     first = collector
                     label = 1
                     val element = channel.f(this)
@@ -475,7 +478,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val flow: ba.i_2 = first as ba.c1_2
+                        val flow: Flow<Any?> = first as StateFlow<Any?>
                         val collector = ba.p_2(4, second as x1_2)
                         label = 1
                         if (flow.b(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -682,7 +685,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         u0.c_2.C(result)
                         // Returns the value produced by ba.u0_2.n for the flow selected by the
                         // name in second.
-                        val flow: ba.i_2 = (first as g8.m_2).c(second as String)
+                        val flow: Flow<Any?> = (first as g8.m_2).c(second as String)
                         label = 1
                         val next = ba.u0_2.n(flow, this)
                         if (next !== outcome) outcome = next
@@ -700,10 +703,10 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val state = first as z.h_2
-                        val mutex: e1_2 = state.c
+                        val mutex: MutatorMutex = state.c
                         val scrollScope = state.b
                         val priority = MutatePriority.UserInput
-                        val block = second as x.g0_2
+                        val block = second as Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
                         if (y9.a0_2.i(x.d1_2(priority, mutex, block, scrollScope, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -790,7 +793,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                             if (!y9.a0_2.s(scope.s())) {
                                 break
                             }
-                            val channel = gesture.f as aa.h_2
+                            val channel = gesture.f as ReceiveChannel<Any?>
                             first = scope
                             label = 1
                             next = channel.f(this)
@@ -902,10 +905,10 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         // The flag is true while the scroll block runs and is set back to false
                         // after it returns.
                         flag.setValue(true)
-                        val mutex: e1_2 = state.q
+                        val mutex: MutatorMutex = state.q
                         val scrollScope = state.p
                         val priority = MutatePriority.UserInput
-                        val block = second as x.g0_2
+                        val block = second as Function2<Any?, Continuation<Any?>, Any?>
                         label = 1
                         if (y9.a0_2.i(x.d1_2(priority, mutex, block, scrollScope, null), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED

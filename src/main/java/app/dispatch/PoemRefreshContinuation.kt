@@ -3,12 +3,16 @@ package app.dispatch
 import android.os.Build
 import android.util.Log
 
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.Orientation
+import androidx.work.ListenableWorker
 import input.PointerInputEventHandler
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import worker.CoroutineWorker
 
 import animation.AnimatableValue
-import animation.AnimatedValue
 import animation.AnimationRunner
 import animation.Animations
 import animation.FrameBlock
@@ -19,7 +23,6 @@ import collectors.CollectorBlock
 
 import coroutines.DeferredValue
 import coroutines.DispatcherRegistry
-import coroutines.Scope
 import coroutines.Scopes
 
 import dev.syvovik.sufei.MainActivity
@@ -34,7 +37,6 @@ import functions.BinaryFunction
 
 import geometry.PackedOffset
 
-import gestures.Axis
 import gestures.ScrollSession
 import gestures.ScrollTarget
 
@@ -101,7 +103,6 @@ import widgets.RemoteViewsLoader
 import widgets.ScopedBlock
 import widgets.WidgetManager
 
-import worker.WorkOutcome
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -176,12 +177,12 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
             // Case 20's body only ever returns COROUTINE_SUSPENDED, so invoke reports that
             // directly.
             20 -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 (create(completion as Continuation<Any?>, scope) as PoemRefreshContinuation).invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
             else -> {
-                val scope = value as Scope
+                val scope = value as CoroutineScope
                 (create(completion as Continuation<Any?>, scope) as PoemRefreshContinuation).invokeSuspend(Unit)
             }
         }
@@ -361,10 +362,10 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A result that is not a WorkOutcome fails the cast, and that also ends up in
+                // A result that is not a ListenableWorker.Result fails the cast, and that also ends up in
                 // setException.
                 try {
-                    future.set(outcome as WorkOutcome)
+                    future.set(outcome as ListenableWorker.Result)
                     return Unit
                 } catch (e: Throwable) {
                     future.setException(e)
@@ -398,7 +399,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val animated = (tArg as AnimationOwner).animation as AnimatedValue
+                        val animated = (tArg as AnimationOwner).animation as AnimationState<*, *>
                         val target: Any? = 0.0f
                         val spring = Animations.spring(0.0f, 400.0f, 0.5f, 1)
                         resumeState = 1
@@ -475,7 +476,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                     // Vertical layouts take the low 32 bits of the packed offset, horizontal ones
                     // the high 32. For 0x0000000A_00000014, vertical gives 20 and horizontal gives
                     // 10.
-                    val animAnchor = (if (scrollAxis === Axis.Vertical) {
+                    val animAnchor = (if (scrollAxis === Orientation.Vertical) {
                         listener.packedOffset and 0xFFFFFFFFL
                     } else {
                         listener.packedOffset shr 32
@@ -646,9 +647,9 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         // These holders are created once per collection and shared by every
                         // emission the collector receives.
-                        val source = ValueHolder()
-                        val contigId = ValueHolder()
-                        val prev = ValueHolder()
+                        val source = Ref.ObjectRef<Any?>()
+                        val contigId = Ref.ObjectRef<Any?>()
+                        val prev = Ref.ObjectRef<Any?>()
                         val scan = program.interactionSource.interactions()
                         val collector = InteractionCollector(source, contigId, prev, program, 3)
                         resumeState = 1
@@ -748,14 +749,14 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 }
             }
             22 -> {
-                val sub: Scope
+                val sub: CoroutineScope
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        sub = tArg as Scope
+                        sub = tArg as CoroutineScope
                     }
                     1 -> {
-                        sub = tArg as Scope
+                        sub = tArg as CoroutineScope
                         CoroutineSupport.throwOnFailure(result)
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
@@ -809,7 +810,7 @@ class PoemRefreshContinuation : SuspendBlock, BinaryFunction {
                 when (resumeState) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        val holder = ValueHolder()
+                        val holder = Ref.ObjectRef<Any?>()
                         val stream = node.interactionSource.interactions()
                         val event = CollectorBlock(9, holder, node)
                         resumeState = 1

@@ -36,6 +36,8 @@ import app.coroutine.j0_2
 import app.coroutine.k0_2
 import app.coroutine.t0_2
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import v0.s1_2
 import poem.detail.PoemDetailViewModel as SearchViewModel
 import androidx.compose.foundation.MutatePriority as a1_2
@@ -390,7 +392,7 @@ class MultiStateCoroutine(
                         result.getOrThrow()
                         val connected = ba.p_2(0, receiver as ProducerScope<Any?>)
                         this.label = 1
-                        if ((captured as ba.i_2).b(connected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((captured as Flow<Any?>).b(connected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
                     }
 
@@ -792,7 +794,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val providedService = (receiver as ba.j_2)
+                        val providedService = (receiver as FlowCollector<Any?>)
                         val connection = this.captured as ca.f_2
                         this.label = 1
                         if (connection.h(providedService, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -812,7 +814,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val serviceScope = (captured as ba.j_2)
+                        val serviceScope = (captured as FlowCollector<Any?>)
                         this.label = 1
                         if (serviceScope.e(receiver, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         return Unit
@@ -883,7 +885,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val requiredServices = receiver as ba.i_2
+                        val requiredServices = receiver as Flow<Any?>
                         val providedService = y2_2(captured as ProduceStateScope<Any?>, 1)
                         this.label = 1
                         if (requiredServices.b(providedService, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED

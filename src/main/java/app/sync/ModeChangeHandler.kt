@@ -3,6 +3,7 @@ package app.sync
 import android.content.Context
 import androidx.compose.runtime.Recomposer
 import androidx.glance.EmittableWithChildren as ElementContainer
+import androidx.glance.session.TimeoutOptions
 import app.session.RenderSession
 import androidx.glance.EmittableWithChildren as RootElement
 import kotlinx.coroutines.CoroutineScope
@@ -21,7 +22,7 @@ internal class ModeChangeHandler(
     private val context: Context,
     private val root: RootElement,
     private val timerScope: TimeoutScope,
-    private val timeouts: TimeoutConfig,
+    private val timeouts: TimeoutOptions,
     private val scope: CoroutineScope
 ) {
     suspend fun handle(state: Recomposer.State) {

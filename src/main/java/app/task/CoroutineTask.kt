@@ -2,6 +2,7 @@ package app.task
 
 import android.content.Context
 import android.view.View
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Rect
@@ -20,10 +21,10 @@ import app.ui.d2_2
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import y9.s
 import z0.a
 import z0.g8_2
-import z0.i8_2
 
 /**
  * One coroutine body class shared by several blocks; id is fixed at construction and picks the
@@ -152,7 +153,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
         when (id) {
             0 -> {
                 val task = CoroutineTask(
-                    first as TaskController?, second as TaskSettings?, third as Context?, fourth as ba.j_2?,
+                    first as TaskController?, second as TaskSettings?, third as Context?, fourth as FlowCollector<Any?>?,
                     completion, 0
                 )
                 task.receiver = value
@@ -180,7 +181,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 completion, 4
             )
             5 -> return CoroutineTask(
-                receiver as i8_2?, first as String?, second as String?, third as PoemListViewModel?, fourth as String?,
+                receiver as SnackbarHostState?, first as String?, second as String?, third as PoemListViewModel?, fourth as String?,
                 completion, 5
             )
             6 -> {
@@ -223,7 +224,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     y9.a0_2.v(scope, null, LaunchBlock(second as TaskSettings?, controller, null, 8), 3)
                     y9.a0_2.v(scope, null, ScopeBlock(controller, third as Context?, scope, null, 6), 3)
                     val events = controller.state
-                    val collector = CollectorAdapter(fourth as ba.j_2?, 2)
+                    val collector = CollectorAdapter(fourth as FlowCollector<Any?>?, 2)
                     // Label is set before the call so a resume lands in the finishing branch.
                     label = 1
                     events.b(CollectorAdapter(collector, 1), this)
@@ -443,7 +444,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     snackbarResult = result
                 } else {
                     u0.c_2.C(result)
-                    val host = receiver as i8_2
+                    val host = receiver as SnackbarHostState
                     val message = first as String?
                     val actionLabel = second as String?
                     label = 1

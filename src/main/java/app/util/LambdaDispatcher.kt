@@ -3,9 +3,9 @@ package app.util
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import app.animation.TransitionFactory
-import app.animation.TransitionScope
 import app.animation.spec.Animations
 import app.errors.Errors
 import app.grid.IntArrayPair
@@ -70,7 +70,7 @@ class LambdaDispatcher(val caseIndex: Int) :
             }
             7 -> throw Errors.unsupported(it)
             8 -> {
-                it as TransitionScope
+                it as AnimatedContentTransitionScope<*>
                 // Enter and exit both run 400 ms tweens; the exit slide offset comes from case 16,
                 // a tenth of its input.
                 val enter = TransitionFactory.enterTransition(Animations.tween(400, 6, null), 2)
@@ -80,7 +80,7 @@ class LambdaDispatcher(val caseIndex: Int) :
                 ContentTransform(enter, exit)
             }
             9 -> {
-                it as TransitionScope
+                it as AnimatedContentTransitionScope<*>
                 val spec = Animations.tween(400, 6, null)
                 // Mirror of case 8: the entering side slides by case 17's tenth, and the leaving
                 // side uses the plain transition.
@@ -90,7 +90,7 @@ class LambdaDispatcher(val caseIndex: Int) :
                 ContentTransform(enter, exit)
             }
             10 -> {
-                it as TransitionScope
+                it as AnimatedContentTransitionScope<*>
                 val enter = TransitionFactory.enterTransition(Animations.tween(400, 6, null), 2)
                 val spec = Animations.tween(400, 6, null)
                 val exit = TransitionFactory.exitTransitionWith(LambdaDispatcher(14), spec)
@@ -111,7 +111,7 @@ class LambdaDispatcher(val caseIndex: Int) :
             16 -> (it as Int) / 10
             17 -> (it as Int) / 10
             18 -> {
-                it as TransitionScope
+                it as AnimatedContentTransitionScope<*>
                 val spec = Animations.tween(400, 6, null)
                 val enter = TransitionFactory.enterTransitionWith(LambdaDispatcher(15), spec)
                     .plus(TransitionFactory.enterTransition(null, 3))

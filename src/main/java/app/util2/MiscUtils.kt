@@ -45,10 +45,8 @@ import helpers.AutofillHelper
 import helpers.ConstraintFactory
 import holders.MutableStateImpl
 import holders.SnapshotPolicy
-import holders.State
 import holders.StateImplA
 import holders.StateImplB
-import holders.StateKind
 import ids.AutofillIdWrapper
 import java.io.IOException
 import java.nio.Buffer
@@ -318,7 +316,7 @@ abstract class MiscUtils
             return (scope.current(StringResources.localResources) as Resources).getString(id)
         }
         @JvmStatic
-        fun createStateHolder(kind: StateKind, initializer: Function0<Any?>): State {
+        fun createStateHolder(kind: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?> {
             val uninitialized = SnapshotPolicy.uninitialized
             // Kinds 1 and 2 start holding the uninitialized marker. Any other ordinal throws.
             return when (kind.ordinal) {
