@@ -1,11 +1,9 @@
-// R8 name of kotlinx.coroutines' CoroutineScope (the real interface); s() is its coroutineContext and
-// o(key) the context's get(key).
+// R8 names of two kotlinx.coroutines calls: s() is a CoroutineScope's coroutineContext and o(key) the
+// context's get(key).
 package y9
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-
-typealias y_2 = CoroutineScope
 
 fun CoroutineScope.s(): CoroutineContext = coroutineContext
 

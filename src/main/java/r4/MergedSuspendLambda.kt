@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
@@ -226,7 +227,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 }
                 // Receive and forward elements until the shared counter drops to zero
                 do {
-                    y9.a0_2.k((group.a as y9.y_2).s())
+                    y9.a0_2.k((group.a as CoroutineScope).s())
                     val collector: n9.e_2 = group.b as MergedSuspendLambda
                     val channel = group.c as ReceiveChannel<Any?>
                     first = collector
@@ -359,16 +360,16 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             }
             6 -> {
                 val context = b
-                val scope: y9.y_2
+                val scope: CoroutineScope
                 var checkPosition: Boolean
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        scope = first as y9.y_2
+                        scope = first as CoroutineScope
                         checkPosition = false
                     }
                     1 -> {
-                        scope = first as y9.y_2
+                        scope = first as CoroutineScope
                         u0.c_2.C(result)
                         checkPosition = true
                     }
@@ -649,7 +650,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val scope = first as y9.y_2
+                        val scope = first as CoroutineScope
                         val flow = owner.t.a()
                         val collector = a0.f_2(8, owner, scope)
                         label = 1
@@ -726,7 +727,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         // The job is launched before waiting on the channel. It is cancelled with
                         // e(null) on every exit: a received element, a failed receive or a failed
                         // cast.
-                        job = y9.a0_2.v(first as y9.y_2, null, b6.i_2(2, null), 3)
+                        job = y9.a0_2.v(first as CoroutineScope, null, b6.i_2(2, null), 3)
                         received = try {
                             val channel = second as aa.l_2
                             // first now holds the job instead of the scope, so label 1 can reach
@@ -764,13 +765,13 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             }
             22 -> {
                 val gesture = second as a6.b_2
-                val scope: y9.y_2
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        scope = first as y9.y_2
+                        scope = first as CoroutineScope
                     }
-                    1, 2 -> scope = first as y9.y_2
+                    1, 2 -> scope = first as CoroutineScope
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // Handle received events while the scope stays active

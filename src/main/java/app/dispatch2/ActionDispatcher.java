@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import seek.l1_2;
 
 import app.ui.a2_2;
@@ -64,7 +65,6 @@ import v0.y0_2;
 import v0.z0_2;
 
 import y9.a0_2;
-import y9.y_2;
 
 import z0.v9_2;
 
@@ -99,7 +99,7 @@ public final class ActionDispatcher implements n9.a_2 {
      * The block is cast to f9.i_2 here, so a block of another type fails at construction rather
      * than when case 26 runs.
      */
-    public ActionDispatcher(y_2 scope, n9.c_2 block) {
+    public ActionDispatcher(CoroutineScope scope, n9.c_2 block) {
         this.kind = 26;
         this.first = scope;
         this.second = (f9.i_2) block;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 ((PredictiveBackController) first).lambda = (Function2) second;
                 return Unit.INSTANCE;
             case 1: {
-                y_2 scope = (y_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 v9_2 target = (v9_2) second;
                 a0_2.v(scope, null, new e0_2(target, null, 0), 3);
                 // This is the only case that returns Boolean.TRUE instead of Unit.INSTANCE.
@@ -202,7 +202,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                y_2 scope = (y_2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 j5.p_2 target = (j5.p_2) second;
                 a0_2.v(scope, null, new app.dispatch.PoemRefreshContinuation(11, null, target), 3);
                 return Unit.INSTANCE;
@@ -477,7 +477,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return new z1.b_2(position);
             }
             case 26:
-                a0_2.v((y_2) first, null, new app.dispatch.PoemRefreshContinuation((Function1) (f9.i_2) second, null), 1);
+                a0_2.v((CoroutineScope) first, null, new app.dispatch.PoemRefreshContinuation((Function1) (f9.i_2) second, null), 1);
                 return Unit.INSTANCE;
             case 27: {
                 s1_2 state = (s1_2) first;

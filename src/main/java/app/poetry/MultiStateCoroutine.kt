@@ -35,13 +35,13 @@ import app.sync.z_2
 import app.coroutine.j0_2
 import app.coroutine.k0_2
 import app.coroutine.t0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import v0.s1_2
 import poem.detail.PoemDetailViewModel as SearchViewModel
 import androidx.compose.foundation.MutatePriority as a1_2
-import y9.y_2
 import z.q2_2
 import z0.v9_2
 import java.util.concurrent.CancellationException
@@ -336,7 +336,7 @@ class MultiStateCoroutine(
                         result.getOrThrow()
                         // This requires an element under key l0_2.b in the scope's context, and
                         // fails before the block is ever called.
-                        if ((receiver as y_2).s().o(l0_2.b) == null) {
+                        if ((receiver as CoroutineScope).s().o(l0_2.b) == null) {
                             throw IllegalStateException(
                                 "Expected a TransactionElement in the CoroutineContext but none was found."
                             )
@@ -470,7 +470,7 @@ class MultiStateCoroutine(
                     0 -> {
                         result.getOrThrow()
                         y9.a0_2.v(
-                            receiver as y_2,
+                            receiver as CoroutineScope,
                             null,
                             b6.i_2(3, null, this.captured as e2_2),
                             3
@@ -529,7 +529,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val scope = receiver as y_2
+                        val scope = receiver as CoroutineScope
                         // These checks run in order D, y, z, then !C, and only the first true one
                         // applies. When the lookup through e0_2.a gives null, that branch ends
                         // without suspending and falls through to the shared result.
@@ -649,7 +649,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val providedService = (receiver as y_2)
+                        val providedService = (receiver as CoroutineScope)
                         val requiredServices = this.captured as Function2<Any?, Continuation<Any?>, Any?>
                         this.label = 1
                         if (requiredServices.invoke(providedService, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -954,7 +954,7 @@ class MultiStateCoroutine(
                 when (this.label) {
                     0 -> {
                         result.getOrThrow()
-                        val collector = z_2(receiver as y_2)
+                        val collector = z_2(receiver as CoroutineScope)
                         this.label = 1
                         return (captured as y0_2).h(collector, this)
                     }

@@ -20,6 +20,7 @@ import app.startup.LaunchBlock
 import app.ui.d2_2
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import y9.s
@@ -134,7 +135,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      * shared between calls.
      */
     override fun h(value: Any?, continuation: Any?): Any? {
-        val scope = value as y9.y_2?
+        val scope = value as CoroutineScope?
         val completion = continuation as Continuation<Any?>?
         when (id) {
             6 -> {
@@ -166,7 +167,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
             2 -> {
                 val task = CoroutineTask(
-                    first as n9.e_2?, second as b2.d_2?, third as y9.y_2?, fourth as AtomicReference<*>?,
+                    first as n9.e_2?, second as b2.d_2?, third as CoroutineScope?, fourth as AtomicReference<*>?,
                     completion, 2
                 )
                 task.receiver = value
@@ -218,7 +219,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     outcome = Unit
                 } else {
                     u0.c_2.C(result)
-                    val scope = receiver as y9.y_2
+                    val scope = receiver as CoroutineScope
                     // Both children are launched before collecting starts, so they run alongside
                     // the collection instead of after it.
                     y9.a0_2.v(scope, null, LaunchBlock(second as TaskSettings?, controller, null, 8), 3)
@@ -242,7 +243,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     u0.c_2.C(result)
                     // The job is registered on the owner before any work, so cleanup can tell
                     // whether a later run has replaced it.
-                    job = y9.a0_2.o((receiver as y9.y_2).s())
+                    job = y9.a0_2.o((receiver as CoroutineScope).s())
                     f1.e2_2.D(second as f1.e2_2, job)
                     val owner = second as f1.e2_2
                     observerHandle = r1.s_2.k(ObserverCallback(9, owner))
@@ -335,9 +336,9 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     outcome = result
                 } else {
                     u0.c_2.C(result)
-                    val scope = receiver as y9.y_2?
+                    val scope = receiver as CoroutineScope?
                     val session = j5.a0_2(
-                        scope, second as b2.d_2?, third as y9.y_2?, first as n9.e_2?,
+                        scope, second as b2.d_2?, third as CoroutineScope?, first as n9.e_2?,
                         fourth as AtomicReference<*>?
                     )
                     val block = first as n9.e_2
@@ -474,7 +475,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                 val failure: Throwable
                 if (resumeAt == 0) {
                     u0.c_2.C(result)
-                    val scope = receiver as y9.y_2?
+                    val scope = receiver as CoroutineScope?
                     val view: View = session.a
                     val viewTarget = t0.k(view)
                     val node = t0.r_2(session.a, t0.a_2(fourth as t0.m_2?), viewTarget)
@@ -700,7 +701,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     u0.c_2.C(result)
                 } else {
                     u0.c_2.C(result)
-                    val scope = receiver as y9.y_2?
+                    val scope = receiver as CoroutineScope?
                     val pointerScope = first as PointerInputScope?
                     val block = z.m2_2(
                         scope, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?, null

@@ -1,10 +1,11 @@
 package app.ui.lambdas
 
 import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 /** Press callback: starts the press, waits for release, then reports whether it was released or cancelled. */
 class CollectStateLambda(
-    private val scope: y9.y_2,
+    private val scope: CoroutineScope,
     private val state: State<Any?>,
     private val action: a0.l_2,
 ) {

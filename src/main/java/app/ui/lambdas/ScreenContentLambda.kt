@@ -10,6 +10,7 @@ import androidx.glance.layout.RowScope
 import c0.q1_2
 import c0.w1_2
 import app.data.model.Poem
+import kotlinx.coroutines.CoroutineScope
 import poetworks.PoetWorksUiState
 import z0.ca_2
 import z0.da_2
@@ -54,7 +55,7 @@ class ScreenContentLambda(
                 scopeValue = f1.t_2.n(composer)
                 composer.m0(scopeValue)
             }
-            val transitionScope = scopeValue as y9.y_2
+            val transitionScope = scopeValue as CoroutineScope
             var holderValue = composer.M()
             if (holderValue === empty) {
                 holderValue = f1.t_2.x(null)
