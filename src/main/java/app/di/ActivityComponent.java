@@ -1,11 +1,11 @@
 package app.di;
 
-import app.di.internal.GeneratedComponent;
 import app.inject.ClassKeyMap;
 import app.inject.KeyMapBuilder;
 import app.viewmodel.ActivityEntryPoint;
 import app.viewmodel.ActivityInjector;
 
+import dagger.hilt.internal.GeneratedComponent;
 import java.util.Collections;
 import java.util.Map;
 

@@ -1,10 +1,10 @@
 package app.di;
 
-import app.di.internal.GeneratedComponent;
-import app.di.retained.ActivityRetainedComponent;
 import app.di.retained.ActivityRetainedLifecycle;
 import app.inject.ScopedProvider;
 import app.inject.ValueProvider;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class RetainedComponent implements ActivityRetainedComponent, ActivityRetainedLifecycle,
     GeneratedComponent {

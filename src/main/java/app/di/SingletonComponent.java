@@ -1,11 +1,11 @@
 package app.di;
 
-import app.di.internal.GeneratedComponent;
 import app.di.module.ApplicationModule;
 import app.di.retained.SingletonLifecycle;
 import app.inject.ScopedProvider;
 import app.inject.ValueProvider;
 import app.ui.screen.ScreenComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class SingletonComponent implements SingletonLifecycle, GeneratedComponent,
     SingletonEntryPoint, ScreenComponent {

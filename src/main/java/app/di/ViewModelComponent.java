@@ -1,9 +1,9 @@
 package app.di;
 
-import app.di.internal.GeneratedComponent;
 import app.inject.LazyProvider;
 import app.inject.ValueProvider;
 import app.viewmodel.ViewModelInjector;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class ViewModelComponent implements ViewModelInjector, GeneratedComponent {
   public final SingletonComponent component;

@@ -1,12 +1,12 @@
 package app.dispatch2;
 
-import app.keys.AbstractKey;
+import androidx.navigationevent.NavigationEventInfo;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key equal when both owner and compositeKey match.
  */
-public final class PredictiveBackHandlerInfo extends AbstractKey {
+public final class PredictiveBackHandlerInfo extends NavigationEventInfo {
     public final Object owner;
     public final long compositeKey;
 

@@ -7,6 +7,7 @@ import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -492,7 +493,7 @@ public final class ContentLambda implements n9.f_2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                r1.u_2 contentCache = (r1.u_2) this.captured;
+                HashMap contentCache = (HashMap) this.captured;
                 v5.f_2 entry = (v5.f_2) arg1;
                 s_2 composer = (s_2) arg2;
                 int changed = (Integer) arg3;

@@ -1,5 +1,0 @@
-package app.di.internal;
-
-/** Stands for Hilt's GeneratedComponent marker. */
-public interface GeneratedComponent extends dagger.hilt.internal.GeneratedComponent {
-}
