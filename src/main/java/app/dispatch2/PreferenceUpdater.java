@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import z0.q7_2;
 import z0.z7_2;
 
@@ -85,7 +86,7 @@ public final class PreferenceUpdater implements n9.c_2 {
                     prefs.c(v_2.i, unit);
                 }
                 // The value is scaled by 100, passed through J, divided by 100 and stored as text.
-                String str = String.valueOf(((float) q9.a_2.J(source.b.h() * 100)) / 100.0f);
+                String str = String.valueOf(((float) MathKt.roundToInt(source.b.h() * 100)) / 100.0f);
                 y_2 key = v_2.b;
                 prefs.c(key, str);
                 prefs.c(m_2.i, new b3.a_2(null, new q7_2(source, 1)));

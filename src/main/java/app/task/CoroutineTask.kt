@@ -20,6 +20,7 @@ import app.startup.LaunchBlock
 import app.ui.d2_2
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -669,7 +670,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                             animation.f = initialVelocity
                             // Only the remaining part is animated. Example: fraction 0.25 with a
                             // total of 400_000_000 gives (1 - 0.25) * 400_000_000 = 300_000_000.
-                            animation.h = q9.a_2.K((1.0 - fraction.h()) * totalDuration)
+                            animation.h = ((1.0 - fraction.h()) * totalDuration).roundToLong()
                             seekable.n = animation
                         }
                     }

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import z0.aa_2;
 import z0.ca_2;
@@ -303,7 +304,7 @@ public final class ContentLambda implements n9.f_2 {
                 }
                 // The reported height is the stored offset plus the full height. For example, a
                 // height of 56 with an offset of -20 gives 36.
-                int visibleHeight = q9.a_2.J(offsetHolder.c.h() + heightValue);
+                int visibleHeight = MathKt.roundToInt(offsetHolder.c.h() + heightValue);
                 return scope.D(placeable.a, visibleHeight, MapsKt.emptyMap(), new c.i_2(25, placeable, barState));
             }
             case 7: {
