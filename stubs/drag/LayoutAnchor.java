@@ -2,6 +2,6 @@ package drag;
 
 import androidx.compose.runtime.State;
 
-/** The anchor SwitchLambda's kind-6 constructor stores (read as a FloatState). */
+/** The anchor SwitchLambda's kind-6 constructor stores (read as a State). */
 public interface LayoutAnchor extends State<Object> {
 }

@@ -29,7 +29,7 @@ public final class AssistedViewModelFactory implements w0 {
 
     /**
      * HiltViewModelFactory reads the creation callback from CreationExtras under this key, and the
-     * value must be a UnaryFunction.
+     * value must be a Function1.
      */
     public static final ExtrasKey CREATION_CALLBACK_KEY = new ExtrasKey(13);
     public final ClassKeyMap assistedMap;
