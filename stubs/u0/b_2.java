@@ -1,17 +1,8 @@
-// Stand-in for the R8 short name u0.b_2 (a merged Kotlin facade); n = kotlin.LazyKt.lazy(mode,
-// initializer), t = Compose's stringResource(id), a = Rect(offset, size) of packed values.
+// Stand-in for the R8 short name u0.b_2 (a merged Kotlin facade): t = Compose's stringResource(id),
+// a = Rect(offset, size) of packed values.
 package u0;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.functions.Function0;
-
 public final class b_2 {
-    public static Lazy n(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
-    }
-
     public static androidx.compose.ui.geometry.Rect a(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);

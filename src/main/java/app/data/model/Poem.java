@@ -28,7 +28,7 @@ public final class Poem {
         LazyInitializer tagsSerializer = new LazyInitializer(15);
         // Slots line up with property indices: slot 6 is tags, so only tags gets a serializer
         // here.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, u0.b_2.n(kotlin.LazyThreadSafetyMode.PUBLICATION, tagsSerializer), null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, tagsSerializer), null, null, null, null};
     }
 
     /**

@@ -24,7 +24,7 @@ public final class Poet {
         LazyInitializer descriptionsSerializer = new LazyInitializer(16);
         // Slot 5 is descriptions, matching its property index; all other slots use the default
         // serializer.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, u0.b_2.n(kotlin.LazyThreadSafetyMode.PUBLICATION, descriptionsSerializer), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, descriptionsSerializer), null};
     }
 
     /**
