@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
 import snapshot.ObservedSet;
 import snapshot.ScopeMap;
 import snapshot.StateObserver;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of itemRow so the call can be repeated with the same values.

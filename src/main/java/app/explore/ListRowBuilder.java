@@ -5,6 +5,8 @@ import app.poems.ui.ListIndexAccessor;
 import app.ui.support.TrailingItem;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRowBuilder implements n9.c_2 {
     public final String $keyPrefix;

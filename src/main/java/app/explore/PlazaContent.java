@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.data.model.SearchResult;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds every argument of screenContent so the call can be made again with the same values.

@@ -1,6 +1,7 @@
 package app.explore;
 
 import app.ui.d1_2;
+import kotlin.Unit;
 
 public final class TabSelector implements n9.a_2 {
     public final d1_2 $showSheet;

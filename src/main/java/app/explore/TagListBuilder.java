@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.poems.ui.ListIndexAccessor;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagListBuilder implements n9.c_2 {
     public final List $list;

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.poem.importer.ImportPipeline;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;

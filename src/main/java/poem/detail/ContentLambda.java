@@ -5,6 +5,7 @@ import app.ui.s_2;
 
 import icons.IconLambdas;
 
+import kotlin.Unit;
 import z0.o5_2;
 import z0.q0_2;
 import z0.r0_2;

@@ -2,6 +2,7 @@ package poem.detail;
 
 import app.ui.s_2;
 import app.ui.t_2;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PoemContent so that h can repeat the same call.

@@ -9,6 +9,7 @@ import a2.w_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
 import app.data.model.LoadedPoem;
 
 import app.data.model.Poem;
@@ -21,6 +22,7 @@ import app.poems.ui.PoemTagsLambda;
 
 import app.poetry.MultiStateCoroutine;
 
+import app.ui.ComposerEmpty;
 import app.ui.lambdas.ComposeContentLambda;
 
 import app.ui.lambdas.SelectableTextLambda;
@@ -57,6 +59,8 @@ import app.ui.y1_2;
 
 
 
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import toolbar.PoemTopBarContent;
 
 import u2.l0_2;

@@ -26,6 +26,7 @@ import app.ui.t_2;
 
 import g2.h0_2;
 
+import kotlin.Unit;
 import r2.q0_2;
 
 import settings.SettingsItemsKt;

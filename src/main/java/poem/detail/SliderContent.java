@@ -2,6 +2,7 @@ package poem.detail;
 
 import app.ui.s_2;
 import app.ui.t_2;
+import kotlin.Unit;
 
 /**
  * Calls InterpretationSection again with the stored title, body, font size and line height.

@@ -9,6 +9,7 @@ import dev.syvovik.sufei.R;
 
 import app.ui.s_2;
 
+import kotlin.Unit;
 import z0.o5_2;
 
 /**

@@ -1,9 +1,9 @@
 package app.glance.work
 
+import androidx.compose.foundation.MutatePriority
 import app.glance.work.g_2
 import b3.m_2
 import b3.v_2
-import androidx.compose.foundation.MutatePriority
 import z0.a7_2
 
 class FloatAnimationContinuation(

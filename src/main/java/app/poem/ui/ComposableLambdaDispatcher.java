@@ -6,6 +6,8 @@ import dev.syvovik.sufei.R;
 
 import app.ui.s_2;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import r2.p0_2;
 
 import v0.e1_2;

@@ -5,10 +5,12 @@ import app.ui.ComposerEmpty;
 import kotlin.text.StringsKt;
 import a2.t0_2;
 
+import androidx.compose.runtime.State;
 import app.data.model.LoadedPoem;
 import app.data.model.Poet;
 import app.data.model.PoetDescription;
 
+import app.ui.ComposerEmpty;
 import app.ui.poem.PoemComponents;
 
 import c0.a0_2;
@@ -36,6 +38,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n1.j_2;
 
 import kotlin.jvm.internal.Intrinsics;

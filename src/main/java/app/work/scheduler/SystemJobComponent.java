@@ -3,6 +3,7 @@ package app.work.scheduler;
 import android.content.ComponentName;
 import android.content.Context;
 
+import androidx.work.Logger;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
 import androidx.work.Logger;

@@ -42,6 +42,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Reflection;
 import n1.e_2;
 
 import n9.c_2;
