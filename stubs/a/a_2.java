@@ -7,7 +7,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.internal.j0_2;
 
 /**
- * Stands for R8's merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
+ * Stands for the merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
  * adjustLayoutInDisplayCutoutMode); x is ViewTreeSavedStateRegistryOwner.get; A is room's
  * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement; a(null, content) is the widget card's
  * container, which draws its content as it is.

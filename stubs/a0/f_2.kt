@@ -1,4 +1,4 @@
-// Stands for foundation's collectIsPressedAsState collector (unsure which interaction kind; R8 FlowCollector lambda, kind 0): keeps the
+// Stands for foundation's collectIsPressedAsState collector (unsure which interaction kind; FlowCollector lambda, kind 0): keeps the
 // pending presses in items and sets state to whether any is pending.
 package a0
 

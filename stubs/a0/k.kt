@@ -1,4 +1,4 @@
-// Stands for foundation's InteractionSource under its R8 name: a() is its interactions flow.
+// Stands for foundation's InteractionSource under its short name: a() is its interactions flow.
 package a0
 
 import kotlinx.coroutines.flow.Flow

@@ -1,4 +1,4 @@
-// R8 name of foundation's MutableInteractionSource: a is its interactions flow, b(interaction,
+// Short name of foundation's MutableInteractionSource: a is its interactions flow, b(interaction,
 // continuation) its emit called with an explicit continuation.
 package a0
 

@@ -2,7 +2,7 @@ package a2;
 
 import android.app.ActivityOptions;
 
-/** R8 holder of an API 34 helper: f lets a PendingIntent start its activity from the background. */
+/** Holder of an API 34 helper: f lets a PendingIntent start its activity from the background. */
 public final class a0_2 {
     private a0_2() {}
 

@@ -1,4 +1,4 @@
-// R8 static holder; A(value) is a non-null check on the value, e(path, roundRect) Path.addRoundRect.
+// Static holder; A(value) is a non-null check on the value, e(path, roundRect) Path.addRoundRect.
 package a2
 
 object m0_2 {

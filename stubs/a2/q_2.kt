@@ -1,4 +1,4 @@
-// An R8-merged Function1 (a cancellation handler); kind 8 drops the input session the owner holds
+// An merged Function1 (a cancellation handler); kind 8 drops the input session the owner holds
 // when the session's coroutine is cancelled.
 package a2
 

@@ -1,4 +1,4 @@
-// R8 name of Compose's SolidColor, built from a packed colour; real is the real brush.
+// Short name of Compose's SolidColor, built from a packed colour; real is the real brush.
 package a2
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// R8 name of Compose's vector PathBuilder; b holds its nodes. z moveTo, o curveToRelative,
+// Short name of Compose's vector PathBuilder; b holds its nodes. z moveTo, o curveToRelative,
 // H reflectiveCurveToRelative, N verticalLineToRelative, t horizontalLineToRelative, j close,
 // x lineTo, y lineToRelative, s horizontalLineTo, n curveTo, G reflectiveCurveTo.
 package a2

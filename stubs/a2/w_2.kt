@@ -1,4 +1,4 @@
-// R8 name of Compose's Color as the app's Java code holds it: a is the packed colour; the
+// Short name of Compose's Color as the app's Java code holds it: a is the packed colour; the
 // companion gives b, Color.Black, and b(color, alpha), the colour with another alpha (copy).
 package a2
 

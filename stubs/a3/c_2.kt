@@ -1,4 +1,4 @@
-// Stands for a text input service target under its R8 name: start runs an input session for the
+// Stands for a text input service target under its short name: start runs an input session for the
 // state, with an explicit continuation.
 package a3
 

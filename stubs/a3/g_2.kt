@@ -1,4 +1,4 @@
-// Stands for a material3 state holder under its R8 name (unsure which): f its offset animatable (b the
+// Stands for a material3 state holder under its short name (unsure which): f its offset animatable (b the
 // value, b(target) animates to it), c.b its visible flag.
 package a3
 

@@ -1,4 +1,4 @@
-// R8 name of Glance's GlanceModifier.Element (SwitchFunction cases 10, 12 to 15 test its kind).
+// Short name of Glance's GlanceModifier.Element (SwitchFunction cases 10, 12 to 15 test its kind).
 package a5
 
 interface m_2

@@ -1,4 +1,4 @@
-// Stand-in for the R8 short name a6.b_2: kotlinx.serialization Encoder and CompositeEncoder merged
+// Stand-in for the short name a6.b_2: kotlinx.serialization Encoder and CompositeEncoder merged
 // under shortened names (c = beginStructure, n = encodeStringElement, o = endStructure). Wraps
 // the real encoder.
 package a6;
@@ -29,7 +29,7 @@ public final class b_2 {
     }
 
     /**
-     * The same R8 name also stands for foundation's MouseWheelScrollingLogic (r4 kind 22): f its
+     * The same short name also stands for foundation's MouseWheelScrollingLogic (r4 kind 22): f its
      * event channel, e its density, b its scrolling logic, g its running job; a dispatches one wheel
      * event, which is internal to foundation and not available here.
      */

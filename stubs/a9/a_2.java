@@ -1,5 +1,5 @@
 package a9;
 
-/** R8 name of the Function1 that gets a cancellation cause (j is invoke). */
+/** Short name of the Function1 that gets a cancellation cause (j is invoke). */
 public interface a_2 extends n9.c_2 {
 }

@@ -3,7 +3,7 @@ package a9;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-/** R8 name of the iterator of kotlin's reversed list view: b walks the list from its end. */
+/** Short name of the iterator of kotlin's reversed list view: b walks the list from its end. */
 public final class b0_2 implements Iterator {
     public final ListIterator b;
 

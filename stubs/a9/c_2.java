@@ -2,7 +2,7 @@ package a9;
 
 import java.util.Iterator;
 
-/** R8 name of kotlin's AbstractList iterator, as the app walks an enum's entries (g9.b_2) with it. */
+/** Short name of kotlin's AbstractList iterator, as the app walks an enum's entries (g9.b_2) with it. */
 public final class c_2 implements Iterator<Object> {
     private final Iterator<?> real;
 

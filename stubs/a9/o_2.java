@@ -2,11 +2,11 @@ package a9;
 
 import java.util.List;
 
-/** Stands for kotlin.collections' CollectionsKt under R8's name: t0 is asReversed. */
+/** Stands for kotlin.collections' CollectionsKt under its short name: t0 is asReversed. */
 public final class o_2 {
     private o_2() {}
 
-    /** The list read backwards, as a view; its iterator is R8's b0_2. */
+    /** The list read backwards, as a view; its iterator is b0_2. */
     public static List t0(List list) {
         return new java.util.AbstractList() {
             @Override

@@ -1,4 +1,4 @@
-// R8 member name of kotlinx.coroutines' SendChannel.send (a: continuation first), called from Kotlin code
+// Short member name of kotlinx.coroutines' SendChannel.send (a: continuation first), called from Kotlin code
 // that passes its own continuation; hands on to the real send.
 package aa
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' ReceiveChannel.receive under its R8 name f, called with an explicit
+// kotlinx.coroutines' ReceiveChannel.receive under its short name f, called with an explicit
 // continuation.
 package aa
 

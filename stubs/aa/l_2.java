@@ -1,7 +1,7 @@
 package aa;
 
 /**
- * R8 name of kotlinx.coroutines' Channel as the merged lambdas use it: t is trySend (SendChannel),
+ * Short name of kotlinx.coroutines' Channel as the merged lambdas use it: t is trySend (SendChannel),
  * f receive with an explicit continuation (the receiving side; channel is the real one it hands on to).
  */
 public interface l_2 {

@@ -2,7 +2,7 @@ package animation
 
 import kotlin.coroutines.Continuation
 
-/* AnimationRunner: a library animation job whose run takes its continuation (R8 made the call
+/* AnimationRunner: a library animation job whose run takes its continuation (the call made
  * static). */
 interface AnimationRunner {
     fun run(completion: Continuation<Any?>): Any?

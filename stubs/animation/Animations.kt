@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /* Animations stands for compose's spring(...) and AnimationState.animateTo(...), AnimatableValue
- * for Animatable.animateTo(...): R8's forms with a default mask and the continuation passed. */
+ * for Animatable.animateTo(...): the compiled forms with a default mask and the continuation passed. */
 object Animations {
     fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): Any? = spring(
         if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,

@@ -1,4 +1,4 @@
 package animation
 
-/** An R8-merged frame lambda of the library (withFrameNanos' onFrame); only its kind is given. */
+/** An merged frame lambda of the library (withFrameNanos' onFrame); only its kind is given. */
 class FrameBlock(kind: Int)

@@ -3,7 +3,7 @@ package animation;
 import kotlin.Unit;
 
 /**
- * Stands for a compose-foundation lambda R8 merged under one class; case 21 is public
+ * Stands for a compose-foundation lambda merged under one class; case 21 is public
  * detectDragGestures' default onDragStart = { }.
  */
 public final class MutableSwipeSpec implements n9.c_2 {

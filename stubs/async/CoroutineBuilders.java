@@ -1,6 +1,6 @@
 package async;
 
-/** Stands for kotlinx.coroutines' launch(scope, context, block) with R8's default bits (see y9.a0_2). */
+/** Stands for kotlinx.coroutines' launch(scope, context, block) with the default bits (see y9.a0_2). */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {}
 

@@ -5,8 +5,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Stands for kotlinx.coroutines' launch with R8's defaults mask: bit 0 the default context, bit 1
- * the default start; without bit 1 the start R8 folded in is UNDISPATCHED.
+ * Stands for kotlinx.coroutines' launch with the defaults mask: bit 0 the default context, bit 1
+ * the default start; without bit 1 the start folded in is UNDISPATCHED.
  */
 public final class Launcher {
     private Launcher() {}

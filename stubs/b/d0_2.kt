@@ -1,4 +1,4 @@
-// R8 name of the Compose runtime's ObserverHandle: a() disposes it.
+// Short name of the Compose runtime's ObserverHandle: a() disposes it.
 package b
 
 fun interface d0_2 {

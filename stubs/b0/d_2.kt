@@ -1,4 +1,4 @@
-// Stands for compose-ui's clipboard entry factory under its R8 name: a(text) is the clip entry of
+// Stands for compose-ui's clipboard entry factory under its short name: a(text) is the clip entry of
 // an AnnotatedString.
 package b0
 

@@ -1,4 +1,4 @@
-// R8 name of a library-internal class that only SwitchFunction case 1 touches (identity unsure).
+// Short name of a library-internal class that only SwitchFunction case 1 touches (identity unsure).
 package b1
 
 class z_2

@@ -1,6 +1,6 @@
 package b3;
 
-/** Stands for Compose ui's AccessibilityAction under its R8 name: a label and the action. */
+/** Stands for Compose ui's AccessibilityAction under its short name: a label and the action. */
 public final class a_2 {
     public final String label;
     public final Object action;

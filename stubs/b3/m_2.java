@@ -1,6 +1,6 @@
 package b3;
 
-/** Stands for Compose ui's SemanticsActions under R8 names: i SetProgress. */
+/** Stands for Compose ui's SemanticsActions under short names: i SetProgress. */
 public final class m_2 {
     private m_2() {}
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8 short name b3.x_2: Compose's SemanticsPropertiesKt setters on a
+// Stand-in for the short name b3.x_2: Compose's SemanticsPropertiesKt setters on a
 // SemanticsPropertyReceiver (a = liveRegion, b = contentDescription, c = paneTitle, d = role),
 // which Java cannot call where they take inline-class values.
 package b3

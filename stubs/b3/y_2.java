@@ -1,6 +1,6 @@
 package b3;
 
-/** Stands for Compose ui's SemanticsPropertyKey under its R8 name: the property's name. */
+/** Stands for Compose ui's SemanticsPropertyKey under its short name: the property's name. */
 public final class y_2 {
     public final String name;
 

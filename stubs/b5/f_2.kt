@@ -1,4 +1,4 @@
-// R8 name of a Glance type that SwitchFunction case 16 only casts to (identity unsure).
+// Short name of a Glance type that SwitchFunction case 16 only casts to (identity unsure).
 package b5
 
 interface f_2

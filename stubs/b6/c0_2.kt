@@ -1,4 +1,4 @@
-// Stands for WorkManager's StatusRunnable for a tag (R8 name): run on the task executor, it completes
+// Stands for WorkManager's StatusRunnable for a tag (short name): run on the task executor, it completes
 // b with the WorkInfos of the work tagged tag, as the real WorkManager reports them.
 package b6
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's merged facade: d0 is Room's DBUtil.performSuspending(db, readOnly, inTransaction, block),
+ * The merged facade: d0 is Room's DBUtil.performSuspending(db, readOnly, inTransaction, block),
  * m0 is kotlin.collections' throwIndexOverflow, d Glance's LazyColumn(modifier, content), U kotlin's Continuation.intercepted().
  */
 public final class d0_2 {

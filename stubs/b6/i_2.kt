@@ -1,4 +1,4 @@
-// Stands for app.dispatch.MergedSuspendBlock under its R8 name (b6.i_2) while that file is kept
+// Stands for app.dispatch.MergedSuspendBlock under its short name (b6.i_2) while that file is kept
 // out; only its kind 3 (wait for the recomposer's work to end), which MultiStateCoroutine 7 launches.
 package b6
 
@@ -9,6 +9,6 @@ import kotlin.coroutines.Continuation
 class i_2(val kind: Int, completion: Continuation<Any?>?, val captured: Any?) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? = (captured as e2_2).awaitCompletion(completion)
 
-    /** The two-argument form R8 left for a kind without a captured value. */
+    /** The two-argument form left for a kind without a captured value. */
     constructor(kind: Int, completion: Continuation<Any?>?) : this(kind, completion, null)
 }

@@ -1,7 +1,7 @@
 package b6;
 
 /**
- * R8-merged suspend lambda of foundation's magnifier (kind 27: animate the Animatable to each new
+ * Merged suspend lambda of foundation's magnifier (kind 27: animate the Animatable to each new
  * target), reached from ScreenContentLambda case 4, which nothing in the app starts. A library
  * internal: the real foundation does this work, so this stand-in only refuses.
  */

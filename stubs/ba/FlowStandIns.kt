@@ -1,4 +1,4 @@
-// Stand-ins for kotlinx.coroutines flow pieces under R8 names: t0_2 (a Flow; k is collect with an explicit continuation), u0_2 (m is
+// Stand-ins for kotlinx.coroutines flow pieces under short names: t0_2 (a Flow; k is collect with an explicit continuation), u0_2 (m is
 // first(predicate), n first(), both with an explicit continuation).
 package ba
 

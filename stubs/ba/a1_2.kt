@@ -1,4 +1,4 @@
-// R8 name of the Compose runtime's predicate lambda over the Recomposer's state flow, as in
+// Short name of the Compose runtime's predicate lambda over the Recomposer's state flow, as in
 // Recomposer.join (`first { it == State.ShutDown }`); kind 2 is the only one used.
 package ba
 

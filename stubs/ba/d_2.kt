@@ -1,4 +1,4 @@
-// R8 name of kotlinx.coroutines' ChannelAsFlow(channel, consume): consumeAsFlow / receiveAsFlow.
+// Short name of kotlinx.coroutines' ChannelAsFlow(channel, consume): consumeAsFlow / receiveAsFlow.
 package ba
 
 import kotlinx.coroutines.channels.ReceiveChannel

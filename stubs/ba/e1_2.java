@@ -1,6 +1,6 @@
 package ba;
 
-/** R8 name of kotlinx.coroutines' MutableStateFlow as read by Java-style code: getValue, i = compareAndSet. */
+/** Short name of kotlinx.coroutines' MutableStateFlow as read by Java-style code: getValue, i = compareAndSet. */
 public interface e1_2 {
     Object getValue();
 

@@ -1,4 +1,4 @@
-// kotlinx.coroutines' Flow.collect under its R8 name b, called with an explicit continuation.
+// kotlinx.coroutines' Flow.collect under its short name b, called with an explicit continuation.
 package ba
 
 import kotlin.coroutines.Continuation

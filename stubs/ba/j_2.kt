@@ -1,4 +1,4 @@
-// kotlinx.coroutines' FlowCollector.emit under its R8 name e, called with an explicit
+// kotlinx.coroutines' FlowCollector.emit under its short name e, called with an explicit
 // continuation.
 package ba
 

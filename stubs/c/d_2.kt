@@ -1,5 +1,5 @@
 // Stands for activity-compose's PredictiveBackHandler back instance; app.dispatch2.PredictiveBackController implements it
-// (under its R8 name): a() whether its callback handles back, d the onBack block, e the progress channel.
+// (under its short name): a() whether its callback handles back, d the onBack block, e the progress channel.
 package c
 
 import kotlinx.coroutines.channels.Channel

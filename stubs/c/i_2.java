@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8's merged lambda class (int, Object, Object); case 25 is the app-bar placement: the placeable
+ * The merged lambda class (int, Object, Object); case 25 is the app-bar placement: the placeable
  * at the bar state's current height offset. The other cases are the app's SwitchLambda (27: the
  * poet's works grid).
  */

@@ -3,7 +3,7 @@ package c0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** R8's merged placement lambda: places the measured placeable at the origin. */
+/** The merged placement lambda: places the measured placeable at the origin. */
 public final class b0_2 implements Function1<Object, Object> {
     public final r2.e1_2 placeable;
     public final int kind;

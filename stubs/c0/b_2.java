@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import t1.r_2;
 
 /**
- * R8's merged foundation-layout facade: v is padding(all dp), f is Spacer(modifier), u
+ * The merged foundation-layout facade: v is padding(all dp), f is Spacer(modifier), u
  * padding(PaddingValues), x padding(horizontal, vertical) (mask bit 0 or 1: that one is 0), w padding
  * on every side (unsure), C width(IntrinsicSize), b FlowRow.
  */

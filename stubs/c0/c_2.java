@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** R8 name of Arrangement.HorizontalOrVertical (as Arrangement.Center); real is the real one. */
+/** Short name of Arrangement.HorizontalOrVertical (as Arrangement.Center); real is the real one. */
 public final class c_2 {
     public final Arrangement.HorizontalOrVertical real;
 

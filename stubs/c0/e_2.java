@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** R8 name of Arrangement's SpacedAligned (spacedBy); real is the real arrangement. */
+/** Short name of Arrangement's SpacedAligned (spacedBy); real is the real arrangement. */
 public final class e_2 {
     public final Arrangement.HorizontalOrVertical real;
 

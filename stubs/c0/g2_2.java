@@ -1,7 +1,7 @@
 package c0;
 
 /**
- * R8 name of compose-foundation-layout's WindowInsets: a its top, b its bottom, c its left and d its
+ * Short name of compose-foundation-layout's WindowInsets: a its top, b its bottom, c its left and d its
  * right, in pixels for a density (and layout direction).
  */
 public interface g2_2 {

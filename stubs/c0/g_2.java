@@ -3,7 +3,7 @@ package c0;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * R8 name of foundation's Arrangement: a is Start, b End, c Top, e Center, g(dp) spacedBy (and g, as a
+ * Short name of foundation's Arrangement: a is Start, b End, c Top, e Center, g(dp) spacedBy (and g, as a
  * field, SpaceBetween, which the rows hand on as c_2).
  */
 public final class g_2 {

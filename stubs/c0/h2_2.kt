@@ -1,4 +1,4 @@
-// R8 name of a foundation-layout class whose field c SwitchFunction case 5 reads (identity unsure).
+// Short name of a foundation-layout class whose field c SwitchFunction case 5 reads (identity unsure).
 package c0
 
 class h2_2(@JvmField val c: Any?)

@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-/** R8 name of foundation-layout's PaddingValues; real is the real padding. */
+/** Short name of foundation-layout's PaddingValues; real is the real padding. */
 public final class k1_2 {
     public final PaddingValues real;
 

@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.foundation.layout.BoxKt;
 
-/** R8 name of foundation-layout's BoxKt: d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+/** Short name of foundation-layout's BoxKt: d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
 public final class l_2 {
     private l_2() {}
 

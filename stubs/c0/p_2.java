@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-/** R8 name of foundation-layout's BoxScopeInstance: a.a(modifier, alignment) is Modifier.align in a Box. */
+/** Short name of foundation-layout's BoxScopeInstance: a.a(modifier, alignment) is Modifier.align in a Box. */
 public final class p_2 {
     public static final p_2 a = new p_2();
 

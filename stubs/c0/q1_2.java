@@ -3,7 +3,7 @@ package c0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 
-/** R8 name of foundation's RowKt: a is rowMeasurePolicy. */
+/** Short name of foundation's RowKt: a is rowMeasurePolicy. */
 public final class q1_2 {
     private q1_2() {}
 

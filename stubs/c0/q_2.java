@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-/** R8 name of foundation's ColumnKt: a is columnMeasurePolicy. */
+/** Short name of foundation's ColumnKt: a is columnMeasurePolicy. */
 public final class q_2 {
     private q_2() {}
 

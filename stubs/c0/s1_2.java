@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** R8 name of a Row's measure policy; real is the real one. */
+/** Short name of a Row's measure policy; real is the real one. */
 public final class s1_2 {
     public final MeasurePolicy real;
 

@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** R8 name of a Column's measure policy; real is the real one. */
+/** Short name of a Column's measure policy; real is the real one. */
 public final class s_2 {
     public final MeasurePolicy real;
 

@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
-/** R8 name of foundation-layout's ColumnScope (a ModalBottomSheet's content receiver); real is the real scope. */
+/** Short name of foundation-layout's ColumnScope (a ModalBottomSheet's content receiver); real is the real scope. */
 public final class t_2 {
     public final ColumnScope real;
 

@@ -3,7 +3,7 @@ package c0;
 import t1.r_2;
 
 /**
- * R8 name of foundation's SizeKt: g is size, k is width, c is height (all in dp), o fillMaxHeight(); the fields a and c
+ * Short name of foundation's SizeKt: g is size, k is width, c is height (all in dp), o fillMaxHeight(); the fields a and c
  * are fillMaxWidth() and fillMaxSize().
  */
 public final class w1_2 {

@@ -2,7 +2,7 @@ package c0;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 
-/** R8 name of foundation-layout's IntrinsicSize: Min. */
+/** Short name of foundation-layout's IntrinsicSize: Min. */
 public final class z0_2 {
     public static final z0_2 Min = new z0_2(IntrinsicSize.Min);
 

@@ -1,4 +1,4 @@
-// R8 name of a library holder whose static a SwitchFunction case 6 reads (identity unsure).
+// Short name of a library holder whose static a SwitchFunction case 6 reads (identity unsure).
 package c1
 
 object c_2 {

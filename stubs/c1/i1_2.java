@@ -2,7 +2,7 @@ package c1;
 
 import androidx.compose.runtime.State;
 
-/** R8's merged provider lambda (state, kind): kind 2 reads the state's current value. */
+/** The merged provider lambda (state, kind): kind 2 reads the state's current value. */
 public final class i1_2 implements n9.a_2 {
     public final Object state;
     public final int kind;

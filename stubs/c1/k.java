@@ -1,7 +1,7 @@
 package c1;
 
 /**
- * R8 holder of a back-handler composable (enabled, onBack) that ConditionalDispatcher's other mode
+ * Holder of a back-handler composable (enabled, onBack) that ConditionalDispatcher's other mode
  * restarts; which one is unsure, so it hands on to activity-compose's PredictiveBackHandler, whose
  * call shape it has.
  */

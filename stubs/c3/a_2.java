@@ -1,6 +1,6 @@
 package c3;
 
-/** R8 name of foundation's NearestRangeKeyIndexMap: a range of item indexes and their content. */
+/** Short name of foundation's NearestRangeKeyIndexMap: a range of item indexes and their content. */
 public final class a_2 {
     public final t9.d_2 range;
     public final g0.d_2 content;

@@ -1,4 +1,4 @@
-// R8 static holder of Glance's AppWidgetUtils; i is createUniqueRemoteUiName(appWidgetId), the real one.
+// Static holder of Glance's AppWidgetUtils; i is createUniqueRemoteUiName(appWidgetId), the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package c5
 

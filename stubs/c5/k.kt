@@ -1,4 +1,4 @@
-// Stands for Glance's AppWidgetId under its R8 name: a is the app widget id.
+// Stands for Glance's AppWidgetId under its short name: a is the app widget id.
 package c5
 
 interface k {

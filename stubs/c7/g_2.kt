@@ -1,4 +1,4 @@
-// R8 name of WorkManager's Data; c is Data.EMPTY, the real one.
+// Short name of WorkManager's Data; c is Data.EMPTY, the real one.
 package c7
 
 object g_2 {

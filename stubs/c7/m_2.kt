@@ -1,4 +1,4 @@
-// R8 name of WorkManager's ListenableWorker.Result.Success(data); the real result.
+// Short name of WorkManager's ListenableWorker.Result.Success(data); the real result.
 package c7
 
 import androidx.work.Data

@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' ChannelFlow under its R8 name: d is collectTo(producer scope).
+// Stands for kotlinx.coroutines' ChannelFlow under its short name: d is collectTo(producer scope).
 package ca
 
 import kotlin.coroutines.Continuation

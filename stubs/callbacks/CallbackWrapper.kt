@@ -1,5 +1,5 @@
 // Stands for the creation-callback lambda Hilt's withCreationCallback stores in the extras: it
-// hands the factory on to the callback (kind is an R8 leftover).
+// hands the factory on to the callback (kind is an leftover).
 package callbacks
 
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for a compose-foundation lambda R8 merged under one class; case 2 is public
+ * Stands for a compose-foundation lambda merged under one class; case 2 is public
  * detectDragGestures' onDragEnd = { onDragEnd() }, which drops the pointer change.
  */
 public final class SwipeStateLambda implements Function1<Object, Object> {

@@ -1,4 +1,4 @@
 package collectors
 
-/** An R8-merged FlowCollector lambda of the library (interaction tracking); only its arguments are given. */
+/** An merged FlowCollector lambda of the library (interaction tracking); only its arguments are given. */
 class CollectorBlock(kind: Int, holder: Any?, node: Any?)

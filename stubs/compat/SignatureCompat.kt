@@ -1,5 +1,5 @@
 // Stands for emoji2's DefaultEmojiCompatConfig helper: the signing signatures of a package (the
-// argument is an R8 leftover).
+// argument is an leftover).
 package compat
 
 import android.content.pm.PackageManager

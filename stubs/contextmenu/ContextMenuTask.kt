@@ -1,4 +1,4 @@
-// An R8-merged suspend lambda of foundation's text gestures (an AwaitPointerEventScope block). Kind 0
+// An merged suspend lambda of foundation's text gestures (an AwaitPointerEventScope block). Kind 0
 // waits for a secondary-button press and hands its position to the action (the context menu); kind
 // 1 reports, for each pointer event, whether it came from touch (updateSelectionTouchMode).
 package contextmenu

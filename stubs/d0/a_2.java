@@ -1,6 +1,6 @@
 package d0;
 
-/** R8 name of foundation's precondition helper: a(message) throws IllegalArgumentException. */
+/** Short name of foundation's precondition helper: a(message) throws IllegalArgumentException. */
 public final class a_2 {
     private a_2() {}
 

@@ -1,4 +1,4 @@
-// Stands for a ripple-like node under its R8 name: c its Animatable (animated back to 0).
+// Stands for a ripple-like node under its short name: c its Animatable (animated back to 0).
 package d2
 
 interface a_2 {

@@ -1,4 +1,4 @@
-// R8 name of androidx.core's LocaleListCompat: b(tags) is forLanguageTags; a.a() the tags again
+// Short name of androidx.core's LocaleListCompat: b(tags) is forLanguageTags; a.a() the tags again
 // (its impl's toLanguageTags). real is the real list.
 package d4
 

@@ -1,4 +1,4 @@
-// R8 static holder of Glance action parameters; c(bundle) turns a Bundle into ActionParameters.
+// Static holder of Glance action parameters; c(bundle) turns a Bundle into ActionParameters.
 package d5
 
 import android.os.Bundle

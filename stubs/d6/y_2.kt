@@ -1,4 +1,4 @@
-// Stands for a library value type under its R8 name (unsure which); only handed to a block.
+// Stands for a library value type under its short name (unsure which); only handed to a block.
 package d6
 
 interface y_2

@@ -2,7 +2,7 @@ package d9;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** R8 name of kotlin's CoroutineContext.Element; real is the real element. */
+/** Short name of kotlin's CoroutineContext.Element; real is the real element. */
 public final class f_2 {
     public final CoroutineContext.Element real;
 

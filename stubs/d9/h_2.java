@@ -2,7 +2,7 @@ package d9;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** R8 name of kotlin's CoroutineContext: w is plus. real is the real context. */
+/** Short name of kotlin's CoroutineContext: w is plus. real is the real context. */
 public final class h_2 {
     public final CoroutineContext real;
 

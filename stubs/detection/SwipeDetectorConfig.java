@@ -2,7 +2,7 @@ package detection;
 
 /**
  * Stands for the arguments of compose-foundation's detectDragGestures(orientationLock,
- * onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, onDrag) as R8 inlined them into the
+ * onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, onDrag) as inlined into the
  * swipe handler. The overSlop holder and the last slot are the inlined body's own state, unused.
  */
 public final class SwipeDetectorConfig {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stands for compose-foundation's detectDragGestures as R8 inlined it: hands the config's
+ * Stands for compose-foundation's detectDragGestures as inlined: hands the config's
  * callbacks on to the real detector. Pointer changes reach onDragStart as n2.w_2 and offsets reach
  * onDragStart and onDrag as z1.b_2 (packed), the forms the app's callbacks read.
  */

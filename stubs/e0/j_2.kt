@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListIntervalContent (R8 name e0.j_2) as the explore list builders
+// Stand-in for foundation's LazyListIntervalContent (short name e0.j_2) as the explore list builders
 // call it: c.a(count, interval) adds count items, n(key, content) adds one item. Hands on to the
 // real LazyListScope; item bodies are composable lambdas (n1.e_2).
 package e0
@@ -24,5 +24,5 @@ class j_2(private val scope: LazyListScope) {
     }
 }
 
-/** Stand-in for foundation's LazyListInterval(key, type, item) (R8 name e0.g_2). */
+/** Stand-in for foundation's LazyListInterval(key, type, item) (short name e0.g_2). */
 class g_2(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val content: Any?)

@@ -1,4 +1,4 @@
-// TextStyle.copy with R8's defaults mask (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
+// TextStyle.copy with the defaults mask (bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing,
 // 17 lineHeight), the colour and text units given packed, for the Java stand-in e3.p0_2.
 package e3
 

@@ -1,4 +1,4 @@
-// R8 name of Compose's AnnotatedString.Annotation (SwitchFunction case 25).
+// Short name of Compose's AnnotatedString.Annotation (SwitchFunction case 25).
 package e3
 
 interface b_2

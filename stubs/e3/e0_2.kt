@@ -1,4 +1,4 @@
-// R8 name of Compose text's SaversKt holder: a is the annotation-list saver, h the SpanStyle saver;
+// Short name of Compose text's SaversKt holder: a is the annotation-list saver, h the SpanStyle saver;
 // b of each is its restore function (SwitchFunction cases 27 and 28).
 package e3
 

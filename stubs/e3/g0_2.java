@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-/** R8's merged ui-text facade: h is resolveDefaults, b is TextRange(start, end) packed. */
+/** The merged ui-text facade: h is resolveDefaults, b is TextRange(start, end) packed. */
 public final class g0_2 {
     private g0_2() {}
 

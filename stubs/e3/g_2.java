@@ -1,6 +1,6 @@
 package e3;
 
-/** R8 name of Compose's AnnotatedString: b is its text. */
+/** Short name of Compose's AnnotatedString: b is its text. */
 public final class g_2 {
     public final String b;
 

@@ -2,7 +2,7 @@ package e3;
 
 import androidx.compose.ui.text.SpanStyle;
 
-/** R8 name of Compose's SpanStyle: f family, c weight, d font style, e synthesis (null: unset). */
+/** Short name of Compose's SpanStyle: f family, c weight, d font style, e synthesis (null: unset). */
 public final class h0_2 {
     public final i3.i_2 f;
     public final i3.s_2 c;

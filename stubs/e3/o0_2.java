@@ -1,6 +1,6 @@
 package e3;
 
-/** R8 name of TextRange's companion: c is the packed empty range (TextRange.Zero). */
+/** Short name of TextRange's companion: c is the packed empty range (TextRange.Zero). */
 public final class o0_2 {
     public static final int c = 0;
 

@@ -1,6 +1,6 @@
 package e3;
 
-/** R8 name of compose-ui-text's MultiParagraph: d(offset) its line, f(line) the line top, b(line) the bottom. */
+/** Short name of compose-ui-text's MultiParagraph: d(offset) its line, f(line) the line top, b(line) the bottom. */
 public abstract class o_2 {
     public abstract int d(int offset);
 

@@ -3,8 +3,8 @@ package e3;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * R8 name of Compose's TextStyle; real is the real style, a its span style. The static a is
- * copy(color, fontSize, fontWeight, fontFamily (an i3.l_2), letterSpacing, lineHeight) with R8's defaults
+ * Short name of Compose's TextStyle; real is the real style, a its span style. The static a is
+ * copy(color, fontSize, fontWeight, fontFamily (an i3.l_2), letterSpacing, lineHeight) with the defaults
  * mask (16777211 gives only the weight).
  */
 public final class p0_2 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An R8-merged suspend lambda (scope, continuation) of the Explore search. Kind 4 is the search
+ * An merged suspend lambda (scope, continuation) of the Explore search. Kind 4 is the search
  * field's LaunchedEffect: when the field becomes visible it asks for focus.
  */
 public final class ExploreTask implements Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// R8-merged suspend lambdas of foundation's text-field press filter, as launch blocks: z_2 cancels
+// Merged suspend lambdas of foundation's text-field press filter, as launch blocks: z_2 cancels
 // a press still held, emits a new Press at the offset and keeps it in the state; x_2 emits Release
 // (released) or Cancel for the held press and clears the state.
 package f0

@@ -1,7 +1,7 @@
 package f1;
 
 /**
- * R8 name of the Compose runtime object that ActionDispatcher 5 hands each element of a set to (B);
+ * Short name of the Compose runtime object that ActionDispatcher 5 hands each element of a set to (B);
  * the recomposition runner (CoroutineTask id 1) calls v() on each known composition (invalidateAll).
  */
 public abstract class a0_2 {

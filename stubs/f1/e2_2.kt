@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's Recomposer under its R8 name f1.e2_2 (as app.ui.e2_2 does), for its
+// Stands for the Compose runtime's Recomposer under its short name f1.e2_2 (as app.ui.e2_2 does), for its
 // recomposition runner: A its info, d its state lock, e its runner job, H() deriveStateLocked; the
 // companion's B the running recomposers' set flow, C(owner) its known compositions, D(owner, job)
 // registerRunnerJob. The app runs the real Recomposer; only these members are named.
@@ -24,6 +24,6 @@ interface e2_2 {
     }
 }
 
-/** Stands for the runtime's MonotonicFrameClock under its R8 name. */
+/** Stands for the runtime's MonotonicFrameClock under its short name. */
 interface w0
 

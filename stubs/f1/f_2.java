@@ -1,8 +1,8 @@
 package f1;
 
 /**
- * R8 name of the type of Composer.Empty; app.ui.EmptyMarker (the one marker) is one. The static b is
- * the Recomposer companion's removeRunning, merged here by R8: it takes the info out of the running
+ * Short name of the type of Composer.Empty; app.ui.EmptyMarker (the one marker) is one. The static b is
+ * the Recomposer companion's removeRunning, merged here: it takes the info out of the running
  * recomposers' set (e2_2.B), retrying until the compare-and-set holds.
  */
 public interface f_2 {

@@ -2,7 +2,7 @@ package f1;
 
 import androidx.compose.runtime.MutableState;
 
-/** R8 name of Compose's MutableState; real is the real state. */
+/** Short name of Compose's MutableState; real is the real state. */
 public final class n1_2 {
     public final MutableState real;
 

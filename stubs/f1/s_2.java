@@ -1,4 +1,4 @@
-// R8 name of the Compose runtime's Composer as the explore screen's Java code passes it; the
+// Short name of the Compose runtime's Composer as the explore screen's Java code passes it; the
 // app's ResourceScope (which wraps the real Composer) is one. The letters are listed in UI.md.
 package f1;
 

@@ -3,7 +3,7 @@ package f1;
 import androidx.compose.runtime.State;
 
 /**
- * R8 name of the Compose runtime facade as the restart lambdas call it: H is updateChangedFlags; F
+ * Short name of the Compose runtime facade as the restart lambdas call it: H is updateChangedFlags; F
  * is snapshotFlow(block) and t the context's monotonicFrameClock (CoroutineTask), whose suspend
  * members take an explicit continuation.
  * members take an explicit continuation. E, u and A are Updater.set and apply, x mutableStateOf, n

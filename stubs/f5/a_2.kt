@@ -1,4 +1,4 @@
-// R8 name of the protobuf-lite builder of f5.n_2: d() is copyOnWrite, b the message being built.
+// Short name of the protobuf-lite builder of f5.n_2: d() is copyOnWrite, b the message being built.
 package f5
 
 class a_2 {

@@ -1,4 +1,4 @@
-// R8 name of a protobuf-lite message of Glance's layout proto (identity unsure): n() is newBuilder,
+// Short name of a protobuf-lite message of Glance's layout proto (identity unsure): n() is newBuilder,
 // the builder's a() is build; a is its default instance (SwitchFunction case 11).
 package f5
 

@@ -1,4 +1,4 @@
-// R8 name of the Glance layout-proto message that holds a g_2; s(message, value) is its setter.
+// Short name of the Glance layout-proto message that holds a g_2; s(message, value) is its setter.
 package f5
 
 class n_2 {

@@ -2,7 +2,7 @@ package f9;
 
 import kotlin.coroutines.Continuation;
 
-/** R8 name of kotlin's ContinuationImpl (a suspend function's state machine); q is invokeSuspend. */
+/** Short name of kotlin's ContinuationImpl (a suspend function's state machine); q is invokeSuspend. */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     protected c_2(Continuation completion) {
         super(completion);

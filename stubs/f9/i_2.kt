@@ -1,4 +1,4 @@
-// R8 name of kotlin's SuspendLambda; follows suspending.SuspendBlock: o is create(completion, value),
+// Short name of kotlin's SuspendLambda; follows suspending.SuspendBlock: o is create(completion, value),
 // q is invokeSuspend, g() the coroutine's context.
 package f9
 
@@ -17,6 +17,6 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendBlock(a
 
     fun g(): CoroutineContext = context
 
-    /** The coroutine's context (R8's b). */
+    /** The coroutine's context (b). */
     val b: CoroutineContext get() = context
 }

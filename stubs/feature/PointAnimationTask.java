@@ -1,7 +1,7 @@
 package feature;
 
 /**
- * Stands for an R8-merged suspend lambda that animates one coordinate of a point holder (kinds 0
+ * Stands for a merged suspend lambda that animates one coordinate of a point holder (kinds 0
  * and 1; its owner and its body are not in the project, unsure), so it can't run here.
  */
 public final class PointAnimationTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {

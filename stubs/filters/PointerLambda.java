@@ -3,7 +3,7 @@ package filters;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stands for a compose-foundation lambda R8 merged under one class; case 22 is detectDragGestures'
+ * Stands for a compose-foundation lambda merged under one class; case 22 is detectDragGestures'
  * shouldAwaitTouchSlop = { true }.
  */
 public final class PointerLambda implements Function0<Object> {

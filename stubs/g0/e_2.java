@@ -1,6 +1,6 @@
 package g0;
 
-/** R8 name of foundation's LazyStaggeredGridItemProviderImpl: the state, the content, the key-index map. */
+/** Short name of foundation's LazyStaggeredGridItemProviderImpl: the state, the content, the key-index map. */
 public final class e_2 {
     public final t_2 owner;
     public final d_2 content;

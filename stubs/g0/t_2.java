@@ -1,7 +1,7 @@
 package g0;
 
 /**
- * R8 name of foundation's LazyStaggeredGrid item-provider owner (ActionDispatcher 6): c.h is the
+ * Short name of foundation's LazyStaggeredGrid item-provider owner (ActionDispatcher 6): c.h is the
  * state of the nearest visible range. A library internal.
  */
 public abstract class t_2 {

@@ -1,4 +1,4 @@
-// R8 name of ImageVector.Builder (name, default width/height in dp, viewport width/height, tint,
+// Short name of ImageVector.Builder (name, default width/height in dp, viewport width/height, tint,
 // blend mode, auto-mirror, defaults mask: bit 5 takes the default tint; the blend mode is SrcIn);
 // a adds a filled path, b builds.
 package g2

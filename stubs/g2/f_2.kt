@@ -1,4 +1,4 @@
-// R8 name of Compose's ImageVector as ContentLambda holds it; real is the real vector.
+// Short name of Compose's ImageVector as ContentLambda holds it; real is the real vector.
 package g2
 
 import androidx.compose.ui.graphics.vector.ImageVector

@@ -1,6 +1,6 @@
 package g2;
 
-/** R8 name of the vector default fill type (PathFillType.NonZero, value 0). */
+/** Short name of the vector default fill type (PathFillType.NonZero, value 0). */
 public final class h0_2 {
     public static final int a = 0;
 

@@ -1,4 +1,4 @@
-// Stands for a named-flow source under its R8 name: c(name) gives the flow of that name.
+// Stands for a named-flow source under its short name: c(name) gives the flow of that name.
 package g8
 
 interface m_2 {

@@ -2,7 +2,7 @@ package g9;
 
 import java.util.List;
 
-/** R8 name of kotlin's EnumEntries (an enum's entries list); real is the list. */
+/** Short name of kotlin's EnumEntries (an enum's entries list); real is the list. */
 public final class b_2 {
     public final List real;
 

@@ -1,4 +1,4 @@
-// Stands for foundation's detectTapGestures(onPress, onTap) with R8's defaults mask (bits 0 and 1
+// Stands for foundation's detectTapGestures(onPress, onTap) with the defaults mask (bits 0 and 1
 // the double tap and long press, bit 2 onPress: a press that does nothing), called with an
 // explicit continuation.
 package gesture

@@ -1,4 +1,4 @@
-// Stands for a foundation gesture receiver under its R8 name (unsure which): h(target) handles the target's input.
+// Stands for a foundation gesture receiver under its short name (unsure which): h(target) handles the target's input.
 package h0
 
 import app.ui.support.x_2

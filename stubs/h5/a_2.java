@@ -3,7 +3,7 @@ package h5;
 import androidx.glance.color.ColorProviders;
 import units.ColorReference;
 
-/** R8 name of Glance's ColorProviders (GlanceTheme.colors): r is onBackground. */
+/** Short name of Glance's ColorProviders (GlanceTheme.colors): r is onBackground. */
 public final class a_2 {
     public final ColorReference r;
 

@@ -1,6 +1,6 @@
 package ha;
 
-/** R8 name of kotlinx.coroutines' Mutex: b is unlock(owner). */
+/** Short name of kotlinx.coroutines' Mutex: b is unlock(owner). */
 public interface a_2 {
     void b(Object owner);
 }

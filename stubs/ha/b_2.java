@@ -1,6 +1,6 @@
 package ha;
 
-/** R8 name of MutexImpl's CancellableContinuationWithOwner (a continuation and its owner). */
+/** Short name of MutexImpl's CancellableContinuationWithOwner (a continuation and its owner). */
 public final class b_2 {
     public final Object continuation;
     public final Object owner;

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-/** R8 name of kotlinx.coroutines' MutexImpl: m updates its owner, b unlocks the real mutex. */
+/** Short name of kotlinx.coroutines' MutexImpl: m updates its owner, b unlocks the real mutex. */
 public final class c_2 implements a_2 {
     public static final AtomicReferenceFieldUpdater m = AtomicReferenceFieldUpdater.newUpdater(c_2.class, Object.class, "owner");
 

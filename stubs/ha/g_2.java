@@ -3,7 +3,7 @@ package ha;
 import kotlinx.coroutines.sync.Semaphore;
 import kotlinx.coroutines.sync.SemaphoreKt;
 
-/** R8 name of kotlinx.coroutines' SemaphoreAndMutexImpl: c releases a permit of the real semaphore. */
+/** Short name of kotlinx.coroutines' SemaphoreAndMutexImpl: c releases a permit of the real semaphore. */
 public final class g_2 {
     public final Semaphore semaphore;
 

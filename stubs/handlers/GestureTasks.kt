@@ -1,4 +1,4 @@
-// R8-merged suspend lambdas of foundation gestures whose bodies are internal to foundation: the
+// Merged suspend lambdas of foundation gestures whose bodies are internal to foundation: the
 // selection handle drag loop (HandleDragTask) and a press loop (PressTask). They can't run here.
 package handlers
 

@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's internal PersistentSet under its R8 name: remove gives the set
+// Stands for the Compose runtime's internal PersistentSet under its short name: remove gives the set
 // without the element.
 package i1
 

@@ -1,6 +1,6 @@
 package i3;
 
-/** R8 name of Compose's TypefaceResult.Immutable: a is the typeface. */
+/** Short name of Compose's TypefaceResult.Immutable: a is the typeface. */
 public final class b0_2 {
     public final Object a;
 

@@ -2,7 +2,7 @@ package i3;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** R8 name of Compose's FontFamily.Resolver; real is the real resolver. */
+/** Short name of Compose's FontFamily.Resolver; real is the real resolver. */
 public class h_2 {
     public final FontFamily.Resolver real;
 

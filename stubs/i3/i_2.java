@@ -2,7 +2,7 @@ package i3;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** R8 name of Compose's FontFamily; real is the real family. */
+/** Short name of Compose's FontFamily; real is the real family. */
 public final class i_2 {
     public final FontFamily real;
 

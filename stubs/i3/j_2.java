@@ -2,7 +2,7 @@ package i3;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-/** R8 name of Compose's FontFamilyResolverImpl: b resolves a typeface to a State. */
+/** Short name of Compose's FontFamilyResolverImpl: b resolves a typeface to a State. */
 public final class j_2 extends h_2 {
     public j_2(FontFamily.Resolver real) {
         super(real);

@@ -1,6 +1,6 @@
 package i3;
 
-/** R8 name of Compose's FontStyle (boxed): a is its value. */
+/** Short name of Compose's FontStyle (boxed): a is its value. */
 public final class o_2 {
     public final int a;
 

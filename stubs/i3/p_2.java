@@ -1,6 +1,6 @@
 package i3;
 
-/** R8 name of Compose's FontSynthesis (boxed): a is its value. */
+/** Short name of Compose's FontSynthesis (boxed): a is its value. */
 public final class p_2 {
     public final int a;
 

@@ -2,7 +2,7 @@ package i3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** R8 name of Compose's FontWeight: k_2 Normal, l Medium, m Bold; real is the real weight. */
+/** Short name of Compose's FontWeight: k_2 Normal, l Medium, m Bold; real is the real weight. */
 public final class s_2 {
     public static final s_2 k_2 = new s_2(FontWeight.Companion.getNormal());
     public static final s_2 l = new s_2(FontWeight.Companion.getMedium());

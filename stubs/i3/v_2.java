@@ -6,7 +6,7 @@ import androidx.glance.layout.SpacerKt;
 import widgetui.ModifierChain;
 
 /**
- * R8's merged facade: f is Glance's Spacer(modifier), a its Box(modifier, alignment, content), x
+ * The merged facade: f is Glance's Spacer(modifier), a its Box(modifier, alignment, content), x
  * its padding(horizontal, vertical); j(migrations, api) is DataStore's
  * DataMigrationInitializer.runMigrations (MigrationRunner); m is hilt's
  * createHiltViewModelFactory(owner): the app activity's Hilt factory around the owner's default one.

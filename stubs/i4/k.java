@@ -3,7 +3,7 @@ package i4;
 import dagger.hilt.EntryPoints;
 
 /**
- * R8's merged class: q(type, component owner) is Hilt's EntryPoints.get(owner, type), F is Compose's
+ * The merged class: q(type, component owner) is Hilt's EntryPoints.get(owner, type), F is Compose's
  * TextUnit pack, L is rememberLifecycleOwner(maxState), a, b and c are Glance's Column, Row and Text.
  */
 public final class k {

@@ -3,7 +3,7 @@ package i4;
 import java.util.ArrayList;
 
 /**
- * R8 name of a merged facade: Y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key,
+ * Short name of a merged facade: Y is lifecycle-viewmodel-compose's viewModel(modelClass, owner, key,
  * factory, extras); G is Glance's height(dp) added to a modifier; W is the Compose runtime's composition-inspection helper: W(reader, group, slot) is the
  * path of source groups from the root down to that group. A runtime internal; the real runtime's
  * tooling does this, so it is not done here.

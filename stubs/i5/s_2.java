@@ -4,7 +4,7 @@ import androidx.glance.layout.WidthModifier;
 import dimension.ModifierBase;
 import widgetui.ModifierChain;
 
-/** R8 name of Glance's WidthModifier(dimension). */
+/** Short name of Glance's WidthModifier(dimension). */
 public final class s_2 extends ModifierChain implements a5.m_2 {
     public s_2(ModifierBase width) {
         super(new WidthModifier(width.dimension));

@@ -1,5 +1,5 @@
-// Stands for compose-foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) in R8's
-// form (enabled, label, onClick, defaults mask).
+// Stands for compose-foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) in its
+// compiled form (enabled, label, onClick, defaults mask).
 package interaction
 
 import androidx.compose.foundation.clickable

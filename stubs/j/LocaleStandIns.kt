@@ -1,4 +1,4 @@
-// Stand-ins for AppCompatDelegate's per-app locale internals under R8 names, handing on to the real
+// Stand-ins for AppCompatDelegate's per-app locale internals under short names, handing on to the real
 // AppCompatDelegate.setApplicationLocales: m_2 (a the class's first use, b() the platform locale
 // service on API 33+, c the requested locales, m their lock, a() applies c to the app), k (b: set
 // the locales through that service), j_2 (a: LocaleList.forLanguageTags).

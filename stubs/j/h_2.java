@@ -17,7 +17,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Stands for the activity base that R8 merged: FragmentActivity with AppCompatActivity's delegate
+ * Stands for the activity base merged into one: FragmentActivity with AppCompatActivity's delegate
  * plumbing (the subclass registers AppCompat's saved state and delegate set-up itself). d (also
  * savedStateController) holds the saved-state registry, w is the lazy default view-model factory,
  * l() gives the default creation extras.

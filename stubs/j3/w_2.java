@@ -1,6 +1,6 @@
 package j3;
 
-/** R8 name of Compose's TextFieldValue: a text, b packed selection. */
+/** Short name of Compose's TextFieldValue: a text, b packed selection. */
 public final class w_2 {
     public final e3.g_2 a;
     public final long b;

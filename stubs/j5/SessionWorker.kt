@@ -1,4 +1,4 @@
-// Stands for Glance's SessionWorker under R8 names: o is its session manager.
+// Stands for Glance's SessionWorker under short names: o is its session manager.
 package j5
 
 interface SessionWorker {

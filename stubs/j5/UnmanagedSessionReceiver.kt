@@ -1,4 +1,4 @@
-// Stands for Glance's UnmanagedSessionReceiver companion under R8 names: a is its session registry, whose
+// Stands for Glance's UnmanagedSessionReceiver companion under short names: a is its session registry, whose
 // d(widgetId, session) registers the session and then waits until the caller is cancelled.
 package j5
 

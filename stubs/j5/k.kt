@@ -1,4 +1,4 @@
-// Stands for Glance's SessionManager under its R8 name: a is its map of open sessions by key.
+// Stands for Glance's SessionManager under its short name: a is its map of open sessions by key.
 package j5
 
 interface k {

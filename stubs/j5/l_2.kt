@@ -1,4 +1,4 @@
-// Stands for Glance's SessionManager lock holder under its R8 name: a(owner, block) runs block under it.
+// Stands for Glance's SessionManager lock holder under its short name: a(owner, block) runs block under it.
 package j5
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// Stands for Glance's SessionWorker body lambda under its R8 name (kind 1): runs the session.
+// Stands for Glance's SessionWorker body lambda under its short name (kind 1): runs the session.
 package j5
 
 import app.task.u_2

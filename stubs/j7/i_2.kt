@@ -1,4 +1,4 @@
-// Stands for DataStore's SimpleActor under its R8 name: a its scope, b its consumer, c its message
+// Stands for DataStore's SimpleActor under its short name: a its scope, b its consumer, c its message
 // queue (a channel), d its remaining-messages counter.
 package j7
 

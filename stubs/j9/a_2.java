@@ -1,7 +1,7 @@
 package j9;
 
 /**
- * Stands for kotlin.internal.jdk8.JDK8PlatformImplementations.ReflectSdkVersion (R8 short name
+ * Stands for kotlin.internal.jdk8.JDK8PlatformImplementations.ReflectSdkVersion (short name
  * j9.a_2; not public in kotlin-stdlib): a is Android's SDK_INT, or null off Android.
  */
 public final class a_2 {

@@ -1,6 +1,6 @@
 package k0;
 
-/** R8 name of the composed magnifier factory: position gives the centre, onSize gets the size. */
+/** Short name of the composed magnifier factory: position gives the centre, onSize gets the size. */
 public final class c1_2 {
     public final n9.a_2 position;
     public final n9.c_2 onSize;

@@ -1,6 +1,6 @@
 package k0;
 
-/** R8 name of foundation's Handle (the dragged selection handle). */
+/** Short name of foundation's Handle (the dragged selection handle). */
 public enum d0_2 {
     Cursor, SelectionStart, SelectionEnd
 }

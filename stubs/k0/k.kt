@@ -1,4 +1,4 @@
-// Stands for foundation's text drag observer lambda under its R8 name: kind picks the manager's gesture.
+// Stands for foundation's text drag observer lambda under its short name: kind picks the manager's gesture.
 package k0
 
 import androidx.compose.ui.input.pointer.PointerInputScope

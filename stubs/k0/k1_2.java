@@ -1,7 +1,7 @@
 package k0;
 
 /**
- * R8 name of foundation's TextFieldSize: a layout direction, b density, c font resolver, d style,
+ * Short name of foundation's TextFieldSize: a layout direction, b density, c font resolver, d style,
  * e typeface, f the measured size of the default text.
  */
 public final class k1_2 {

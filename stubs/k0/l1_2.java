@@ -1,7 +1,7 @@
 package k0;
 
 /**
- * R8 name of foundation's TextLayoutResultProxy: a the layout result, d(position) translates a
+ * Short name of foundation's TextLayoutResultProxy: a the layout result, d(position) translates a
  * position into the inner text field. A library internal.
  */
 public abstract class l1_2 {

@@ -2,7 +2,7 @@ package k0;
 
 import androidx.compose.foundation.text.TextFieldDelegateKt;
 
-/** R8 name of foundation's TextFieldDelegateKt: b is computeSizeForDefaultText. */
+/** Short name of foundation's TextFieldDelegateKt: b is computeSizeForDefaultText. */
 public final class z0_2 {
     private z0_2() {}
 

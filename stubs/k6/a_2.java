@@ -1,4 +1,4 @@
-// Stand-in for the R8 short name k6.a_2: androidx.sqlite.SQLiteConnection (T = prepare), wrapping
+// Stand-in for the short name k6.a_2: androidx.sqlite.SQLiteConnection (T = prepare), wrapping
 // the real connection.
 package k6;
 

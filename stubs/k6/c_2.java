@@ -1,4 +1,4 @@
-// Stand-in for the R8 short name k6.c_2: androidx.sqlite.SQLiteStatement (B = bindText,
+// Stand-in for the short name k6.c_2: androidx.sqlite.SQLiteStatement (B = bindText,
 // d = bindLong, P = step, k = getText), wrapping the real statement.
 package k6;
 

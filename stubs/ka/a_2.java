@@ -3,7 +3,7 @@ package ka;
 import java.util.ArrayList;
 import java.util.List;
 
-/** R8 name of kotlinx.serialization's ClassSerialDescriptorBuilder: a the serial name, b the element names. */
+/** Short name of kotlinx.serialization's ClassSerialDescriptorBuilder: a the serial name, b the element names. */
 public final class a_2 {
     public final String a;
     public final List b = new ArrayList();

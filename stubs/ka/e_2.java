@@ -3,7 +3,7 @@ package ka;
 import java.util.List;
 
 /**
- * R8 name of kotlinx.serialization's SerialDescriptor as ActionDispatcher 12 reads it: c() kind,
+ * Short name of kotlinx.serialization's SerialDescriptor as ActionDispatcher 12 reads it: c() kind,
  * d() elementsCount, e(index) element name, i(index) element annotations.
  */
 public interface e_2 {

@@ -1,6 +1,6 @@
 package ka;
 
-/** R8's merged Function1; case 19 is { other -> other.contentKey == entry.contentKey }. */
+/** The merged Function1; case 19 is { other -> other.contentKey == entry.contentKey }. */
 public final class f_2 implements n9.c_2 {
     public final int kind;
     public final Object captured;

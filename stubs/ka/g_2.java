@@ -2,7 +2,7 @@ package ka;
 
 import java.util.List;
 
-/** R8 name of kotlinx.serialization's SerialDescriptorImpl: name, kind, element count, type parameters, builder. */
+/** Short name of kotlinx.serialization's SerialDescriptorImpl: name, kind, element count, type parameters, builder. */
 public final class g_2 {
     public final String a;
     public final i_2 b;

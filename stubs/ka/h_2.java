@@ -1,6 +1,6 @@
 package ka;
 
-/** R8 name of kotlinx.serialization's SerialKind.ENUM (c). */
+/** Short name of kotlinx.serialization's SerialKind.ENUM (c). */
 public final class h_2 {
     public static final h_2 c = new h_2();
 

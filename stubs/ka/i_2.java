@@ -1,6 +1,6 @@
 package ka;
 
-/** R8 name of kotlinx.serialization's StructureKind: b CLASS, e OBJECT. */
+/** Short name of kotlinx.serialization's StructureKind: b CLASS, e OBJECT. */
 public final class i_2 {
     public static final i_2 b = new i_2("CLASS");
     public static final i_2 e = new i_2("OBJECT");

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
- * Stands for R8's merged CreationExtras.Key objects. Case 13 is Hilt's creation-callback key: it
+ * Stands for the merged CreationExtras.Key objects. Case 13 is Hilt's creation-callback key: it
  * matches the key that Hilt's withCreationCallback stores the callback under.
  */
 public final class ExtrasKey implements CreationExtras.Key<Object> {

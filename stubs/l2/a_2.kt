@@ -1,4 +1,4 @@
-// R8 name of kotlin's StringBuilder appends: F(builder, value, end) appends value, then end. Also R8's
+// Short name of kotlin's StringBuilder appends: F(builder, value, end) appends value, then end. Also the
 // outlined helpers: w(value, hash, factor) the hash step (hash + value's hash) * factor, H(message)
 // the IllegalStateException of a failed requireNotNull/checkNotNull.
 package l2

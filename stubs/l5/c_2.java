@@ -1,8 +1,8 @@
 package l5;
 
 /**
- * R8 name of Glance's FontWeight boxed; the widget title builds it with no argument, taken here
- * as Bold (unsure: R8 folded the value into the constructor).
+ * Short name of Glance's FontWeight boxed; the widget title builds it with no argument, taken here
+ * as Bold (unsure: the value is folded into the constructor).
  */
 public final class c_2 {
     /** GlanceStubs.textStyle's weight: 0 normal, 1 medium, 2 bold. */

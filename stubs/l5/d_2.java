@@ -1,6 +1,6 @@
 package l5;
 
-/** R8 name of Glance's TextAlign boxed (its value: 1 left, 2 right, 3 centre, 4 start, 5 end). */
+/** Short name of Glance's TextAlign boxed (its value: 1 left, 2 right, 3 centre, 4 start, 5 end). */
 public final class d_2 {
     public final int value;
 

@@ -4,7 +4,7 @@ import androidx.glance.text.TextStyle;
 import units.ColorReference;
 import widgetui.GlanceStubs;
 
-/** R8 name of Glance's TextStyle(color, fontSize, fontWeight, textAlign); the last argument is the default-argument mask. */
+/** Short name of Glance's TextStyle(color, fontSize, fontWeight, textAlign); the last argument is the default-argument mask. */
 public final class g_2 {
     public final TextStyle style;
 

@@ -1,6 +1,6 @@
 package lang;
 
-/** Stands for kotlin's Pair as R8 left its fields: first and second. */
+/** Stands for kotlin's Pair with its fields: first and second. */
 public final class Pair {
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package m2;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-/** R8 name of compose-ui's NestedScrollModifierKt: a is nestedScroll(connection). */
+/** Short name of compose-ui's NestedScrollModifierKt: a is nestedScroll(connection). */
 public final class e_2 {
     private e_2() {}
 

@@ -1,6 +1,6 @@
 package m3;
 
-/** R8 name of compose-ui-text's span-applying paragraph state: b holds its intrinsics (m3.d_2). */
+/** Short name of compose-ui-text's span-applying paragraph state: b holds its intrinsics (m3.d_2). */
 public final class c_2 {
     public Object b;
 }

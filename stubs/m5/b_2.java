@@ -4,7 +4,7 @@ import dimension.ModifierBase;
 import androidx.glance.layout.HeightModifier;
 import widgetui.GlanceStubs;
 
-/** R8 name of Glance's Dimension.Dp; dp is its value in whole dp. */
+/** Short name of Glance's Dimension.Dp; dp is its value in whole dp. */
 public final class b_2 extends ModifierBase {
     public final int dp;
 

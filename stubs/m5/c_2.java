@@ -3,7 +3,7 @@ package m5;
 import androidx.glance.unit.Dimension;
 import dimension.ModifierBase;
 
-/** R8 name of Glance's Dimension.Expand (a row's defaultWeight); a is the object. */
+/** Short name of Glance's Dimension.Expand (a row's defaultWeight); a is the object. */
 public final class c_2 extends ModifierBase {
     public static final c_2 a = new c_2();
 

@@ -1,6 +1,6 @@
 package material;
 
-/** Stands for material3's Text(String) with R8's folded parameter list (the same call form as z0.k9_2.b). */
+/** Stands for material3's Text(String) with the folded parameter list (the same call form as z0.k9_2.b). */
 public final class TextComposables {
     private TextComposables() {}
 

@@ -1,4 +1,4 @@
-// Stands for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) with R8's defaults
+// Stands for Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) with the defaults
 // mask (bit 0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight; a set bit takes the default).
 package metrics
 

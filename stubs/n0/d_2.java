@@ -1,6 +1,6 @@
 package n0;
 
-/** R8 name of a foundation holder whose d receives an n0.g_2 (ActionDispatcher 15). A library internal. */
+/** Short name of a foundation holder whose d receives an n0.g_2 (ActionDispatcher 15). A library internal. */
 public abstract class d_2 {
     public n9.c_2 d;
 }

@@ -1,5 +1,5 @@
 package n0;
 
-/** R8 name of the value ActionDispatcher 15 hands to n0.d_2's d. A library internal. */
+/** Short name of the value ActionDispatcher 15 hands to n0.d_2's d. A library internal. */
 public interface g_2 {
 }

@@ -1,4 +1,4 @@
-// R8 name of Compose's PointerInputChange: c is its position as a packed Offset; real is the change.
+// Short name of Compose's PointerInputChange: c is its position as a packed Offset; real is the change.
 package n2
 
 import androidx.compose.ui.input.pointer.PointerInputChange

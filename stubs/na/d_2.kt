@@ -1,4 +1,4 @@
-// R8 name of a kotlinx.coroutines internal whose flag a SwitchFunction case 17 sets (identity unsure).
+// Short name of a kotlinx.coroutines internal whose flag a SwitchFunction case 17 sets (identity unsure).
 package na
 
 class d_2 {

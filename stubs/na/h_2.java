@@ -1,6 +1,6 @@
 package na;
 
-/** R8 name of kotlinx.serialization's JsonNames annotation: names() are the alternative names. */
+/** Short name of kotlinx.serialization's JsonNames annotation: names() are the alternative names. */
 public interface h_2 {
     String[] names();
 }

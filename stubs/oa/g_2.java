@@ -1,7 +1,7 @@
 package oa;
 
 /**
- * R8 name of kotlinx.serialization-json's naming-strategy check (g) run before the alternative
+ * Short name of kotlinx.serialization-json's naming-strategy check (g) run before the alternative
  * names map is built. A library internal; the real Json does it.
  */
 public final class g_2 {

@@ -1,6 +1,6 @@
 package p3;
 
-/** R8 name of Compose's TextAlign, boxed: a is its value (3 is Center). */
+/** Short name of Compose's TextAlign, boxed: a is its value (3 is Center). */
 public final class k {
     public final int a;
 

@@ -2,7 +2,7 @@ package p5;
 
 import androidx.lifecycle.LifecycleOwner;
 
-/** R8 name of a LifecycleOwner; real is the real owner. */
+/** Short name of a LifecycleOwner; real is the real owner. */
 public final class a_2 {
     public final LifecycleOwner real;
 

@@ -3,7 +3,7 @@ package p5;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 
 /**
- * R8 name of lifecycle-runtime-compose's LocalLifecycleOwner holder: a.a(owner) is provides(owner);
+ * Short name of lifecycle-runtime-compose's LocalLifecycleOwner holder: a.a(owner) is provides(owner);
  * read through ResourceScope.consume, a gives the current owner as androidx.lifecycle.u_2.
  */
 public final class f_2 implements kotlin.jvm.functions.Function1<Object, Object> {

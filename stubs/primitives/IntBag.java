@@ -3,7 +3,7 @@ package primitives;
 import androidx.collection.MutableIntSet;
 
 /**
- * Stands for androidx.collection's MutableIntSet, whose add R8 inlined as a slot search and a
+ * Stands for androidx.collection's MutableIntSet, whose add is inlined as a slot search and a
  * store into the element array. The set itself is kept in {@link #set}: slotFor adds the element
  * through it and returns the slot that holds it, so the store that follows writes the same value.
  */

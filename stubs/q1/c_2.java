@@ -3,7 +3,7 @@ package q1;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import kotlin.jvm.functions.Function2;
 
-/** R8 name of Compose's SaveableStateHolder: b is SaveableStateProvider(key, content). */
+/** Short name of Compose's SaveableStateHolder: b is SaveableStateProvider(key, content). */
 public final class c_2 {
     public final SaveableStateHolder real;
 

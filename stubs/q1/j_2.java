@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * R8 name of Compose's RememberSaveableKt: c is rememberSaveable(inputs, init) with the default
+ * Short name of Compose's RememberSaveableKt: c is rememberSaveable(inputs, init) with the default
  * saver. The saved value is the real state; the caller gets it as the app's d1_2.
  */
 public final class j_2 {

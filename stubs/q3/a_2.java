@@ -1,7 +1,7 @@
 package q3;
 
 /**
- * R8 name of Compose's Constraints (boxed): a is the packed value; j minWidth, h maxWidth, i
+ * Short name of Compose's Constraints (boxed): a is the packed value; j minWidth, h maxWidth, i
  * minHeight, g maxHeight, a(...) copy.
  */
 public final class a_2 {

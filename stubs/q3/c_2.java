@@ -2,7 +2,7 @@ package q3;
 
 import androidx.compose.ui.unit.Density;
 
-/** R8 name of Compose's Density; real is the real density. */
+/** Short name of Compose's Density; real is the real density. */
 public final class c_2 {
     public final Density real;
 

@@ -1,6 +1,6 @@
 package q3;
 
-/** R8 name of Compose's Dp functions: b is Dp.equals (NaN equals NaN, as a boxed float compares). */
+/** Short name of Compose's Dp functions: b is Dp.equals (NaN equals NaN, as a boxed float compares). */
 public final class f_2 {
     private f_2() {}
 

@@ -1,4 +1,4 @@
-// R8 name of Compose's IntSize (boxed, field a the packed size): a(packed) the width, b(packed) the height.
+// Short name of Compose's IntSize (boxed, field a the packed size): a(packed) the width, b(packed) the height.
 package q3
 
 class h_2(@JvmField val a: Long) {

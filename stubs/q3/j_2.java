@@ -1,6 +1,6 @@
 package q3;
 
-/** R8 name of Compose's IntOffset (boxed): a is the packed offset (x in the high 32 bits, y in the low). */
+/** Short name of Compose's IntOffset (boxed): a is the packed offset (x in the high 32 bits, y in the low). */
 public final class j_2 {
     public final long a;
 

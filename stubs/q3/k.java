@@ -1,6 +1,6 @@
 package q3;
 
-/** R8 name of Compose's IntRect: a left, b top, c right, d bottom; c() its width, b() its height. */
+/** Short name of Compose's IntRect: a left, b top, c right, d bottom; c() its width, b() its height. */
 public final class k {
     public final int a;
     public final int b;

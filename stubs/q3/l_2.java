@@ -1,6 +1,6 @@
 package q3;
 
-/** R8 name of Compose's IntSize (boxed): a is the packed size. */
+/** Short name of Compose's IntSize (boxed): a is the packed size. */
 public final class l_2 {
     public final long a;
 

@@ -1,6 +1,6 @@
 package q3;
 
-/** R8 name of Compose's TextUnit boxed: value is the packed TextUnit. */
+/** Short name of Compose's TextUnit boxed: value is the packed TextUnit. */
 public final class o_2 {
     public final long value;
 

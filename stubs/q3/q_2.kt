@@ -1,4 +1,4 @@
-// R8 static holder of Compose's Offset.times: f(packed offset, factor) is the scaled packed offset.
+// Static holder of Compose's Offset.times: f(packed offset, factor) is the scaled packed offset.
 package q3
 
 object q_2 {

@@ -1,6 +1,6 @@
 package q9;
 
-/** R8 static holder: k is kotlinx's ReceiveChannel.cancel(). */
+/** Static holder: k is kotlinx's ReceiveChannel.cancel(). */
 public final class a_2 {
     private a_2() {}
 

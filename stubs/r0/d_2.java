@@ -1,7 +1,7 @@
 package r0;
 
 /**
- * R8 name of a foundation node that maps layout coordinates to a position (ActionDispatcher 14:
+ * Short name of a foundation node that maps layout coordinates to a position (ActionDispatcher 14:
  * G(coordinates) gives a packed Offset). A library internal.
  */
 public abstract class d_2 {

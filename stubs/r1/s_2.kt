@@ -1,4 +1,4 @@
-// R8 name of the Compose runtime's Snapshot companion: k registers an apply observer (the real one).
+// Short name of the Compose runtime's Snapshot companion: k registers an apply observer (the real one).
 package r1
 
 import androidx.compose.runtime.snapshots.Snapshot

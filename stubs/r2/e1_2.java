@@ -2,7 +2,7 @@ package r2;
 
 import androidx.compose.ui.layout.Placeable;
 
-/** R8 name of Compose's Placeable: a width, b height; real is the real placeable. */
+/** Short name of Compose's Placeable: a width, b height; real is the real placeable. */
 public final class e1_2 {
     public final Placeable real;
     public final int a;

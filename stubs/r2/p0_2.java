@@ -2,7 +2,7 @@ package r2;
 
 import androidx.compose.ui.layout.Measurable;
 
-/** R8 name of Compose's Measurable: e measures under packed constraints. */
+/** Short name of Compose's Measurable: e measures under packed constraints. */
 public final class p0_2 {
     public final Measurable real;
 

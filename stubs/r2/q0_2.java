@@ -2,7 +2,7 @@ package r2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** R8 name of Compose's MeasurePolicy (a Box's); real is the real one. */
+/** Short name of Compose's MeasurePolicy (a Box's); real is the real one. */
 public final class q0_2 {
     public final MeasurePolicy real;
 

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-/** R8 name of Compose's MeasureScope: D is layout(width, height, alignment lines, placement), F roundToPx. */
+/** Short name of Compose's MeasureScope: D is layout(width, height, alignment lines, placement), F roundToPx. */
 public final class s0_2 {
     public final MeasureScope real;
 

@@ -2,7 +2,7 @@ package r2;
 
 import androidx.compose.ui.layout.AlignmentLine;
 
-/** R8 name of Compose's AlignmentLine; real is the real line. */
+/** Short name of Compose's AlignmentLine; real is the real line. */
 public final class s1_2 {
     public final AlignmentLine real;
 

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * R8 name of Compose's LayoutModifierKt: j is Modifier.layout; the block gets the stand-ins of
+ * Short name of Compose's LayoutModifierKt: j is Modifier.layout; the block gets the stand-ins of
  * the scope, measurable and constraints.
  */
 public final class x_2 {

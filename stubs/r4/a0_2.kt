@@ -1,4 +1,4 @@
-// Stands for DataStore's DataStoreImpl under R8 names: g.b() its current state, i() its write
+// Stands for DataStore's DataStoreImpl under short names: g.b() its current state, i() its write
 // coordinator (b(block) runs block under its lock), f(host) reads the data before an update, h the
 // transformAndWrite step, d(host, message) its handleUpdate.
 package r4

@@ -1,4 +1,4 @@
-// Stands for DataStore's Data state under its R8 name: b its value.
+// Stands for DataStore's Data state under its short name: b its value.
 package r4
 
 interface c_2 {

@@ -1,4 +1,4 @@
-// R8 name of DataStore's InitializerApi; the real interface.
+// Short name of DataStore's InitializerApi; the real interface.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package r4
 

@@ -1,4 +1,4 @@
-// Stands for DataStore's other (impossible) state under its R8 name.
+// Stands for DataStore's other (impossible) state under its short name.
 package r4
 
 interface l0_2

@@ -1,4 +1,4 @@
-// Stands for DataStore's ReadException state under its R8 name: b its failure.
+// Stands for DataStore's ReadException state under its short name: b its failure.
 package r4
 
 interface m0_2 {

@@ -1,4 +1,4 @@
-// Stands for DataStore's transformAndWrite lambda under its R8 name: runs the host's transform step.
+// Stands for DataStore's transformAndWrite lambda under its short name: runs the host's transform step.
 package r4
 
 import kotlin.coroutines.Continuation

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import scrolling.ScrollNode;
 
-/** Stands for kotlin's Result.throwOnFailure, and for a scroll node's step (R8 made it static). */
+/** Stands for kotlin's Result.throwOnFailure, and for a scroll node's step (made static). */
 public final class CoroutineSupport {
     private CoroutineSupport() {
     }

@@ -2,7 +2,7 @@ package s1;
 
 import java.util.List;
 
-/** R8 name of a composition-inspection result: a is the path found (empty when none). */
+/** Short name of a composition-inspection result: a is the path found (empty when none). */
 public final class a_2 {
     public final List a;
 

@@ -1,6 +1,6 @@
 package s1;
 
-/** R8 name of a composition-inspection owner: a_3 is its composer. A runtime internal. */
+/** Short name of a composition-inspection owner: a_3 is its composer. A runtime internal. */
 public abstract class d_2 {
     public app.ui.s_2 a_3;
 }

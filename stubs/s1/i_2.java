@@ -1,6 +1,6 @@
 package s1;
 
-/** R8 name of a composition-inspection location: a the group, b the slot index in it (null for the node). */
+/** Short name of a composition-inspection location: a the group, b the slot index in it (null for the node). */
 public final class i_2 {
     public final int a;
     public final Integer b;

@@ -2,7 +2,7 @@ package s5;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** R8 name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a is its current owner. */
+/** Short name of lifecycle-viewmodel-compose's LocalViewModelStoreOwner: a is its current owner. */
 public final class a_2 {
     private a_2() {}
 

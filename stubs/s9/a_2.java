@@ -5,7 +5,7 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
 /**
- * Stands for kotlin.random.jdk8.PlatformThreadLocalRandom (R8 short name s9.a_2): the platform
+ * Stands for kotlin.random.jdk8.PlatformThreadLocalRandom (short name s9.a_2): the platform
  * random of the calling thread, handed on to the JDK's ThreadLocalRandom.
  */
 public final class a_2 extends RandomSource {

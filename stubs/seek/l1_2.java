@@ -3,7 +3,7 @@ package seek;
 import java.util.Map;
 
 /**
- * R8 name of the Compose runtime's saveable-state registry of a SaveableStateHolder entry
+ * Short name of the Compose runtime's saveable-state registry of a SaveableStateHolder entry
  * (ActionDispatcher 2): the restored values, the parent registry and the holder. A library
  * internal; the real SaveableStateHolder keeps its own.
  */

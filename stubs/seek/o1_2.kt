@@ -1,4 +1,4 @@
-// R8 name of a type that SwitchFunction case 24 only casts to (identity unsure).
+// Short name of a type that SwitchFunction case 24 only casts to (identity unsure).
 package seek
 
 class o1_2

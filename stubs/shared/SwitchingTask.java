@@ -3,7 +3,7 @@ package shared;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for an R8-merged suspend lambda (scope, continuation). Kind 12 is the text cursor's
+ * Stands for a merged suspend lambda (scope, continuation). Kind 12 is the text cursor's
  * LaunchedEffect body: the cursor shows (alpha 1) whenever the text or selection changes.
  */
 public final class SwitchingTask implements Function2<Object, Object, Object> {

@@ -2,7 +2,7 @@ package support
 
 import kotlin.coroutines.Continuation
 
-/* BackgroundBlock: an R8-merged suspend lambda run on the io dispatcher (only its arguments are
+/* BackgroundBlock: a merged suspend lambda run on the io dispatcher (only its arguments are
  * given); KeyIndexTracker: foundation's LazyLayoutNearestRangeState update. */
 class BackgroundBlock(target: Any?, completion: Continuation<Any?>?)
 

@@ -1,4 +1,4 @@
-// Calls a suspend block with an explicit continuation (the shape R8 left for suspend calls in the
+// Calls a suspend block with an explicit continuation (the shape left for suspend calls in the
 // merged lambda classes): the block's result, or COROUTINE_SUSPENDED.
 package suspending
 

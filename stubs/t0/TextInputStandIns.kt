@@ -1,4 +1,4 @@
-// Stand-ins for foundation text-input internals under R8 names, with the members the merged suspend
+// Stand-ins for foundation text-input internals under short names, with the members the merged suspend
 // lambdas read: b_2 (the legacy adapter: i() its stylus-handwriting trigger flow, c its current
 // request), k (the input method manager for a view: startStylusHandwriting), h_2 (the cursor animation: a whether it
 // blinks, c its alpha, set with i), m_2 (the input session state).

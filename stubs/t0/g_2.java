@@ -1,7 +1,7 @@
 package t0;
 
 /**
- * R8 name of foundation's CoreTextFieldSemanticsModifierNode: w value, x state (v its
+ * Short name of foundation's CoreTextFieldSemanticsModifierNode: w value, x state (v its
  * onValueChange), y enabled, z offset mapping (a: transformed to original), A selection manager.
  */
 public final class g_2 {

@@ -3,7 +3,7 @@ package t1;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function3;
 
-/** R8 name of ComposedModifierKt: c is materializeModifier, a is composed(factory). */
+/** Short name of ComposedModifierKt: c is materializeModifier, a is composed(factory). */
 public final class a_2 {
     private a_2() {}
 

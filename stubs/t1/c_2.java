@@ -3,7 +3,7 @@ package t1;
 import androidx.compose.ui.Alignment;
 
 /**
- * R8 name of Alignment.Companion: p is CenterVertically, r is Start, a TopStart, j Center, o Top, s
+ * Short name of Alignment.Companion: p is CenterVertically, r is Start, a TopStart, j Center, o Top, s
  * CenterHorizontally.
  */
 public final class c_2 {

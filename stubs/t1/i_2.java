@@ -2,7 +2,7 @@ package t1;
 
 import androidx.compose.ui.Alignment;
 
-/** R8 name of Alignment.Vertical; real is the real alignment. */
+/** Short name of Alignment.Vertical; real is the real alignment. */
 public final class i_2 {
     public final Alignment.Vertical real;
     /** The bias of a BiasAlignment (0 for another alignment). */

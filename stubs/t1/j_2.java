@@ -2,7 +2,7 @@ package t1;
 
 import androidx.compose.ui.Alignment;
 
-/** R8 name of Alignment (two-dimensional); real is the real alignment. */
+/** Short name of Alignment (two-dimensional); real is the real alignment. */
 public final class j_2 {
     public final Alignment real;
 

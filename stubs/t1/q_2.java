@@ -1,7 +1,7 @@
 package t1;
 
 /**
- * R8 name of compose-ui's Modifier.Node (also app.ui.node.LockFreeNode): isAttached, and isRemoved
+ * Short name of compose-ui's Modifier.Node (also app.ui.node.LockFreeNode): isAttached, and isRemoved
  * for shouldAutoInvalidate (true unless a node says otherwise).
  */
 public abstract class q_2 {

@@ -2,7 +2,7 @@ package t1;
 
 import androidx.compose.ui.Modifier;
 
-/** R8 name of Compose's Modifier as the app's Java code holds it; m is the real modifier. */
+/** Short name of Compose's Modifier as the app's Java code holds it; m is the real modifier. */
 public class r_2 {
     public final Modifier m;
 
@@ -10,7 +10,7 @@ public class r_2 {
         this.m = m;
     }
 
-    /** then under R8's name. */
+    /** then under its short name. */
     public final r_2 i(r_2 other) {
         return new r_2(m.then(other.m));
     }

@@ -2,7 +2,7 @@ package t2;
 
 import kotlin.jvm.functions.Function1;
 
-/** R8 name of a ComposeUiNode block (node) -> Unit, handing on to the real one. */
+/** Short name of a ComposeUiNode block (node) -> Unit, handing on to the real one. */
 public final class c_2 implements Function1<Object, Object> {
     private final Function1 real;
 

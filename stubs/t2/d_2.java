@@ -3,7 +3,7 @@ package t2;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 name of a ComposeUiNode setter (node, value): hands the real value (the stand-in's wrapped
+ * Short name of a ComposeUiNode setter (node, value): hands the real value (the stand-in's wrapped
  * one) on to the real setter.
  */
 public final class d_2 implements Function2<Object, Object, Object> {

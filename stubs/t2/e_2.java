@@ -2,7 +2,7 @@ package t2;
 
 import kotlin.jvm.functions.Function0;
 
-/** R8 name of ComposeUiNode.Constructor's type: a node factory handing on to the real one. */
+/** Short name of ComposeUiNode.Constructor's type: a node factory handing on to the real one. */
 public final class e_2 implements Function0<Object> {
     private final Function0<?> real;
 

@@ -3,7 +3,7 @@ package t2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
- * R8 name of ComposeUiNode.Companion's members: b Constructor, f SetMeasurePolicy, e
+ * Short name of ComposeUiNode.Companion's members: b Constructor, f SetMeasurePolicy, e
  * SetResolvedCompositionLocals, g SetCompositeKeyHash, h ApplyOnDeactivatedNodeAssertion, d SetModifier.
  */
 public final class f_2 {

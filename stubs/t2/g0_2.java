@@ -1,6 +1,6 @@
 package t2;
 
-/** R8 name of compose-ui's ContentDrawScope: a.b.B() is the draw size. A library internal. */
+/** Short name of compose-ui's ContentDrawScope: a.b.B() is the draw size. A library internal. */
 public abstract class g0_2 {
     public DrawParams a;
 

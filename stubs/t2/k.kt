@@ -1,4 +1,4 @@
-// R8 name of compose-ui's SemanticsModifierNodeKt: m is invalidateSemantics(node), for a node that
+// Short name of compose-ui's SemanticsModifierNodeKt: m is invalidateSemantics(node), for a node that
 // is a real semantics node.
 package t2
 

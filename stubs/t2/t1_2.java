@@ -1,6 +1,6 @@
 package t2;
 
-/** R8 name of compose-ui's TraversableNode: m is traverseKey. */
+/** Short name of compose-ui's TraversableNode: m is traverseKey. */
 public interface t1_2 {
     Object m();
 }

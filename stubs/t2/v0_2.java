@@ -1,6 +1,6 @@
 package t2;
 
-/** R8 name of compose-ui's ModifierNodeElement: j is create, k is update. */
+/** Short name of compose-ui's ModifierNodeElement: j is create, k is update. */
 public abstract class v0_2 {
     public abstract t1.q_2 j();
 

@@ -1,4 +1,4 @@
-// R8 name of compose-ui's SemanticsModifierNode (a node that adds semantics), as DrawableNode
+// Short name of compose-ui's SemanticsModifierNode (a node that adds semantics), as DrawableNode
 // implements it: t is applySemantics, h shouldMergeDescendantSemantics, Y isImportantForBounds, X
 // shouldClearDescendantSemantics.
 package t2

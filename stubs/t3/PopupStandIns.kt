@@ -1,4 +1,4 @@
-// Stand-ins for compose-ui's PopupLayout under R8 names: o_2 (a view: G the last on-screen location,
+// Stand-ins for compose-ui's PopupLayout under short names: o_2 (a view: G the last on-screen location,
 // q the anchor view, j() re-measures the popup's position) and e_2.c (its frame callback, which does
 // nothing with the frame).
 package t3

@@ -1,6 +1,6 @@
 package t4;
 
-/** R8 name of a font resource reference: a is its resource id (ActionDispatcher 23 loads it). */
+/** Short name of a font resource reference: a is its resource id (ActionDispatcher 23 loads it). */
 public final class a_2 {
     public final int a;
 

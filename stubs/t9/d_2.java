@@ -1,6 +1,6 @@
 package t9;
 
-/** R8 name of kotlin's IntRange as foundation's lazy layouts hold it: a first, b last. */
+/** Short name of kotlin's IntRange as foundation's lazy layouts hold it: a first, b last. */
 public final class d_2 {
     public final int a;
     public final int b;

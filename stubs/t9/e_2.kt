@@ -1,4 +1,4 @@
-// R8 holder of static functions; g is ListenableFuture.await (androidx.concurrent.futures), m is
+// Holder of static functions; g is ListenableFuture.await (androidx.concurrent.futures), m is
 // kotlin.ranges' coerceIn, d is the cached Icons.Filled.Person vector that ContentLambda builds, a
 // and f the cached VolumeUp and TextFormat vectors that the detail screen builds.
 package t9

@@ -1,5 +1,5 @@
 // Stands for Compose's TextStyle as the reader lines and the text-field sizing hold it; real is the
-// real style. copyOf is TextStyle.copy with R8's defaults mask (bit 0 color, 1 fontSize,
+// real style. copyOf is TextStyle.copy with the defaults mask (bit 0 color, 1 fontSize,
 // 2 fontWeight, 7 letterSpacing, 17 lineHeight; a set bit keeps the style's own value).
 package textlayout
 

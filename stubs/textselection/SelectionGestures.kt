@@ -21,7 +21,7 @@ object SelectionGestures {
         }
 }
 
-/** An R8-merged onTap lambda: kind 5 runs the action. */
+/** An merged onTap lambda: kind 5 runs the action. */
 @Suppress("UNUSED_PARAMETER")
 class SelectionTapLambda(kind: Int, private val action: Function0<Any?>) : (androidx.compose.ui.geometry.Offset) -> Unit {
     override fun invoke(offset: androidx.compose.ui.geometry.Offset) {

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import java.util.List;
 
 /**
- * R8's merged class as SwitchLambda reads it: compose-ui-text's platform typefaces (kind 21 is the
+ * The merged class as SwitchLambda reads it: compose-ui-text's platform typefaces (kind 21 is the
  * API 28 adapter; createStyled and createFromFamily make a typeface of a family name, weight and
  * style; an instance is also the font caches' lock) and the poems table's tags converter
  * (splitTags: the app's Converters.toList).

@@ -1,4 +1,4 @@
-// Stand-in for the R8 short name u0.b_2 (a merged Kotlin facade): t = Compose's stringResource(id),
+// Stand-in for the short name u0.b_2 (a merged Kotlin facade): t = Compose's stringResource(id),
 // a = Rect(offset, size) of packed values.
 package u0;
 

@@ -1,4 +1,4 @@
-// R8 static holder of foundation gesture functions; h(receiver, target) hands the target to the receiver.
+// Static holder of foundation gesture functions; h(receiver, target) hands the target to the receiver.
 // C(result) is kotlin's throwOnFailure: a failed result rethrows its exception.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package u0

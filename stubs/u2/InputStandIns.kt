@@ -1,4 +1,4 @@
-// Stand-ins for compose-ui internals under R8 names, with the members the merged suspend lambdas
+// Stand-ins for compose-ui internals under short names, with the members the merged suspend lambdas
 // use: d1_2/g_2 (a node that takes a clipboard event: a), d2_2 (a(state, target) starts an input
 // session), q1_2 (a is InfiniteAnimationPolicy's key), r1_2 (a pointer icon service), e_2/f_2 (the
 // accessibility manager; a the platform one), v0_2 (a: the recommended timeout, API 29).

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
- * R8 name of compose-ui's CompositionLocals: h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection,
+ * Short name of compose-ui's CompositionLocals: h LocalDensity, k LocalFontFamilyResolver, n LocalLayoutDirection,
  * i LocalFocusManager.
  */
 public final class i1_2 {

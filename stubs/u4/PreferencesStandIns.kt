@@ -1,4 +1,4 @@
-// Stand-ins for DataStore preferences under R8 names: f_2 (Preferences) and a_2 (MutablePreferences:
+// Stand-ins for DataStore preferences under short names: f_2 (Preferences) and a_2 (MutablePreferences:
 // b.b is its frozen flag).
 package u4
 

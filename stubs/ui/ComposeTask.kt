@@ -3,7 +3,7 @@ package ui
 import kotlin.coroutines.Continuation
 
 /* ComposeTask: a compose runtime job awaited with its continuation (probably the Recomposer);
- * FrameCallback: an R8-merged frame lambda of the library (only its arguments are given);
+ * FrameCallback: a merged frame lambda of the library (only its arguments are given);
  * MutableIntCell: compose's MutableIntState. */
 interface ComposeTask {
     fun awaitCompletion(completion: Continuation<Any?>): Any?

@@ -1,7 +1,7 @@
 package util;
 
 /**
- * R8's merged static holder as SwitchLambda reads it: compose-ui-text's font synthesis
+ * The merged static holder as SwitchLambda reads it: compose-ui-text's font synthesis
  * (applySynthesis hands the typeface back when no synthesis applies), its Android style flags
  * (styleFlags: BOLD from weight 600, ITALIC for style 1), and toIntSize (a float size rounded).
  */

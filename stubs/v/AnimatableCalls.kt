@@ -1,4 +1,4 @@
-// animation-core's Animatable.animateTo(target, spec) with R8's defaults mask (bit 2: no initial
+// animation-core's Animatable.animateTo(target, spec) with the defaults mask (bit 2: no initial
 // velocity, bit 3: no end listener), called with an explicit continuation.
 package v
 

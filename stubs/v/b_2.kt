@@ -1,9 +1,9 @@
-// R8 name of animation-core's Animatable; the real class.
+// Short name of animation-core's Animatable; the real class.
 package v
 
 typealias b_2 = androidx.compose.animation.core.Animatable<Any?, androidx.compose.animation.core.AnimationVector>
 
-/** Animatable(initialValue, typeConverter, visibilityThreshold) with R8's defaults mask (bit 3: the default label). */
+/** Animatable(initialValue, typeConverter, visibilityThreshold) with the defaults mask (bit 3: the default label). */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun b_2(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int): b_2 =
     androidx.compose.animation.core.Animatable(initialValue,

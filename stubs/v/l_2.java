@@ -1,5 +1,5 @@
 package v;
 
-/** R8 name of compose-animation's SpringSpec. */
+/** Short name of compose-animation's SpringSpec. */
 public final class l_2 {
 }

@@ -1,4 +1,4 @@
-// An R8-merged frame callback (Function1 of the frame time); kind 14 does nothing with the frame,
+// An merged frame callback (Function1 of the frame time); kind 14 does nothing with the frame,
 // so awaiting it only waits for the next frame.
 package v
 

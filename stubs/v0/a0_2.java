@@ -1,6 +1,6 @@
 package v0;
 
-/** R8 name of foundation's Selection: a its start anchor, b its end anchor. */
+/** Short name of foundation's Selection: a its start anchor, b its end anchor. */
 public abstract class a0_2 {
     public Object a;
     public Object b;

@@ -3,7 +3,7 @@ package v0;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 
 /**
- * R8 name of foundation's SelectionContainerKt: b is SelectionContainer(modifier, content); r(manager,
+ * Short name of foundation's SelectionContainerKt: b is SelectionContainer(modifier, content); r(manager,
  * size, anchor) is the selection magnifier centre for an anchor (a library internal; the real
  * SelectionContainer computes it).
  */

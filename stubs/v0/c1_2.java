@@ -1,6 +1,6 @@
 package v0;
 
-/** R8's merged size callback of the selection magnifier (density, size state, case). */
+/** The merged size callback of the selection magnifier (density, size state, case). */
 public final class c1_2 {
     public final Object density;
     public final Object sizeState;

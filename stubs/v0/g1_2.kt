@@ -1,4 +1,4 @@
-// R8's merged lazy-list content lambda (kind, lines); kind 1, the widget's poem lines, gives each
+// The merged lazy-list content lambda (kind, lines); kind 1, the widget's poem lines, gives each
 // line an item shown by PoemListLambda 0 (the line centred in a box).
 package v0
 

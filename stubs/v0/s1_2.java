@@ -1,7 +1,7 @@
 package v0;
 
 /**
- * R8 name of foundation's TextFieldSelectionManager: h enters selection mode, t sets whether the
+ * Short name of foundation's TextFieldSelectionManager: h enters selection mode, t sets whether the
  * toolbar shows, q sets the handle state, d(scope, kind) runs its pointer gesture handling of the
  * given kind in the scope.
  */

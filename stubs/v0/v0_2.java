@@ -1,7 +1,7 @@
 package v0;
 
 /**
- * R8 name of foundation's SelectionMagnifierKt: a is the magnifier spring spec, b Offset's
+ * Short name of foundation's SelectionMagnifierKt: a is the magnifier spring spec, b Offset's
  * VectorConverter, c the packed offset threshold (0.01 each way) below which it stops animating.
  */
 public final class v0_2 {

@@ -1,6 +1,6 @@
 package v0;
 
-/** R8 name of foundation's SelectionManager. */
+/** Short name of foundation's SelectionManager. */
 public final class y0_2 {
 
     /** The current selection (null when none) and the handle being dragged (null when none). */

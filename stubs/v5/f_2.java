@@ -2,7 +2,7 @@ package v5;
 
 import androidx.navigation3.runtime.NavEntry;
 
-/** R8 name of Navigation 3's NavEntry: b is its content key; real is the real entry. */
+/** Short name of Navigation 3's NavEntry: b is its content key; real is the real entry. */
 public final class f_2 {
     public final NavEntry real;
     public final Object b;

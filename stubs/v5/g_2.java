@@ -1,6 +1,6 @@
 package v5;
 
-/** R8 name of a holder of composable content (ScreenContentLambda case 5): b is the content. */
+/** Short name of a holder of composable content (ScreenContentLambda case 5): b is the content. */
 public final class g_2 {
     public final n9.f_2 b;
 

@@ -2,7 +2,7 @@ package v5;
 
 import kotlin.Unit;
 
-/** R8's merged composable lambda { entry.Content() } (cases 0 to 2 differ only in their caller). */
+/** The merged composable lambda { entry.Content() } (cases 0 to 2 differ only in their caller). */
 public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f_2 entry;
     public final int kind;

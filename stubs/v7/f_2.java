@@ -2,7 +2,7 @@ package v7;
 
 import androidx.lifecycle.ViewModelProvider;
 
-/** R8 name of a ViewModelProvider.Factory as the app's Java code holds it; real is the real one. */
+/** Short name of a ViewModelProvider.Factory as the app's Java code holds it; real is the real one. */
 public final class f_2 {
     public final ViewModelProvider.Factory real;
 

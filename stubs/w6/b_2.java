@@ -1,6 +1,6 @@
 package w6;
 
-/** R8 name of the holder whose c receives ActionDispatcher 28's value. A library internal. */
+/** Short name of the holder whose c receives ActionDispatcher 28's value. A library internal. */
 public abstract class b_2 {
     public Object c;
 }

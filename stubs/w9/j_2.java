@@ -2,7 +2,7 @@ package w9;
 
 import kotlin.text.StringsKt;
 
-/** R8 name of kotlin.text's StringsKt: D(text, old, new) is text.replace(old, new). */
+/** Short name of kotlin.text's StringsKt: D(text, old, new) is text.replace(old, new). */
 public final class j_2 {
     private j_2() {}
 

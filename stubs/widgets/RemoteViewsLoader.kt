@@ -3,7 +3,7 @@ package widgets
 import kotlin.coroutines.Continuation
 
 /* Glance internals: RemoteViewsLoader (GlanceRemoteViewsService's loader, its source and session
- * start, made static by R8), ListSession (the list-items session), ScopedBlock (an R8-merged
+ * start, made static), ListSession (the list-items session), ScopedBlock (a merged
  * suspend lambda run in a new scope; only its arguments are given). */
 interface RemoteViewsLoader {
     val source: Any?

@@ -14,7 +14,7 @@ public class ModifierChain {
         return new ModifierChain(modifier.then(other.modifier));
     }
 
-    /** then under R8's name. */
+    /** then under its short name. */
     public final ModifierChain d(ModifierChain other) {
         return then(other);
     }

@@ -1,4 +1,4 @@
-// Stands for WorkManager's WorkSpec as the relocated controllers (solmetor) read it after R8: the id
+// Stands for WorkManager's WorkSpec as the relocated controllers (solmetor) read it: the id
 // and the constraints, with the network type as its NetworkType ordinal + 1 (CONNECTED 2,
 // UNMETERED 3, NOT_ROAMING 4, METERED 5, TEMPORARILY_UNMETERED 6). Read from a real WorkSpec.
 package workspec;

@@ -1,6 +1,6 @@
 package x;
 
-/** R8's string-template helper: d(a, b, c) is a + b + c. */
+/** The string-template helper: d(a, b, c) is a + b + c. */
 public final class f1_2 {
     private f1_2() {}
 

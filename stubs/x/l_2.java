@@ -3,8 +3,8 @@ package x;
 import androidx.compose.foundation.ScrollState;
 
 /**
- * R8's merged foundation facade: m is verticalScroll(state), j rememberScrollState(), f
- * clickable(enabled, onClickLabel, onClick) with R8's defaults mask (bit 0: enabled, bit 1: label).
+ * The merged foundation facade: m is verticalScroll(state), j rememberScrollState(), f
+ * clickable(enabled, onClickLabel, onClick) with the defaults mask (bit 0: enabled, bit 1: label).
  */
 public final class l_2 {
     private l_2() {}

@@ -1,7 +1,7 @@
 package x;
 
 /**
- * R8 name of foundation's BackgroundNode as the default case of ActionDispatcher reads it: u the
+ * Short name of foundation's BackgroundNode as the default case of ActionDispatcher reads it: u the
  * shape, z the outline it last made. A library internal.
  */
 public abstract class m_2 {

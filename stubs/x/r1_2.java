@@ -2,7 +2,7 @@ package x;
 
 import androidx.compose.foundation.ScrollState;
 
-/** R8 name of foundation's ScrollState as its Saver reads it: a.h() is the scroll value. */
+/** Short name of foundation's ScrollState as its Saver reads it: a.h() is the scroll value. */
 public final class r1_2 {
     public final Value a;
 

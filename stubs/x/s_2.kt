@@ -1,4 +1,4 @@
-// R8 name of foundation's BorderModifierNodeElement: Modifier.border(width dp, brush, shape).
+// Short name of foundation's BorderModifierNodeElement: Modifier.border(width dp, brush, shape).
 package x
 
 import androidx.compose.foundation.border

@@ -1,6 +1,6 @@
 package x6;
 
-/** R8 name of the callback ActionDispatcher 28 hands a z4.e_2 to. A library internal. */
+/** Short name of the callback ActionDispatcher 28 hands a z4.e_2 to. A library internal. */
 public interface a_2 {
     void a(z4.e_2 value);
 }

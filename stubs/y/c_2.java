@@ -1,5 +1,5 @@
 package y;
 
-/** R8 name of a lazy-layout item key type that ScreenContentLambda case 6 renders with (identity unsure). */
+/** Short name of a lazy-layout item key type that ScreenContentLambda case 6 renders with (identity unsure). */
 public final class c_2 {
 }

@@ -3,7 +3,7 @@ package y;
 import java.util.ArrayList;
 
 /**
- * R8 name of a lazy-layout item list scope (ScreenContentLambda case 6, which nothing in the app
+ * Short name of a lazy-layout item list scope (ScreenContentLambda case 6, which nothing in the app
  * starts): a holds the added items. A library internal: the real library renders them, so this
  * stand-in only refuses.
  */

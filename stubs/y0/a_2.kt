@@ -1,4 +1,4 @@
-// Stands for a foundation interaction owner under its R8 name: t its interaction source (a() the
+// Stands for a foundation interaction owner under its short name: t its interaction source (a() the
 // interactions flow).
 package y0
 

@@ -2,7 +2,7 @@ package y1;
 
 import androidx.compose.ui.focus.FocusManager;
 
-/** R8 name of Compose ui's FocusManager as the app's Java code holds it; real is the real one. */
+/** Short name of Compose ui's FocusManager as the app's Java code holds it; real is the real one. */
 public final class l_2 {
     public final FocusManager real;
 

@@ -1,4 +1,4 @@
-// Stands for Compose ui's FocusState under its R8 name: b() is isFocused.
+// Stands for Compose ui's FocusState under its short name: b() is isFocused.
 package y1
 
 interface w_2 {

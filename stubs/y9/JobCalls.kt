@@ -1,5 +1,5 @@
 // kotlinx.coroutines' Job.cancel (e), Job.join (S, with an explicit continuation) and
-// CoroutineScope/CoroutineContext reads under R8's names, for the merged suspend lambdas.
+// CoroutineScope/CoroutineContext reads under its short name, for the merged suspend lambdas.
 package y9
 
 import kotlin.coroutines.Continuation

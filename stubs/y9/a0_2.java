@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands for kotlinx.coroutines' BuildersKt under R8's name: v is launch with its default bits; k
+/** Stands for kotlinx.coroutines' BuildersKt under its short name: v is launch with its default bits; k
  * ensureActive, f awaitCancellation, j delay, t/s isActive, i coroutineScope. */
 public final class a0_2 {
     private a0_2() {}

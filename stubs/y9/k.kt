@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// R8 name of kotlinx.coroutines' CancellableContinuationImpl: u initCancellability, w
+// Short name of kotlinx.coroutines' CancellableContinuationImpl: u initCancellability, w
 // invokeOnCancellation, t getResult. Wraps the real one.
 package y9
 

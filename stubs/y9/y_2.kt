@@ -1,4 +1,4 @@
-// R8 names of two kotlinx.coroutines calls: s() is a CoroutineScope's coroutineContext and o(key) the
+// short names of two kotlinx.coroutines calls: s() is a CoroutineScope's coroutineContext and o(key) the
 // context's get(key).
 package y9
 

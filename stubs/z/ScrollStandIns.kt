@@ -1,4 +1,4 @@
-// Stand-ins for foundation scrolling internals under R8 names, with the members the merged suspend
+// Stand-ins for foundation scrolling internals under short names, with the members the merged suspend
 // lambdas use: h2_2 (ScrollingLogic: f scroll(priority, block), b the scroll by an offset), b2_2
 // (the node holding it in S), u_2 (a scroll delta: a packed offset, b whether to reverse), h_2 (a
 // draggable state: c its mutex, b its scope), e1_2 (a drag event), d1_2 (the mouse-wheel constants

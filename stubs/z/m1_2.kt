@@ -1,4 +1,4 @@
-// R8 name of foundation's PressGestureScopeImpl; real is the press scope, f() its tryAwaitRelease,
+// Short name of foundation's PressGestureScopeImpl; real is the press scope, f() its tryAwaitRelease,
 // e(continuation) its reset (internal to foundation: a scope made from the public interface has no
 // press state of its own to reset, so it returns at once).
 package z

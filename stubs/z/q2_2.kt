@@ -1,4 +1,4 @@
-// R8 static holder of foundation gesture detectors; d(scope, _, observer) runs the observer's gesture in the scope.
+// Static holder of foundation gesture detectors; d(scope, _, observer) runs the observer's gesture in the scope.
 package z
 
 import androidx.compose.ui.input.pointer.PointerInputScope

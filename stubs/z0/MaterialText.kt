@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextOverflow
 
 /**
- * material3 Text(String); mask is the defaults mask of the R8 call (bit 1 modifier, 2 color,
+ * material3 Text(String); mask is the defaults mask of the call (bit 1 modifier, 2 color,
  * 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style); overflow 2 is Ellipsis, 3 Visible.
  */
 @Composable

@@ -1,4 +1,4 @@
-// Stand-ins for material3 internals under R8 names: f8_2 (SnackbarDataImpl: a its visuals, b the
+// Stand-ins for material3 internals under short names: f8_2 (SnackbarDataImpl: a its visuals, b the
 // continuation the host resumes with its result; z isActive, i resume) and u_2 (a FlowCollector that
 // keeps the current interactions in a list: kind 3 adds presses, drags and focus, removes them when
 // they end).

@@ -1,4 +1,4 @@
-// Stands for material3's SheetState as R8 left it: d is its anchored-draggable state (g the current
+// Stands for material3's SheetState as compiled: d is its anchored-draggable state (g the current
 // value, d the confirmValueChange check, f the offset, c the target for an offset and velocity, a
 // the anchored drag to a target); hide(completion) is its hide() with an explicit continuation. Only the
 // members the app's code reads.

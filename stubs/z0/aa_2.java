@@ -1,7 +1,7 @@
 package z0;
 
 /**
- * R8 name of a material3 app-bar state: a is the height offset limit, c.h() the current height
+ * Short name of a material3 app-bar state: a is the height offset limit, c.h() the current height
  * offset, b.h() the content offset.
  */
 public final class aa_2 {

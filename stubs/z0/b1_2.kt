@@ -1,4 +1,4 @@
-// R8 name of material3's LocalContentColor holder: a reads the colour as a2.w_2.
+// Short name of material3's LocalContentColor holder: a reads the colour as a2.w_2.
 package z0
 
 import androidx.compose.material3.LocalContentColor

@@ -3,7 +3,7 @@ package z0;
 import androidx.compose.material3.Typography;
 
 /**
- * R8 name of material3's Typography: o labelSmall, g titleLarge, l bodySmall, k_2 bodyMedium, e
+ * Short name of material3's Typography: o labelSmall, g titleLarge, l bodySmall, k_2 bodyMedium, e
  * headlineMedium, h titleMedium, j bodyLarge, f headlineSmall, c displaySmall.
  */
 public final class ca_2 {

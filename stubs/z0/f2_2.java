@@ -1,7 +1,7 @@
 package z0;
 
 /**
- * R8 name of material3's IconKt: b is Icon(ImageVector, description, modifier, tint); mask bit 2
+ * Short name of material3's IconKt: b is Icon(ImageVector, description, modifier, tint); mask bit 2
  * leaves the modifier, bit 3 the tint (LocalContentColor) at its default.
  */
 public final class f2_2 {

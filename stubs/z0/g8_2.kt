@@ -1,4 +1,4 @@
-// R8 name of material3's snackbar visuals (its private SnackbarVisualsImpl): the message and action
+// Short name of material3's snackbar visuals (its private SnackbarVisualsImpl): the message and action
 // label, no dismiss action, the short duration.
 package z0
 
@@ -10,6 +10,6 @@ class g8_2(message: String?, override val actionLabel: String?) : SnackbarVisual
     override val withDismissAction: Boolean get() = false
     override val duration: SnackbarDuration get() = SnackbarDuration.Short
 
-    /** The action label under R8's name. */
+    /** The action label under its short name. */
     val b: String? get() = actionLabel
 }

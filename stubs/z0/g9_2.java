@@ -1,5 +1,5 @@
 package z0;
 
-/** R8 name of material3's TextFieldLabelPosition (unsure), as TextFieldContent holds it. */
+/** Short name of material3's TextFieldLabelPosition (unsure), as TextFieldContent holds it. */
 public interface g9_2 {
 }

@@ -1,4 +1,4 @@
-// material3's SnackbarHostState.showSnackbar(visuals) under its R8 name a, called with an explicit
+// material3's SnackbarHostState.showSnackbar(visuals) under its short name a, called with an explicit
 // continuation.
 package z0
 

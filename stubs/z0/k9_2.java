@@ -3,7 +3,7 @@ package z0;
 import androidx.compose.ui.Modifier;
 
 /**
- * R8 name of material3's TextKt: b is Text(String) with R8's folded parameter list; a p3.k in the
+ * Short name of material3's TextKt: b is Text(String) with the folded parameter list; a p3.k in the
  * seventh place is the text alignment.
  */
 public final class k9_2 {

@@ -1,11 +1,11 @@
 package z0;
 
 /**
- * R8 name of material3's AppBarKt: a is CenterAlignedTopAppBar(title, modifier, navigationIcon,
- * actions, expandedHeight, windowInsets, colors) with R8's defaults mask (254: all but the title
+ * Short name of material3's AppBarKt: a is CenterAlignedTopAppBar(title, modifier, navigationIcon,
+ * actions, expandedHeight, windowInsets, colors) with the defaults mask (254: all but the title
  * at their defaults); c is TopAppBar(title, modifier, navigationIcon, actions,
- * R8 name of material3's AppBarKt: c is TopAppBar(title, modifier, navigationIcon, actions,
- * expandedHeight, windowInsets, colors, scrollBehavior) with R8's defaults mask.
+ * Short name of material3's AppBarKt: c is TopAppBar(title, modifier, navigationIcon, actions,
+ * expandedHeight, windowInsets, colors, scrollBehavior) with the defaults mask.
  */
 public final class l_2 {
     private l_2() {}

@@ -1,7 +1,7 @@
 package z0;
 
 /**
- * R8 name of a material3 expandable state as its Saver reads it: a.e is the expansion progress
+ * Short name of a material3 expandable state as its Saver reads it: a.e is the expansion progress
  * (1 = expanded) as a state.
  */
 public final class la {

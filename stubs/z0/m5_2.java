@@ -1,6 +1,6 @@
 package z0;
 
-/** R8 name of material3's ProgressIndicatorKt: a is CircularProgressIndicator(modifier) (mask 62: the rest default). */
+/** Short name of material3's ProgressIndicatorKt: a is CircularProgressIndicator(modifier) (mask 62: the rest default). */
 public final class m5_2 {
     private m5_2() {}
 

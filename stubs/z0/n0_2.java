@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 name of material3's ChipKt: d is FilterChip(selected, onClick, label, modifier, enabled,
+ * Short name of material3's ChipKt: d is FilterChip(selected, onClick, label, modifier, enabled,
  * leadingIcon, trailingIcon, shape, colors, composer, changed, mask); the mask's default bits are
  * handed on, so material3 fills those parameters with its own defaults.
  */

@@ -1,7 +1,7 @@
 package z0;
 
 /**
- * R8's merged material3 facade: n is MaterialTheme.colorScheme, p MaterialTheme.typography, d
+ * The merged material3 facade: n is MaterialTheme.colorScheme, p MaterialTheme.typography, d
  * HorizontalDivider(modifier, thickness, color), e IconButton(onClick, modifier, enabled, colors,
  * interactionSource, content) (the masks of these calls keep the defaults), b Card, j cardColors, k
  * cardElevation.
@@ -39,7 +39,7 @@ public final class o5_2 {
         return new CardColorsSpec(containerColor);
     }
 
-    /** CardDefaults.cardElevation(defaultElevation) with R8's defaults mask: the five elevations it leaves are the defaults; 0 dp rests. */
+    /** CardDefaults.cardElevation(defaultElevation) with the defaults mask: the five elevations it leaves are the defaults; 0 dp rests. */
     public static CardElevationSpec k(int mask, int unused) {
         return new CardElevationSpec(0.0F);
     }

@@ -1,7 +1,7 @@
 package z0;
 
 /**
- * R8 name of a material3 token holder: a is the largest corner radius of the shape that
+ * Short name of a material3 token holder: a is the largest corner radius of the shape that
  * ScreenContentLambda's last case draws (nothing in the app starts it); its value is not known,
  * 16 dp here.
  */

@@ -1,4 +1,4 @@
-// Stands for material3's TooltipState under its R8 name: c(priority) show, b() isVisible, a() dismiss.
+// Stands for material3's TooltipState under its short name: c(priority) show, b() isVisible, a() dismiss.
 package z0
 
 import androidx.compose.foundation.MutatePriority

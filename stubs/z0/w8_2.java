@@ -1,8 +1,8 @@
 package z0;
 
 /**
- * R8 name of material3's SurfaceKt: a is Surface(modifier, shape, color, contentColor,
- * tonalElevation, shadowElevation, content) with R8's defaults mask (the favourites date header
+ * Short name of material3's SurfaceKt: a is Surface(modifier, shape, color, contentColor,
+ * tonalElevation, shadowElevation, content) with the defaults mask (the favourites date header
  * gives the modifier, the colour and the content).
  */
 public final class w8_2 {

@@ -2,7 +2,7 @@ package z0;
 
 import androidx.compose.material3.TopAppBarColors;
 
-/** R8 name of material3's TopAppBarColors; real is the real colours. */
+/** Short name of material3's TopAppBarColors; real is the real colours. */
 public final class w9_2 {
     public final TopAppBarColors real;
 

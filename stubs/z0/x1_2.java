@@ -4,7 +4,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 
 /**
- * R8 name of a material3 app-bar scroll behaviour; a is its state. Built from a real behaviour,
+ * Short name of a material3 app-bar scroll behaviour; a is its state. Built from a real behaviour,
  * real is that behaviour and e its nested-scroll connection.
  */
 public final class x1_2 {

@@ -1,8 +1,8 @@
 package z0;
 
 /**
- * R8 name of material3's ScaffoldKt: a is Scaffold(modifier, topBar, bottomBar, snackbarHost, fab,
- * fabPosition, containerColor, contentColor, contentWindowInsets, content) with R8's defaults mask;
+ * Short name of material3's ScaffoldKt: a is Scaffold(modifier, topBar, bottomBar, snackbarHost, fab,
+ * fabPosition, containerColor, contentColor, contentWindowInsets, content) with the defaults mask;
  * the content gets the inner padding as c0.k1_2 (mask bit 0: no modifier, bit 6: the theme's
  * background).
  * background; a snackbar host is shown when given).

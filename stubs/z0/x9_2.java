@@ -1,7 +1,7 @@
 package z0;
 
 /**
- * R8 name of material3's TopAppBarDefaults: a(composer) is a pinned scroll behaviour, the field a
+ * Short name of material3's TopAppBarDefaults: a(composer) is a pinned scroll behaviour, the field a
  * the expanded bar height in dp, d(containerColor, ...) topAppBarColors with that container colour.
  */
 public final class x9_2 {

@@ -3,7 +3,7 @@ package z0;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
- * Stands for material3's SliderState under R8 names: b its value (h = the float value),
+ * Stands for material3's SliderState under short names: b its value (h = the float value),
  * setProgress the accessibility action that moves it to a target and says whether it moved, and
  * k_2 its orientation.
  */

@@ -1,6 +1,6 @@
 package z1;
 
-/** R8 name of Compose's Offset (boxed): a is the packed offset (x in the high 32 bits, y in the low). */
+/** Short name of Compose's Offset (boxed): a is the packed offset (x in the high 32 bits, y in the low). */
 public final class b_2 {
     public final long a;
 

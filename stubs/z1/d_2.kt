@@ -1,4 +1,4 @@
-// R8 name of Compose's RoundRect(left, top, right, bottom, four packed corner radii).
+// Short name of Compose's RoundRect(left, top, right, bottom, four packed corner radii).
 package z1
 
 import androidx.compose.ui.geometry.CornerRadius

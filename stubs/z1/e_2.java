@@ -1,6 +1,6 @@
 package z1;
 
-/** R8 name of Compose's Size (boxed): a is the packed size (width in the high 32 bits, height in the low). */
+/** Short name of Compose's Size (boxed): a is the packed size (width in the high 32 bits, height in the low). */
 public final class e_2 {
     public final long a;
 

@@ -1,5 +1,5 @@
 package z4;
 
-/** R8 name of the value ActionDispatcher 28 hands on. A library internal. */
+/** Short name of the value ActionDispatcher 28 hands on. A library internal. */
 public interface e_2 {
 }

@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** R8 name of Lifecycle.Event: a() is its target state. */
+/** Short name of Lifecycle.Event: a() is its target state. */
 public enum o_2 {
     ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
 

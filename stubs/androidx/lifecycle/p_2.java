@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** R8 name of Lifecycle.State, in the real order; real is the real state. */
+/** Short name of Lifecycle.State, in the real order; real is the real state. */
 public enum p_2 {
     DESTROYED(Lifecycle.State.DESTROYED),
     INITIALIZED(Lifecycle.State.INITIALIZED),

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /**
- * R8's horizontally merged class t0_2 as the dispatch lambdas read it: ActionDispatcher 4 reads a
+ * The horizontally merged class t0_2 as the dispatch lambdas read it: ActionDispatcher 4 reads a
  * counter in a_3; compose-ui-text's AsyncTypefaceCache (SwitchLambda 18) keeps its result cache in
  * a_3, its permanent cache in b and its lock in c, and P(cache, font, loader, result) is its put;
  * the paragraph's TypefaceDirtyTracker (ScreenContentLambda case 1) keeps its resolve result in

@@ -1,7 +1,7 @@
 package androidx.lifecycle;
 
 /**
- * R8 name of LifecycleOwner as the detail screen reads it: i() is getLifecycle, and the field i is
+ * Short name of LifecycleOwner as the detail screen reads it: i() is getLifecycle, and the field i is
  * that lifecycle's currentStateFlow, its states given as p_2. SwitchLambda 24 reads it as the
  * lifecycle owner too.
  */

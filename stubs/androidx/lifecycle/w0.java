@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 import runtime.KotlinClass;
 
 /**
- * Stands for ViewModelProvider.Factory under R8's names: a is create(Class), b is
+ * Stands for ViewModelProvider.Factory under its short name: a is create(Class), b is
  * create(Class, CreationExtras), c is create(KClass, CreationExtras).
  */
 public interface w0 extends ViewModelProvider.Factory {

@@ -1,4 +1,4 @@
-// ScopeBlock: R8-merged suspend lambdas run by CoroutineTask ids 0 and 1 (the recomposition runner's
+// ScopeBlock: merged suspend lambdas run by CoroutineTask ids 0 and 1 (the recomposition runner's
 // coroutineScope body); CollectBlock: the text field collector of id 3. Only their arguments are given.
 package app.blocks
 

@@ -1,4 +1,4 @@
-// CollectorAdapter: R8-merged flow collectors of CoroutineTask id 0 (only their arguments are given).
+// CollectorAdapter: merged flow collectors of CoroutineTask id 0 (only their arguments are given).
 package app.collect
 
 class CollectorAdapter(target: Any?, kind: Int)

@@ -1,4 +1,4 @@
-// Stands for DataStore's Final state under its R8 name: b its final failure.
+// Stands for DataStore's Final state under its short name: b its final failure.
 package app.coroutine
 
 interface j0_2 {

@@ -1,4 +1,4 @@
-// Stands for DataStore's Message.Update under R8 names: d the transform, a its acknowledgement, c the
+// Stands for DataStore's Message.Update under short names: d the transform, a its acknowledgement, c the
 // state it was sent against.
 package app.coroutine
 

@@ -1,4 +1,4 @@
-// Stands for DataStore's UnInitialized state under its R8 name.
+// Stands for DataStore's UnInitialized state under its short name.
 package app.coroutine
 
 interface t0_2

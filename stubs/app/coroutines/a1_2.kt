@@ -1,4 +1,4 @@
-// An R8-merged suspend predicate (state, continuation); kind 2 is "the recomposer has shut down".
+// An merged suspend predicate (state, continuation); kind 2 is "the recomposer has shut down".
 package app.coroutines
 
 import androidx.compose.runtime.Recomposer

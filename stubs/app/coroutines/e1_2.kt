@@ -3,7 +3,7 @@ package app.coroutines
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Stands for kotlinx.coroutines' StateFlowImpl (R8 short name app.coroutines.e1_2): a
+ * Stands for kotlinx.coroutines' StateFlowImpl (short name app.coroutines.e1_2): a
  * MutableStateFlow, handing on to the real one. k(expected, value) is updateState (a null expected
  * sets the value), j(value) sets the value.
  */

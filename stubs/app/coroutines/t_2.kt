@@ -1,4 +1,4 @@
-// R8 name of kotlinx.coroutines' onCompletion(flow, action); action is a suspend
+// Short name of kotlinx.coroutines' onCompletion(flow, action); action is a suspend
 // (FlowCollector, Throwable?) -> Unit lambda class.
 package app.coroutines
 

@@ -1,4 +1,4 @@
-// R8 name of kotlinx.coroutines' FlowKt; m is first(flow, predicate), called with an explicit continuation.
+// Short name of kotlinx.coroutines' FlowKt; m is first(flow, predicate), called with an explicit continuation.
 package app.coroutines
 
 import kotlin.coroutines.Continuation

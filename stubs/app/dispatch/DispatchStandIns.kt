@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Stand-ins for library internals that MergedSuspendBlock names in its own package:
  * TaskHolder, SuspendingAction, AnimationOwner (holders of a suspending step or an animation),
  * Bounds (kotlin's list range check before a binary search), LaneCalculator (the staggered grid's
- * lane info), InteractionCollector (an R8 FlowCollector
+ * lane info), InteractionCollector (an FlowCollector
  * lambda of the interaction collection), and scopeContext (CoroutineScope.coroutineContext).
  */
 interface TaskHolder {

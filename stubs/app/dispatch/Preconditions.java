@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Four unrelated functions R8 put in one class: dagger's Preconditions.checkNotNullFromProvides,
+ * Four unrelated functions merged into one class: dagger's Preconditions.checkNotNullFromProvides,
  * room's Room.databaseBuilder, kotlin's listOf(element) and throwIndexOverflow(); runQuery is room's
  * DBUtil.performBlocking, the block getting the connection as a k6.a_2.
  */

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /**
- * Stands for an R8-merged suspend lambda of foundation's bring-into-view (case 17: the responder
+ * Stands for a merged suspend lambda of foundation's bring-into-view (case 17: the responder
  * brings the child's rect into view), whose body is foundation's own.
  */
 public final class SessionCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {

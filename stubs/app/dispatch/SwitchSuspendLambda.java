@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** R8's merged suspend lambda; kind 10 loads an AsyncFontListLoader's fonts (load). A library internal. */
+/** The merged suspend lambda; kind 10 loads an AsyncFontListLoader's fonts (load). A library internal. */
 public final class SwitchSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;

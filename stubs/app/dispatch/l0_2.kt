@@ -1,4 +1,4 @@
-// R8 name of Room's TransactionElement; b is its context key (the real one).
+// Short name of Room's TransactionElement; b is its context key (the real one).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.dispatch
 

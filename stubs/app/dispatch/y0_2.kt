@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' ChannelFlowOperator under its R8 name: h is flowCollect(collector).
+// Stands for kotlinx.coroutines' ChannelFlowOperator under its short name: h is flowCollect(collector).
 package app.dispatch
 
 import kotlin.coroutines.Continuation

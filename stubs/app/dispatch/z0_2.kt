@@ -1,4 +1,4 @@
-// Stands for a library suspend job under its R8 name (unsure which): b(owner) runs the owner's work.
+// Stands for a library suspend job under its short name (unsure which): b(owner) runs the owner's work.
 package app.dispatch
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// EffectTask: the R8-merged suspend lambda CoroutineTask id 6 launches for stylus handwriting (only its
+// EffectTask: the merged suspend lambda CoroutineTask id 6 launches for stylus handwriting (only its
 // arguments are given).
 package app.effect
 

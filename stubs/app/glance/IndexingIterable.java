@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.IndexingIterable (internal to the stdlib): iterates what the
-// factory's iterator yields, each with its index. kind is R8's merge index, always 0.
+// factory's iterator yields, each with its index. kind is the merge index, always 0.
 package app.glance;
 
 import java.util.Iterator;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Stands for kotlinx.coroutines.BuildersKt.launch with its defaults mask (the R8 form
+ * Stands for kotlinx.coroutines.BuildersKt.launch with its defaults mask (the compiled form
  * launch(scope, context, block, mask)); it hands on to the real launch.
  */
 public final class BuildersKt {

@@ -1,6 +1,6 @@
 package app.layout;
 
-/** R8's merged composable lambda of list items (kind 6 a Glance item's content, 24 a ListItem headline). */
+/** The merged composable lambda of list items (kind 6 a Glance item's content, 24 a ListItem headline). */
 public final class ItemContent {
     public final int kind;
     public final Object captured;

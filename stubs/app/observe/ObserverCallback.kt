@@ -1,4 +1,4 @@
-// ObserverCallback: the R8-merged apply-observer lambda of the recomposition runner (CoroutineTask id 1;
+// ObserverCallback: the merged apply-observer lambda of the recomposition runner (CoroutineTask id 1;
 // only its arguments are given).
 package app.observe
 

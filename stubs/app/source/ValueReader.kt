@@ -1,4 +1,4 @@
-// ValueReader: the R8-merged snapshot read lambda of CoroutineTask id 3 (only its arguments are given).
+// ValueReader: the merged snapshot read lambda of CoroutineTask id 3 (only its arguments are given).
 package app.source
 
 class ValueReader(source: Any?, kind: Int)

@@ -1,4 +1,4 @@
-// LaunchBlock: an R8-merged suspend lambda launched by CoroutineTask id 0 (only its arguments are given).
+// LaunchBlock: a merged suspend lambda launched by CoroutineTask id 0 (only its arguments are given).
 package app.startup
 
 import kotlin.coroutines.Continuation

@@ -1,4 +1,4 @@
-// R8 name of kotlinx.coroutines' SendingCollector (emit = send to the producer scope); the real class.
+// Short name of kotlinx.coroutines' SendingCollector (emit = send to the producer scope); the real class.
 package app.sync
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stands for Glance's GlanceAppWidgetManager under its R8 name: a() cleans the receivers' records,
+// Stands for Glance's GlanceAppWidgetManager under its short name: a() cleans the receivers' records,
 // d(receiver, widget) records a receiver's widget.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.task

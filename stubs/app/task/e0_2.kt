@@ -1,4 +1,4 @@
-// Stands for Glance's receiver lookup by class name under its R8 name (unsure of the real function): a(className) is the receiver that
+// Stands for Glance's receiver lookup by class name under its short name (unsure of the real function): a(className) is the receiver that
 // answers requests for that provider, or null.
 package app.task
 

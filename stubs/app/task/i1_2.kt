@@ -1,4 +1,4 @@
-// Stands for Glance's GlanceAppWidgetReceiver under its R8 name: e() is its glanceAppWidget.
+// Stands for Glance's GlanceAppWidgetReceiver under its short name: e() is its glanceAppWidget.
 package app.task
 
 interface i1_2 {

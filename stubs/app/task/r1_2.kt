@@ -1,4 +1,4 @@
-// R8 name of a library holder whose static a SwitchFunction case 10 reads (identity unsure).
+// Short name of a library holder whose static a SwitchFunction case 10 reads (identity unsure).
 package app.task
 
 object r1_2 {

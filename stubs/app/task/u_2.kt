@@ -1,4 +1,4 @@
-// Stands for Glance's AppWidgetSession under R8 names: d its event channel, b its running flag, n its
+// Stands for Glance's AppWidgetSession under short names: d its event channel, b its running flag, n its
 // result holder (e = complete), f(event) sends an event, run(scope) runs it.
 package app.task
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Stands for a library value built once from an R8-merged lambda (PredictiveBackConstants.backSpec;
+ * Stands for a library value built once from a merged lambda (PredictiveBackConstants.backSpec;
  * unsure which: perhaps a CompositionLocal with its default factory).
  */
 public final class ComposeContent {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /**
- * R8's merged Compose runtime functions as ComposeLambda calls them: updateChangedFlags,
+ * The merged Compose runtime functions as ComposeLambda calls them: updateChangedFlags,
  * DisposableEffect(key, effect), derivedStateOf(calculation) (as a State), and recordEvent (the
  * host's record).
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** R8 name of a Compose runtime callback with no arguments (a runs it). */
+/** Short name of a Compose runtime callback with no arguments (a runs it). */
 public interface a2_2 {
     void a();
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 /**
- * R8 name of a CompositionLocal key; read through ResourceScope.consume, it gives the real local's
+ * Short name of a CompositionLocal key; read through ResourceScope.consume, it gives the real local's
  * current value in the stand-in type the code casts it to.
  */
 public final class b3_2 implements Function1<Object, Object> {

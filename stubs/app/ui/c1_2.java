@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * R8 name of the Compose runtime's MovableContentStateReference as ActionDispatcher 3 reads it:
+ * Short name of the Compose runtime's MovableContentStateReference as ActionDispatcher 3 reads it:
  * a the content, g the composition locals, b the parameter. A runtime internal.
  */
 public abstract class c1_2 {

@@ -1,4 +1,4 @@
-// R8 name of the Compose runtime's MutableState as the explore screen's Java code reads it; it
+// Short name of the Compose runtime's MutableState as the explore screen's Java code reads it; it
 // extends the real one.
 package app.ui;
 

@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's recomposition block (the runner's `block`) under its R8 name.
+// Stands for the Compose runtime's recomposition block (the runner's `block`) under its short name.
 package app.ui
 
 interface d2_2

@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's Recomposer under its R8 name: y its work signal (d0 = trySend), d its
+// Stands for the Compose runtime's Recomposer under its short name: y its work signal (d0 = trySend), d its
 // state lock, t the flag set under it, w its state flow, awaitCompletion the wait for its work to end.
 package app.ui
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** R8 name of the Compose runtime's RememberObserverHolder: a is the wrapped observer. A runtime internal. */
+/** Short name of the Compose runtime's RememberObserverHolder: a is the wrapped observer. A runtime internal. */
 public abstract class h2_2 {
     public Object a;
 }

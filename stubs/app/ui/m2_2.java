@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * R8 name of the Compose runtime's SlotReader (ActionDispatcher 20): b the groups array, c the
+ * Short name of the Compose runtime's SlotReader (ActionDispatcher 20): b the groups array, c the
  * group count, e the slots size; l(group) isNode, n(group) node, h(group, index) slot, c() close.
  * A runtime internal.
  */

@@ -1,4 +1,4 @@
-// Stands for a Compose runtime mutable state under its R8 name, written through setValue.
+// Stands for a Compose runtime mutable state under its short name, written through setValue.
 package app.ui
 
 interface n1_2 {

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** R8 name of the Compose runtime's SlotTable: b the group count, e() openReader. A runtime internal. */
+/** Short name of the Compose runtime's SlotTable: b the group count, e() openReader. A runtime internal. */
 public abstract class n2_2 {
     public int b;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** R8 name of the Compose runtime's slot-table helpers: c is a group's data anchor. */
+/** Short name of the Compose runtime's slot-table helpers: c is a group's data anchor. */
 public final class p2 {
     private p2() {}
 

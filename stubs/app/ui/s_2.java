@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * R8 name of Compose's Composer as ContentLambda calls it (the letters are listed in UI.md); the
+ * Short name of Compose's Composer as ContentLambda calls it (the letters are listed in UI.md); the
  * ResourceScope, which wraps the real Composer, is one.
  */
 public interface s_2 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** R8 name of the composer's current CompositionLocalMap; map is the real one. */
+/** Short name of the composer's current CompositionLocalMap; map is the real one. */
 public final class t1_2 {
     public final CompositionLocalMap map;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8's merged Compose runtime facade: E and u are Updater.set, A applies a block to the node, x is
+ * The merged Compose runtime facade: E and u are Updater.set, A applies a block to the node, x is
  * mutableStateOf, a is CompositionLocalProvider.
  */
 public final class t_2 {

@@ -1,4 +1,4 @@
-// An R8-merged Function1 adapter: kind 0 hands the frame time on to the wrapped callback.
+// An merged Function1 adapter: kind 0 hands the frame time on to the wrapped callback.
 package app.ui
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

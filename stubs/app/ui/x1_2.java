@@ -1,5 +1,5 @@
 package app.ui;
 
-/** R8 name of kotlinx.serialization's JsonConfiguration as ActionDispatcher 12 reads it. A library internal. */
+/** Short name of kotlinx.serialization's JsonConfiguration as ActionDispatcher 12 reads it. A library internal. */
 public abstract class x1_2 {
 }

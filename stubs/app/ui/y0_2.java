@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.MovableContent;
 import kotlin.jvm.functions.Function3;
 
-/** R8 name of Compose's MovableContent; real is the real one over the given content. */
+/** Short name of Compose's MovableContent; real is the real one over the given content. */
 public final class y0_2 {
     public final MovableContent real;
 

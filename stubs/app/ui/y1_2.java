@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 name of Compose's RecomposeScopeImpl as ResourceScope.s() (endRestartGroup) gives it: the
+ * Short name of Compose's RecomposeScopeImpl as ResourceScope.s() (endRestartGroup) gives it: the
  * block set in d is what the real scope runs on recomposition, handed the composer as a
  * ResourceScope.
  */

@@ -1,4 +1,4 @@
-// R8 name of the Compose runtime's collectAsState collector (FlowCollector lambda, kind 1): each value
+// Short name of the Compose runtime's collectAsState collector (FlowCollector lambda, kind 1): each value
 // becomes the produced state's value.
 package app.ui
 

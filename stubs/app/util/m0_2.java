@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * R8 name of compose-ui-text's TextLayoutResult as ActionDispatcher 27 reads it: b the
+ * Short name of compose-ui-text's TextLayoutResult as ActionDispatcher 27 reads it: b the
  * multi-paragraph, e(line) the line's left, f(line) its right, a its input (a the text), b(offset) the
  * offset's bounding box. A library internal here.
  */

@@ -1,4 +1,4 @@
-// R8 name of Compose's TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle) (SwitchFunction case 27).
+// Short name of Compose's TextLinkStyles(style, focusedStyle, hoveredStyle, pressedStyle) (SwitchFunction case 27).
 package app.util
 
 class n0_2(

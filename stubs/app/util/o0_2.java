@@ -1,6 +1,6 @@
 package app.util;
 
-/** R8 name of compose-ui-text's TextRange helpers: b is equals of two packed ranges. */
+/** Short name of compose-ui-text's TextRange helpers: b is equals of two packed ranges. */
 public final class o0_2 {
     private o0_2() {}
 

@@ -1,4 +1,4 @@
-// R8 name of a Compose text annotation kind (an e3.b_2) that SwitchFunction case 25 excludes (identity unsure).
+// Short name of a Compose text annotation kind (an e3.b_2) that SwitchFunction case 25 excludes (identity unsure).
 package app.util
 
 class u_2 : e3.b_2

@@ -1,6 +1,6 @@
 package compose.canvas;
 
-/** R8's merged placement lambda: kind 23 runs the wrapped SwitchLambda on the placement scope. */
+/** The merged placement lambda: kind 23 runs the wrapped SwitchLambda on the placement scope. */
 public final class ActionWrapper {
     public final int kind;
     public final Object action;

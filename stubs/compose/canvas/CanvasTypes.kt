@@ -1,4 +1,4 @@
-// R8 names of Compose's Canvas (u_2, and b_2 its Android implementation): a is the Android canvas
+// short names of Compose's Canvas (u_2, and b_2 its Android implementation): a is the Android canvas
 // behind it (nativeCanvas).
 package compose.canvas
 

@@ -1,4 +1,4 @@
-// Stands for Compose's Modifier.graphicsLayer(translationX, translationY, rotationZ) in R8's form
+// Stands for Compose's Modifier.graphicsLayer(translationX, translationY, rotationZ) in its compiled form
 // (an unused first value and the defaults mask of the other parameters).
 package compose.canvas
 

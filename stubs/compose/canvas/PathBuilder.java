@@ -3,7 +3,7 @@ package compose.canvas;
 import java.util.List;
 
 /**
- * Stands for Compose's vector PathBuilder (the constructor's argument is an R8 leftover); nodes is
+ * Stands for Compose's vector PathBuilder (the constructor's argument is an leftover); nodes is
  * the real builder's node list, which grows with each call.
  */
 public final class PathBuilder {

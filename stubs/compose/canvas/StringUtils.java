@@ -1,7 +1,7 @@
 package compose.canvas;
 
 /**
- * Two functions R8 put in one class: the outlined string concatenation concat(a, b) (a + b) and
+ * Two functions merged into one class: the outlined string concatenation concat(a, b) (a + b) and
  * Glance's GlanceModifier.then(other) of an element (a CombinedGlanceModifier); drawBorder(context,
  * params, ...) draws a text field's border (a library internal).
  */

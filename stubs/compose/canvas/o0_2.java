@@ -1,6 +1,6 @@
 package compose.canvas;
 
-/** Stands for Compose ui's GraphicsLayerScope under its R8 name: c sets the layer's alpha. */
+/** Stands for Compose ui's GraphicsLayerScope under its short name: c sets the layer's alpha. */
 public interface o0_2 {
     void c(float alpha);
 }

@@ -1,6 +1,6 @@
 package compose.canvas;
 
-/** R8 name of Compose's Color as a packed value: b(color, alpha) is Color.copy(alpha = alpha). */
+/** Short name of Compose's Color as a packed value: b(color, alpha) is Color.copy(alpha = alpha). */
 public final class w_2 {
     private w_2() {}
 

@@ -6,7 +6,7 @@ import app.ui.ResourceScope;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The search field's icon slots, R8-merged: 16 the leading search icon, 17 the clear icon of its
+ * The search field's icon slots, merged: 16 the leading search icon, 17 the clear icon of its
  * trailing button (the explore screen's icons).
  */
 public final class ComposableLambdaImpl implements Function2<Object, Object, Object> {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The search bar's no-op callbacks R8 merged under one class: 7 its onSearch, 8 its
+ * The search bar's no-op callbacks merged under one class: 7 its onSearch, 8 its
  * onExpandedChange.
  */
 public final class ConsumerLambda implements Function1<Object, Object> {

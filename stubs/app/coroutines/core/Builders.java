@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * Stands for kotlinx.coroutines' builders as FlowNode and SessionStartLambda call them:
- * withContext(block) is coroutineScope(block), launch is launch with R8's defaults mask (bit 1
+ * withContext(block) is coroutineScope(block), launch is launch with the defaults mask (bit 1
  * leaves the context empty; the start is the default).
  */
 public final class Builders {

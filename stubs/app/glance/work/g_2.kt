@@ -1,5 +1,5 @@
 // Stands for the owner of FloatAnimationContinuation mode 0, a compose-foundation scroll lambda that
-// R8 merged into the app: its node (a), whose semantics (d) hold the configuration (a) in which g looks
+// Merged into the app: its node (a), whose semantics (d) hold the configuration (a) in which g looks
 // an action up, and e reads a property. Nothing in the app makes one; only the shape mode 0 reads.
 package app.glance.work
 

@@ -1,4 +1,4 @@
-// R8-merged handler of foundation's clickable: the press tracking of an interaction source
+// Merged handler of foundation's clickable: the press tracking of an interaction source
 // (ScreenContentLambda case 0, which nothing in the app starts). A library internal: the real
 // foundation does this work, so this stand-in only refuses.
 package app.ui.lambdas

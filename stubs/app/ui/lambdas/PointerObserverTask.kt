@@ -1,4 +1,4 @@
-// An R8-merged suspend lambda of foundation's text selection: kind 0 runs drag detection on the
+// An merged suspend lambda of foundation's text selection: kind 0 runs drag detection on the
 // pointer scope and reports it to the drag observer (detectDragGesturesWithObserver).
 package app.ui.lambdas
 

@@ -1,4 +1,4 @@
-// Members of real Compose classes as ScreenContentLambda reads them under R8's names:
+// Members of real Compose classes as ScreenContentLambda reads them under its short name:
 // animation-core's Animatable (v.b_2): c its state, d() its value; ui-geometry's Rect:
 // a, b, c, d its left, top, right and bottom.
 package app.ui.lambdas

@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
 /**
- * R8 name of foundation's LegacyTextFieldState as ActionDispatcher 27 reads it: a.a the text of
+ * Short name of foundation's LegacyTextFieldState as ActionDispatcher 27 reads it: a.a the text of
  * its text delegate, d() the layout result. A library internal.
  */
 public abstract class p0_2 {

@@ -5,7 +5,7 @@ import app.ui.ScopeAdapter;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stands for material3's ProvideContentColorTextStyle(contentColor, textStyle, content), an R8
+ * Stands for material3's ProvideContentColorTextStyle(contentColor, textStyle, content), a
  * static holder; await is a suspend function of two arguments whose state machine ContinuationState
  * is (unsure which; its body is not in the project).
  */

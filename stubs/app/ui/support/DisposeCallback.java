@@ -3,7 +3,7 @@ package app.ui.support;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Library onDispose blocks R8 merged under one class: 7 unregisters a saveable-registry entry, 11
+ * Library onDispose blocks merged under one class: 7 unregisters a saveable-registry entry, 11
  * dismisses a dialog.
  */
 public final class DisposeCallback implements DisposableEffectResult {

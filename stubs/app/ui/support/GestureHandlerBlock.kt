@@ -1,4 +1,4 @@
-// Stands for material3's TooltipBox gesture handlers, which R8 merged into one suspend lambda run in
+// Stands for material3's TooltipBox gesture handlers, which merged into one suspend lambda run in
 // coroutineScope: kind 0 shows the tooltip on a long press by touch or stylus, kind 1 shows it while a
 // mouse hovers and dismisses it when the mouse leaves.
 package app.ui.support

@@ -1,7 +1,7 @@
 package app.ui.support;
 
 /**
- * Stands for an R8-merged Function0 of foundation's bring-into-view (case 3: the rect for the
+ * Stands for a merged Function0 of foundation's bring-into-view (case 3: the rect for the
  * parent, from FlowNode.resolveSelect and the responder), whose body is foundation's own.
  */
 public final class SessionCallback implements kotlin.jvm.functions.Function0<Object> {

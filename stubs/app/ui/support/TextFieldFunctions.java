@@ -1,8 +1,8 @@
 package app.ui.support;
 
 /**
- * Another R8 copy of material3's ProvideContentColorTextStyle (the text field's); textField is its
- * internal CommonDecorationBox as TextFieldContent restarts it (R8 dropped some arguments).
+ * Another copy of material3's ProvideContentColorTextStyle (the text field's); textField is its
+ * internal CommonDecorationBox as TextFieldContent restarts it (some arguments dropped).
  */
 public final class TextFieldFunctions {
     private TextFieldFunctions() {}

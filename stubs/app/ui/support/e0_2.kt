@@ -1,4 +1,4 @@
-// R8 name of a material3 suspend lambda: kind 0 shows the tooltip of a long-clicked anchor
+// Short name of a material3 suspend lambda: kind 0 shows the tooltip of a long-clicked anchor
 // (TooltipState.show(MutatePriority.PreventUserInput)).
 package app.ui.support
 

@@ -1,4 +1,4 @@
-// Stands for a foundation gesture target under its R8 name (unsure which); only passed on.
+// Stands for a foundation gesture target under its short name (unsure which); only passed on.
 package app.ui.support
 
 interface x_2

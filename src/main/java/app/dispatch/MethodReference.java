@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * R8-merged bound method references of arity 1 (receiver::method); kind picks the method. 2:
+ * Merged bound method references of arity 1 (receiver::method); kind picks the method. 2:
  * PoemListViewModel.onSearchQueryChange (the favourites search field); 9:
  * DetailViewModel.onDrawerSearchQueryChange (the plaza sheet's search field).
  */

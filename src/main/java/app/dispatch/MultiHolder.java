@@ -4,7 +4,7 @@ import android.os.Bundle;
 import androidx.savedstate.SavedStateRegistry;
 
 /**
- * R8's horizontally merged holder of two values (primary, secondary): Hilt's view-model component
+ * The horizontally merged holder of two values (primary, secondary): Hilt's view-model component
  * builder (kind 1: the singleton and retained components), the favourites list's source (the
  * repository and the context) and, around the activity's SavedStateRegistry, that registry.
  */

@@ -1,4 +1,4 @@
-// R8 name of Glance's shaded protobuf Internal; b is EMPTY_BYTE_ARRAY, the real one.
+// Short name of Glance's shaded protobuf Internal; b is EMPTY_BYTE_ARRAY, the real one.
 package androidx.glance.appwidget.protobuf
 
 object d0_2 {

@@ -1,4 +1,4 @@
-// Stands for Glance's shaded protobuf ByteString under its R8 name: size(), f(size, target) copies the bytes.
+// Stands for Glance's shaded protobuf ByteString under its short name: size(), f(size, target) copies the bytes.
 package androidx.glance.appwidget.protobuf
 
 interface i_2 {
