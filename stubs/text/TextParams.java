@@ -9,7 +9,7 @@ import widgetui.GlanceStubs;
 public final class TextParams {
     public final TextStyle style;
 
-    public TextParams(ThemedColorScheme color, TextUnit fontSize, TextShadow fontWeight, TextAlign textAlign, int defaults) {
+    public TextParams(ThemedColorScheme color, TextUnit fontSize, FontWeightBold fontWeight, TextAlign textAlign, int defaults) {
         this.style = GlanceStubs.textStyle(color == null ? null : color.provider, fontSize == null ? null : fontSize.packedValue,
                 fontWeight == null ? null : fontWeight.weight, textAlign == null ? null : textAlign.value);
     }

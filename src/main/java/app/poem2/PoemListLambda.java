@@ -34,7 +34,7 @@ import strings.StringUtils;
 
 import text.TextAlign;
 import text.TextParams;
-import text.TextShadow;
+import text.FontWeightBold;
 
 import textkit.IntMath;
 
@@ -156,7 +156,7 @@ public final class PoemListLambda implements Function3<Object, Object, Object, O
             ThemedColorScheme scheme = ((ThemeValues) composer.consume(Locals.THEME)).textColor;
             long v = IntMath.sp(16);
             TextUnit textUnit = new TextUnit(v);
-            TextParams textParams = new TextParams(scheme, textUnit, new TextShadow(), new TextAlign(3), 40);
+            TextParams textParams = new TextParams(scheme, textUnit, new FontWeightBold(), new TextAlign(3), 40);
             IntMath.text(charStr, null, textParams, 0, composer, 0, 10);
             charIndex++;
         }

@@ -125,7 +125,7 @@ class ScreenContentLambda(
 
         // Card content: title, dynasty and author, single-line body and a trailing icon button.
         2 -> {
-            val onBack = captured1 as n9.a_2
+            val onToggleFavorite = captured1 as n9.a_2
             val poem = captured2 as Poem
             p1 as c0.t_2
             val composer = p2 as f1.s_2
@@ -204,7 +204,7 @@ class ScreenContentLambda(
                         0L, null, null, 0L, 0L, null, 16777214),
                     composer, 0, 24960, 110590)
                 composer.q(true)
-                o5_2.e(onBack, null, false, null, null, app.poems.ui.PoemScreenKt.favoriteIcon, composer, 1572864, 62)
+                o5_2.e(onToggleFavorite, null, false, null, null, app.poems.ui.PoemScreenKt.favoriteIcon, composer, 1572864, 62)
                 composer.q(true)
             } else {
                 composer.U()
