@@ -1,5 +1,7 @@
 package app.ui.support;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Another copy of material3's ProvideContentColorTextStyle (the text field's); textField is its
  * internal CommonDecorationBox as TextFieldContent restarts it (some arguments dropped).
@@ -11,7 +13,7 @@ public final class TextFieldFunctions {
         ContentFunctions.provideContent(contentColor, textStyle, content, composer, changed);
     }
 
-    public static void textField(InputFieldState type, CharSequence text, n9.e_2 innerTextField, z0.g9_2 labelPosition, n9.f_2 label,
+    public static void textField(InputFieldState type, CharSequence text, n9.e_2 innerTextField, z0.g9_2 labelPosition, Function3 label,
             n9.e_2 placeholder, n9.e_2 leadingIcon, n9.e_2 trailingIcon, boolean singleLine, boolean enabled, a0.k interactionSource,
             c0.k1_2 contentPadding, z0.b9_2 colors, n1.e_2 container, f1.s_2 composer, int changed, int changed1) {
         throw new UnsupportedOperationException("a library composable; the real library restarts its own");

@@ -83,6 +83,6 @@ public final class DetailScreen {
             androidx.compose.foundation.layout.ColumnScope column, ResourceScope composer) {
         new PlazaSheet(viewModel, MutableStateAdapter.of(selectedTag), MutableStateAdapter.of(selectedTune), scope, sheetState,
                 MutableStateAdapter.of(tab), MutableStateAdapter.of(drawerQuery), MutableStateAdapter.of(tags), MutableStateAdapter.of(tunes),
-                MutableStateAdapter.of(showSheet)).f(new c0.t_2(column), composer, 0);
+                MutableStateAdapter.of(showSheet)).invoke(new c0.t_2(column), composer, 0);
     }
 }

@@ -2,6 +2,7 @@ package app.explore;
 
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import dev.syvovik.sufei.R;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import z0.a7_2;
 
-public final class PlazaSheet implements n9.f_2 {
+public final class PlazaSheet implements Function3 {
     public final d1_2 $showSheet;
     public final a7_2 $sheetState;
     public final d1_2 $selectedTune;
@@ -53,7 +54,7 @@ public final class PlazaSheet implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.t_2 modal = (c0.t_2) scopeArg;
         f1.s_2 composer = (f1.s_2) composerArg;
         int changed = (Integer) changedArg;

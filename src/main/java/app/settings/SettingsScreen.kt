@@ -30,6 +30,6 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
             n9.c_2 { viewModel.setChineseVariant(it as ChineseVariant) },
             n9.c_2 { viewModel.setDynamicColor(it as Boolean) },
             1,
-        ).f(c0.k1_2(padding), ResourceScope(currentComposer), 0)
+        ).invoke(c0.k1_2(padding), ResourceScope(currentComposer), 0)
     }
 }

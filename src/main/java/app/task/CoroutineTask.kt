@@ -104,11 +104,11 @@ class CoroutineTask : f9.i_2, n9.e_2 {
     }
 
     /**
-     * Id 8 stores block as f9.i_2 in second, so o must cast it back to n9.f_2 when copying.
+     * Id 8 stores block as f9.i_2 in second, so o must cast it back to Function3 when copying.
      */
     constructor(
         pointerScope: PointerInputScope?,
-        block: n9.f_2?,
+        block: Function3<Any?, Any?, Any?, Any?>?,
         callback: n9.c_2?,
         gestureState: z.m1_2?,
         completion: Continuation<Any?>?
@@ -197,7 +197,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             7 -> return CoroutineTask(third as v.w0?, receiver, fourth as v.q1_2?, completion)
             else -> {
                 val task = CoroutineTask(
-                    first as PointerInputScope?, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?,
+                    first as PointerInputScope?, second as f9.i_2? as Function3<Any?, Any?, Any?, Any?>?, third as n9.c_2?, fourth as z.m1_2?,
                     completion
                 )
                 task.receiver = value
@@ -705,7 +705,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     val scope = receiver as CoroutineScope?
                     val pointerScope = first as PointerInputScope?
                     val block = z.m2_2(
-                        scope, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?, null
+                        scope, second as f9.i_2? as Function3<Any?, Any?, Any?, Any?>?, third as n9.c_2?, fourth as z.m1_2?, null
                     )
                     label = 1
                     // A suspension is returned as-is; otherwise the unit value is returned.

@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -30,7 +31,7 @@ import z0.z7_2;
  * Shared body of several three-argument lambdas: {@code kind} selects the body,
  * {@code captured} holds the value it closes over.
  */
-public final class ContentLambda implements n9.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -48,7 +49,7 @@ public final class ContentLambda implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each kind reads arg1 to arg3 with its own types. Any kind outside 0 to 15 runs the
         // default body.
         switch (this.kind) {
@@ -150,7 +151,7 @@ public final class ContentLambda implements n9.f_2 {
                     layoutSlot = new ContentLambda(4, sizeState);
                     composer.m0(layoutSlot);
                 }
-                t1.r_2 result = r2.x_2.j(t1.o_2.a, (n9.f_2) layoutSlot);
+                t1.r_2 result = r2.x_2.j(t1.o_2.a, (Function3) layoutSlot);
                 // Closes the group opened by b0 above. Every exit of this body must pass here.
                 composer.q(false);
                 return result;
@@ -527,10 +528,10 @@ public final class ContentLambda implements n9.f_2 {
                         cached = new n1.e_2(wrapper, true, 1032736913);
                         contentCache.put(key, cached);
                     }
-                    contentSlot = (n9.f_2) cached;
+                    contentSlot = (Function3) cached;
                     composer.m0(contentSlot);
                 }
-                ((n9.f_2) contentSlot).f(n1.j_2.d(-804085656, new v5.h_2(entry, 2), composer), composer, 54);
+                ((Function3) contentSlot).invoke(n1.j_2.d(-804085656, new v5.h_2(entry, 2), composer), composer, 54);
                 composer.q(false);
                 // Two closes are needed. The first ends the keyed group opened by Y, the second
                 // the group opened by b0.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Merged Scaffold content lambda (padding, composer, changed) whose kind picks the body. Kind 2:
  * the poet detail screen by state; a loaded poet shows PoetDetailScreenKt.PoetDetailBody.
  */
-public final class ContentBodyLambda implements n9.f_2 {
+public final class ContentBodyLambda implements Function3 {
     public final PoetDetailUiState uiState;
     public final n9.c_2 onPoemClick;
     public final n9.c_2 onAllWorksClick;
@@ -24,7 +24,7 @@ public final class ContentBodyLambda implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         ResourceScope composer = ResourceScope.of(composerArg);
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

@@ -27,6 +27,7 @@ import app.ui.t_2;
 import g2.h0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r2.q0_2;
 
 import settings.SettingsItemsKt;
@@ -51,7 +52,7 @@ import java.util.Arrays;
  * as payload. Any other kind draws the reader settings and takes the dynamic-color callback as
  * payload.
  */
-public final class ScreenContent implements n9.f_2 {
+public final class ScreenContent implements Function3 {
     public final n9.c_2 onFontSizeChange;
     public final n9.c_2 onLineHeightChange;
     public final n9.c_2 onVariantChange;
@@ -69,7 +70,7 @@ public final class ScreenContent implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
         t1.o_2 modifier = t1.o_2.a;
         Object payload = this.payload;

@@ -10,13 +10,14 @@ import dev.syvovik.sufei.R;
 import app.ui.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import z0.o5_2;
 
 /**
  * Top bar actions. Only a SuccessState gets buttons: read aloud, pin to widget, and the favourite
  * toggle (an ActionLambda for the loaded poem). Other states open and close an empty group.
  */
-public final class TopBarContent implements n9.f_2 {
+public final class TopBarContent implements Function3 {
     public final boolean isSpeaking;
     public final n9.c_2 onFavoriteToggle;
     public final n9.c_2 onTtsToggle;
@@ -32,7 +33,7 @@ public final class TopBarContent implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
         // Redrawn unless (changed & 17) equals 16 and R permits skipping.

@@ -43,7 +43,7 @@ public class PoetCardTest {
     private static List<String> shownTexts(Poet poet) {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Object, Object, Object> body = (scope, changed) -> {
-            new ContentLambda(5, poet).f(ColumnScopeInstance.INSTANCE, scope, 0);
+            new ContentLambda(5, poet).invoke(ColumnScopeInstance.INSTANCE, scope, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, new n1.e_2(body, true, 1));

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * The favourites Scaffold's content (inner padding, composer, changed): the search field while it
  * is open (ComposeContentLambda case 1), the favourites grouped by day, or the empty message.
  */
-public final class PoemListContentLambda implements n9.f_2 {
+public final class PoemListContentLambda implements Function3 {
     public final List favoritePoems;
     public final String searchQuery;
     public final Function1 onPoemClick;
@@ -35,7 +35,7 @@ public final class PoemListContentLambda implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         ResourceScope composer = ResourceScope.of(composerArg);
         int flags = (Integer) changedArg;
         if (composer.R(flags & 1, (flags & 19) != 18 || composer.f(padding))) {

@@ -25,7 +25,7 @@ class ScreenContentLambda(
     val branch: Int,
     val captured1: Any?,
     val captured2: Any?,
-) : n9.f_2 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Fixes branch 4. The parameter order is reversed here: captured2 comes first and is stored as
@@ -38,7 +38,7 @@ class ScreenContentLambda(
      * with the wrong captures throws ClassCastException. Any index outside 0..9 runs the else
      * body.
      */
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = when (branch) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (branch) {
 
         // Builds a pointer-input modifier that tracks presses on the interaction source.
         0 -> {
@@ -353,7 +353,7 @@ class ScreenContentLambda(
             val composer = p2 as f1.s_2
             val changed = p3 as Int
             if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                boxProvider.b.f(boxColor, composer, 0)
+                boxProvider.b.invoke(boxColor, composer, 0)
             } else {
                 composer.U()
             }

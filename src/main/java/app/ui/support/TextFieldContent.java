@@ -1,6 +1,7 @@
 package app.ui.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import z0.b9_2;
 import z0.g9_2;
 
@@ -13,7 +14,7 @@ public final class TextFieldContent implements n9.e_2 {
     public final CharSequence text;
     public final n9.e_2 label;
     public final g9_2 colors;
-    public final n9.f_2 trailingIcon;
+    public final Function3 trailingIcon;
     public final n9.e_2 leadingIcon;
     public final n9.e_2 placeholder;
     public final n9.e_2 keyboardActions;
@@ -30,7 +31,7 @@ public final class TextFieldContent implements n9.e_2 {
      * Arguments are stored in exactly the order textField takes them, and h passes them back in
      * that order. Reordering either side changes which value reaches which parameter.
      */
-    public TextFieldContent(InputFieldState state, CharSequence text, n9.e_2 label, g9_2 colors, n9.f_2 trailingIcon, n9.e_2 leadingIcon, n9.e_2 placeholder, n9.e_2 keyboardActions, boolean textValue, boolean readOnly, a0.k enabled, c0.k1_2 cursorBrush, b9_2 keyboardOptions, n1.e_2 visualTransformation, int minLines, int maxLines) {
+    public TextFieldContent(InputFieldState state, CharSequence text, n9.e_2 label, g9_2 colors, Function3 trailingIcon, n9.e_2 leadingIcon, n9.e_2 placeholder, n9.e_2 keyboardActions, boolean textValue, boolean readOnly, a0.k enabled, c0.k1_2 cursorBrush, b9_2 keyboardOptions, n1.e_2 visualTransformation, int minLines, int maxLines) {
         this.state = state;
         this.text = text;
         this.label = label;
@@ -57,7 +58,7 @@ public final class TextFieldContent implements n9.e_2 {
         CharSequence text = this.text;
         n9.e_2 label = this.label;
         g9_2 colors = this.colors;
-        n9.f_2 trailingIcon = this.trailingIcon;
+        Function3 trailingIcon = this.trailingIcon;
         n9.e_2 leadingIcon = this.leadingIcon;
         n9.e_2 placeholder = this.placeholder;
         n9.e_2 keyboardActions = this.keyboardActions;
