@@ -5,6 +5,7 @@ import android.view.Window;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.internal.j0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for the merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
@@ -36,7 +37,7 @@ public abstract class a_2 {
     }
 
     /** activity-compose's PredictiveBackHandler(enabled, onBack), as ConditionalDispatcher 0 restarts it. */
-    public static void b(boolean enabled, n9.e_2 onBack, app.ui.s_2 composer, int changed) {
+    public static void b(boolean enabled, Function2 onBack, app.ui.s_2 composer, int changed) {
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack,
                 app.ui.ResourceScope.of(composer).composer, changed, 0);
     }

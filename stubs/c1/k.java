@@ -1,5 +1,7 @@
 package c1;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holder of a back-handler composable (enabled, onBack) that ConditionalDispatcher's other mode
  * restarts; which one is unsure, so it hands on to activity-compose's PredictiveBackHandler, whose
@@ -8,7 +10,7 @@ package c1;
 public final class k {
     private k() {}
 
-    public static void b(boolean enabled, n9.e_2 onBack, app.ui.s_2 composer, int changed) {
+    public static void b(boolean enabled, Function2 onBack, app.ui.s_2 composer, int changed) {
         androidx.activity.compose.PredictiveBackHandlerKt.PredictiveBackHandler(enabled, onBack,
                 app.ui.ResourceScope.of(composer).composer, changed, 0);
     }

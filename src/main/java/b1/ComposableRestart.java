@@ -8,12 +8,13 @@ import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.SettingsViewModel;
 import app.ui.ResourceScope;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambda (composer, changed) of four captured values and the caller's changed
  * flags; the kind picks the composable run again. Kind 3: PoemScreenKt.FavoritePoemCard; kind 6: PoetDetailBody; kind 7: PoetDetailRoute.
  */
-public final class ComposableRestart implements n9.e_2 {
+public final class ComposableRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +32,7 @@ public final class ComposableRestart implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = f1.t_2.H(changed | 1);
         switch (kind) {
             case 3:

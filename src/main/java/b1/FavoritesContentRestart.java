@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda (composer, changed) of PoemScreenKt.FavoritesContent with its six arguments and the caller's changed flags. */
-public final class FavoritesContentRestart implements n9.e_2 {
+public final class FavoritesContentRestart implements Function2 {
     public final List favoritePoems;
     public final String searchQuery;
     public final Function1 onSearchQueryChange;
@@ -32,7 +32,7 @@ public final class FavoritesContentRestart implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         PoemScreenKt.FavoritesContent(favoritePoems, searchQuery, onSearchQueryChange, snackbarHostState, onPoemClick, onToggleFavorite,
                 ResourceScope.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;

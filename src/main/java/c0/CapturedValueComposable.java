@@ -4,12 +4,13 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import app.poem.ui.PoetTab;
 import app.ui.ResourceScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambda (composer, changed) whose kind picks the body. Kind 16: SnackbarHost(hostState),
  * the favourites Scaffold's snackbar slot. Kind 23: a poet tab chip's label.
  */
-public final class CapturedValueComposable implements n9.e_2 {
+public final class CapturedValueComposable implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -19,7 +20,7 @@ public final class CapturedValueComposable implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ResourceScope composer = ResourceScope.of(composerArg);
         int changed = (Integer) changedArg;
         switch (kind) {

@@ -2,12 +2,13 @@ package i5;
 
 import app.poems.ui.FavoritesPartsKt;
 import app.ui.ResourceScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable singletons (composer, changed); kind picks the body. 18: the favourites search
  * button's search icon; 19: the heart of a favourite card's remove button (ScreenContentLambda case 2).
  */
-public final class FavoriteIcons implements n9.e_2 {
+public final class FavoriteIcons implements Function2 {
     public final int kind;
 
     public FavoriteIcons(int kind) {
@@ -15,7 +16,7 @@ public final class FavoriteIcons implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ResourceScope composer = ResourceScope.of(composerArg);
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {

@@ -55,7 +55,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
  * Several suspend lambdas sharing one class: [kind] picks the body that [q] runs,
  * the captured values live in [first] and [second].
  */
-class MergedSuspendLambda : f9.i_2, n9.e_2 {
+class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started. Any other value is the suspension point to resume at, and
      * one the body never set ends in RESUME_ERROR.
@@ -73,7 +73,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
         this.second = second
     }
 
-    override fun h(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         // A fresh copy is always started, so this instance's own label is never advanced by
         // invocation.
         val outcome = (o(completion as Continuation<Any?>, value) as MergedSuspendLambda).q(Unit)
@@ -90,7 +90,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
      */
     override fun o(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind) {
-            0 -> MergedSuspendLambda(first as n9.e_2?, second as c_2?, completion, 0)
+            0 -> MergedSuspendLambda(first as Function2<Any?, Any?, Any?>?, second as c_2?, completion, 0)
             1 -> {
                 // For kinds 1, 6, 7, 17, 21 and 22 the invocation value is kept in first. For
                 // those kinds it is the receiver the body reads back as its message, scope or
@@ -118,13 +118,13 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             10 -> {
                 // Kind 10 keeps the invocation value in second instead, because first already
                 // holds the transform block.
-                val lambda = MergedSuspendLambda(first as n9.e_2?, completion)
+                val lambda = MergedSuspendLambda(first as Function2<Any?, Any?, Any?>?, completion)
                 lambda.second = value
                 lambda
             }
             11 -> MergedSuspendLambda(first as SettingsViewModel?, second as ChineseVariant?, completion, 11)
             12 -> MergedSuspendLambda(first as SettingsViewModel?, second as String?, completion, 12)
-            13 -> MergedSuspendLambda(first as TextClassifier?, second as f9.i_2? as n9.e_2?, completion)
+            13 -> MergedSuspendLambda(first as TextClassifier?, second as f9.i_2? as Function2<Any?, Any?, Any?>?, completion)
             14 -> MergedSuspendLambda(first as d1_2?, second as e3.g_2?, completion, 14)
             15 -> MergedSuspendLambda(first as a0.l_2?, second as Interaction?, completion, 15)
             16 -> MergedSuspendLambda(first as a0.l_2?, second as Interaction?, completion, 16)
@@ -148,7 +148,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
             }
             // The arguments are swapped to match the constructor, which stores the scrollable in
             // second and the block in first.
-            23 -> MergedSuspendLambda(second as h2_2?, first as n9.e_2?, completion)
+            23 -> MergedSuspendLambda(second as h2_2?, first as Function2<Any?, Any?, Any?>?, completion)
             24 -> MergedSuspendLambda(first as z.u_2?, second as b2_2?, completion, 24)
             25 -> MergedSuspendLambda(first as Job?, second as m1_2?, completion, 25)
             26 -> MergedSuspendLambda(first as a0.l_2?, second as SnapshotStateList<Any?>?, completion, 26)
@@ -166,10 +166,10 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 when (label) {
                     0 -> {
                         u0.c_2.C(result)
-                        val block = first as n9.e_2
+                        val block = first as Function2<Any?, Any?, Any?>
                         val current = (second as c_2).b
                         label = 1
-                        val next = block.h(current, this)
+                        val next = block.invoke(current, this)
                         if (next !== outcome) outcome = next
                     }
                     1 -> {
@@ -211,11 +211,11 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                             // Label 1 means the receive suspended and result is the element. first
                             // is cleared before the collector runs, so the instance does not keep
                             // the collector alive while it is suspended.
-                            val collector: n9.e_2 = first as MergedSuspendLambda
+                            val collector: Function2<Any?, Any?, Any?> = first as MergedSuspendLambda
                             u0.c_2.C(result)
                             first = null
                             label = 2
-                            if (collector.h(result, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                            if (collector.invoke(result, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         } else {
                             u0.c_2.C(result)
                         }
@@ -230,7 +230,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                 // Receive and forward elements until the shared counter drops to zero
                 do {
                     y9.a0_2.k((group.a as CoroutineScope).s())
-                    val collector: n9.e_2 = group.b as MergedSuspendLambda
+                    val collector: Function2<Any?, Any?, Any?> = group.b as MergedSuspendLambda
                     val channel = group.c as ReceiveChannel<Any?>
                     first = collector
                     label = 1
@@ -238,7 +238,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     if (element === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     first = null
                     label = 2
-                    if (collector.h(element, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (collector.invoke(element, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } while (((group.d as n4.g_2).b as AtomicInteger).decrementAndGet() != 0)
                 return Unit
             }
@@ -498,11 +498,11 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                     0 -> {
                         u0.c_2.C(result)
                         val preferences = second as u4.f_2
-                        val transform = first as n9.e_2
+                        val transform = first as Function2<Any?, Any?, Any?>
                         label = 1
                         // The transform receives the preferences and must return a u4.a_2, or the
                         // cast below throws.
-                        next = transform.h(preferences, this)
+                        next = transform.invoke(preferences, this)
                         if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -589,7 +589,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         if (classifier != null) {
                             val block = second as f9.i_2
                             label = 1
-                            val next = (block as n9.e_2).h(classifier, this)
+                            val next = (block as Function2<Any?, Any?, Any?>).invoke(classifier, this)
                             if (next !== outcome) outcome = next
                         } else {
                             outcome = null
@@ -830,7 +830,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
                         u0.c_2.C(result)
                         val scrollable = second as h2_2
                         val priority = MutatePriority.UserInput
-                        val block = first as n9.e_2
+                        val block = first as Function2<Any?, Any?, Any?>
                         label = 1
                         if (scrollable.f(priority, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -976,7 +976,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     /**
      * Kind 13 keeps the classifier in first and the block in second.
      */
-    constructor(classifier: TextClassifier?, block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: Function2<Any?, Any?, Any?>?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 13
         first = classifier
         second = block as f9.i_2?
@@ -991,7 +991,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
     /**
      * Kind 10 starts with only the block; o puts the preferences into second.
      */
-    constructor(block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: Function2<Any?, Any?, Any?>?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 10
         first = block
     }
@@ -1000,7 +1000,7 @@ class MergedSuspendLambda : f9.i_2, n9.e_2 {
      * The argument order is the reverse of the fields: the scrollable goes into second and the
      * block into first. The kind 23 branch of o passes them back the same way.
      */
-    constructor(scrollable: h2_2?, block: n9.e_2?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(scrollable: h2_2?, block: Function2<Any?, Any?, Any?>?, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 23
         second = scrollable
         first = block

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentFunctions {
     private ContentFunctions() {}
 
-    public static void provideContent(long contentColor, e3.p0_2 textStyle, n9.e_2 content, f1.s_2 composer, int changed) {
+    public static void provideContent(long contentColor, e3.p0_2 textStyle, Function2 content, f1.s_2 composer, int changed) {
         ContentStubs.provideContentColorTextStyle(contentColor, textStyle.real, (Function2) ScopeAdapter.wrap(content),
                 ResourceScope.of(composer).composer, changed & 14);
     }

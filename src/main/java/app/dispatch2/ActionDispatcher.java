@@ -89,7 +89,7 @@ public final class ActionDispatcher implements n9.a_2 {
      * The arguments are stored crosswise: the callback goes into second and the item into first,
      * which is the layout case 19 reads.
      */
-    public ActionDispatcher(n9.e_2 callback, app.data.model.LoadedPoem item) {
+    public ActionDispatcher(Function2 callback, app.data.model.LoadedPoem item) {
         this.kind = 19;
         this.second = callback;
         this.first = item;
@@ -359,7 +359,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((n9.e_2) second).h(((app.data.model.LoadedPoem) first).poem.id, !((app.data.model.LoadedPoem) first).isFavorite);
+                ((Function2) second).invoke(((app.data.model.LoadedPoem) first).poem.id, !((app.data.model.LoadedPoem) first).isFavorite);
                 return Unit.INSTANCE;
             case 20: {
                 s_2 composer = ((s1.d_2) first).a_3;

@@ -3,15 +3,16 @@ package app.dispatch2;
 import app.ui.s_2;
 import app.ui.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
-public final class ConditionalDispatcher implements n9.e_2 {
+public final class ConditionalDispatcher implements Function2 {
     public final int mode;
     public final boolean enabled;
-    public final n9.e_2 action;
+    public final Function2 action;
     public final int code;
 
-    public ConditionalDispatcher(boolean enabled, n9.e_2 action, int code, int mode) {
+    public ConditionalDispatcher(boolean enabled, Function2 action, int code, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.action = action;
@@ -19,7 +20,7 @@ public final class ConditionalDispatcher implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();

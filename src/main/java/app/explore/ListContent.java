@@ -5,11 +5,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of itemRow so the call can be repeated with the same values.
  */
-public final class ListContent implements n9.e_2 {
+public final class ListContent implements Function2 {
     public final n9.c_2 $onItemClick;
     public final ArrayList $items;
     public final String $keyPrefix;
@@ -38,7 +39,7 @@ public final class ListContent implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         // Forces the lowest bit of the flag word on before passing it.
         int changed = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);

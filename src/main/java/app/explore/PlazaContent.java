@@ -5,11 +5,12 @@ import app.data.model.SearchResult;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of screenContent so the call can be made again with the same values.
  */
-public final class PlazaContent implements n9.e_2 {
+public final class PlazaContent implements Function2 {
     public final n9.c_2 $onQueryChange;
     public final String $query;
     public final n9.a_2 $onOpenTags;
@@ -71,7 +72,7 @@ public final class PlazaContent implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         final f1.s_2 composer = (f1.s_2) composerArg;
         // Only the first flag word gets its lowest bit forced on. The second is passed with its
         // bits unchanged.

@@ -20,7 +20,7 @@ import poem.detail.ScreenContent
 fun SettingsScreen(viewModel: SettingsViewModel) {
     val settings = viewModel.uiState.collectAsState().value as ReaderSettings? ?: return
     Scaffold(
-        topBar = { ComposableLambdaDispatcher(4).h(ResourceScope(currentComposer), 0) },
+        topBar = { ComposableLambdaDispatcher(4).invoke(ResourceScope(currentComposer), 0) },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
         ScreenContent(

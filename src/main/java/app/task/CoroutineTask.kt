@@ -33,7 +33,7 @@ import z0.g8_2
  * branch in o and q. The fields hold the captured values, and some also hold locals that must
  * survive a suspension.
  */
-class CoroutineTask : f9.i_2, n9.e_2 {
+class CoroutineTask : f9.i_2, Function2<Any?, Any?, Any?> {
     // Resume point of the state machine
     @JvmField
     var label = 0
@@ -135,7 +135,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      * Every invoke runs on a fresh copy made by o, so label starts at 0 and no resume state is
      * shared between calls.
      */
-    override fun h(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope?
         val completion = continuation as Continuation<Any?>?
         when (id) {
@@ -168,7 +168,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
             2 -> {
                 val task = CoroutineTask(
-                    first as n9.e_2?, second as b2.d_2?, third as CoroutineScope?, fourth as AtomicReference<*>?,
+                    first as Function2<Any?, Any?, Any?>?, second as b2.d_2?, third as CoroutineScope?, fourth as AtomicReference<*>?,
                     completion, 2
                 )
                 task.receiver = value
@@ -339,14 +339,14 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     u0.c_2.C(result)
                     val scope = receiver as CoroutineScope?
                     val session = j5.a0_2(
-                        scope, second as b2.d_2?, third as CoroutineScope?, first as n9.e_2?,
+                        scope, second as b2.d_2?, third as CoroutineScope?, first as Function2<Any?, Any?, Any?>?,
                         fourth as AtomicReference<*>?
                     )
-                    val block = first as n9.e_2
+                    val block = first as Function2<Any?, Any?, Any?>
                     label = 1
                     // Whatever the block returns, suspended or not, is passed straight through as
                     // this coroutine's result.
-                    val value = block.h(session, this)
+                    val value = block.invoke(session, this)
                     if (value !== outcome) {
                         outcome = value
                     }

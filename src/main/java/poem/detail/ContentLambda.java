@@ -6,6 +6,7 @@ import app.ui.s_2;
 import icons.IconLambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z0.o5_2;
 import z0.q0_2;
 import z0.r0_2;
@@ -17,7 +18,7 @@ import z0.x9_2;
  * action, 2 is a button with PoetDetailScreenKt.BackButtonLambda, 3 is a top bar, and any other
  * kind is a button with IconLambdas.icon. action is the click action in every case.
  */
-public final class ContentLambda implements n9.e_2 {
+public final class ContentLambda implements Function2 {
     public final n9.a_2 action;
     public final int kind;
 
@@ -27,7 +28,7 @@ public final class ContentLambda implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -3,11 +3,12 @@ package poem.detail;
 import app.ui.s_2;
 import app.ui.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of PoemContent so that h can repeat the same call.
  */
-public final class PoemScreenContent implements n9.e_2 {
+public final class PoemScreenContent implements Function2 {
     public final int changed;
     public final Integer activeField;
     public final PoemUiState uiState;
@@ -35,7 +36,7 @@ public final class PoemScreenContent implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed argument is ignored. Instead, the stored flags ORed with 1 go

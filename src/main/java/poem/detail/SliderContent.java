@@ -3,11 +3,12 @@ package poem.detail;
 import app.ui.s_2;
 import app.ui.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls InterpretationSection again with the stored title, body, font size and line height.
  */
-public final class SliderContent implements n9.e_2 {
+public final class SliderContent implements Function2 {
     public final String title;
     public final float lineHeightFactor;
     public final float fontSize;
@@ -27,7 +28,7 @@ public final class SliderContent implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 s_2 composer = (s_2) composerArg;

@@ -8,6 +8,7 @@ import app.ui.s_2;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 import r2.p0_2;
 
 import v0.e1_2;
@@ -27,7 +28,7 @@ import z0.ma_2;
 /**
  * Merged lambda bodies; {@code kind} selects which one runs.
  */
-public final class ComposableLambdaDispatcher implements n9.e_2 {
+public final class ComposableLambdaDispatcher implements Function2 {
     /**
      * Any kind outside 0–21, negatives included, runs the default branch.
      */
@@ -38,7 +39,7 @@ public final class ComposableLambdaDispatcher implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         // Branches that break return this value; the others return their own result.
         Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {

@@ -331,7 +331,7 @@ class ScreenContentLambda(
                 handler = b6.y0_2(holder, currentDelegate, null, 27)
                 composer.m0(handler)
             }
-            f1.t_2.e(composer, Unit, handler as n9.e_2)
+            f1.t_2.e(composer, Unit, handler as Function2<Any?, Any?, Any?>)
             val animationState = currentDelegate.c
             val stateChanged = composer.f(animationState)
             var offsetProvider = composer.M()

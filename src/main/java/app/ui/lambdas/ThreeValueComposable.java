@@ -5,13 +5,14 @@ import app.poems.ui.PoemScreenKt;
 import app.ui.ResourceScope;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambda (composer, changed) of three captured values; kind picks the body. 2:
  * the favourites top bar (search-open state, onQueryChange, focus manager); 3: the restart of
  * PoemScreenKt.EmptyMessage(text, subtitle, modifier) with the caller's changed flags.
  */
-public final class ThreeValueComposable implements n9.e_2 {
+public final class ThreeValueComposable implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +32,7 @@ public final class ThreeValueComposable implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ResourceScope composer = ResourceScope.of(composerArg);
         switch (kind) {
             case 2: {

@@ -1,12 +1,13 @@
 package app.ui.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z0.v9_2;
 
 /**
  * Each emitted Boolean gets a fresh copy of this collector through o that carries the value.
  */
-public final class ChangeCollector extends f9.i_2 implements n9.e_2 {
+public final class ChangeCollector extends f9.i_2 implements Function2 {
     public boolean value;
     public final v9_2 state;
 
@@ -16,7 +17,7 @@ public final class ChangeCollector extends f9.i_2 implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         return ((ChangeCollector) o((kotlin.coroutines.Continuation) completion, ((Boolean) value).booleanValue())).q(Unit.INSTANCE);
     }
 

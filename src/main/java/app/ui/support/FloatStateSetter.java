@@ -1,12 +1,13 @@
 package app.ui.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * The first float becomes the progress value and the second the velocity.
  */
-public final class FloatStateSetter implements n9.e_2 {
+public final class FloatStateSetter implements Function2 {
     public final int variant;
     public final ProgressHolder holder;
     public final Ref.FloatRef tempProgress;
@@ -18,7 +19,7 @@ public final class FloatStateSetter implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object progressArg, Object velocityArg) {
+    public final Object invoke(Object progressArg, Object velocityArg) {
         float progress = (Float) progressArg;
         float velocity = (Float) velocityArg;
         switch (this.variant) {

@@ -3,12 +3,13 @@ package app.ui.support;
 import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.PoetDetailUiState;
 import app.ui.ResourceScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambda (composer, changed) of four captured values and the caller's changed
  * flags; the kind picks the composable run again. Kind 5: PoetDetailContent.
  */
-public final class PoetDetailContentRestart implements n9.e_2 {
+public final class PoetDetailContentRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -26,7 +27,7 @@ public final class PoetDetailContentRestart implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
                 PoetDetailScreenKt.PoetDetailContent((PoetDetailUiState) first, (n9.a_2) second, (n9.c_2) third, (n9.c_2) fourth,

@@ -1,6 +1,7 @@
 package app.ui.support;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import z0.b9_2;
 import z0.g9_2;
@@ -9,15 +10,15 @@ import z0.g9_2;
  * Holds every argument of one TextFieldFunctions.textField call so the same call can be repeated
  * later with a new composer.
  */
-public final class TextFieldContent implements n9.e_2 {
+public final class TextFieldContent implements Function2 {
     public final InputFieldState state;
     public final CharSequence text;
-    public final n9.e_2 label;
+    public final Function2 label;
     public final g9_2 colors;
     public final Function3 trailingIcon;
-    public final n9.e_2 leadingIcon;
-    public final n9.e_2 placeholder;
-    public final n9.e_2 keyboardActions;
+    public final Function2 leadingIcon;
+    public final Function2 placeholder;
+    public final Function2 keyboardActions;
     public final boolean textValue;
     public final boolean readOnly;
     public final a0.k enabled;
@@ -31,7 +32,7 @@ public final class TextFieldContent implements n9.e_2 {
      * Arguments are stored in exactly the order textField takes them, and h passes them back in
      * that order. Reordering either side changes which value reaches which parameter.
      */
-    public TextFieldContent(InputFieldState state, CharSequence text, n9.e_2 label, g9_2 colors, Function3 trailingIcon, n9.e_2 leadingIcon, n9.e_2 placeholder, n9.e_2 keyboardActions, boolean textValue, boolean readOnly, a0.k enabled, c0.k1_2 cursorBrush, b9_2 keyboardOptions, n1.e_2 visualTransformation, int minLines, int maxLines) {
+    public TextFieldContent(InputFieldState state, CharSequence text, Function2 label, g9_2 colors, Function3 trailingIcon, Function2 leadingIcon, Function2 placeholder, Function2 keyboardActions, boolean textValue, boolean readOnly, a0.k enabled, c0.k1_2 cursorBrush, b9_2 keyboardOptions, n1.e_2 visualTransformation, int minLines, int maxLines) {
         this.state = state;
         this.text = text;
         this.label = label;
@@ -51,17 +52,17 @@ public final class TextFieldContent implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         f1.s_2 composer = (f1.s_2) composerArg;
         ((Integer) changedArg).getClass();
         InputFieldState state = this.state;
         CharSequence text = this.text;
-        n9.e_2 label = this.label;
+        Function2 label = this.label;
         g9_2 colors = this.colors;
         Function3 trailingIcon = this.trailingIcon;
-        n9.e_2 leadingIcon = this.leadingIcon;
-        n9.e_2 placeholder = this.placeholder;
-        n9.e_2 keyboardActions = this.keyboardActions;
+        Function2 leadingIcon = this.leadingIcon;
+        Function2 placeholder = this.placeholder;
+        Function2 keyboardActions = this.keyboardActions;
         boolean textValue = this.textValue;
         boolean readOnly = this.readOnly;
         a0.k enabled = this.enabled;
