@@ -1,9 +1,10 @@
 package c1;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 /** The merged provider lambda (state, kind): kind 2 reads the state's current value. */
-public final class i1_2 implements n9.a_2 {
+public final class i1_2 implements Function0 {
     public final Object state;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class i1_2 implements n9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((State) state).getValue();
     }
 }

@@ -1,11 +1,10 @@
 // Stands for kotlin.jvm.functions.Function0, which it extends: execute() is invoke(). Each
-// implementation overrides one of the two (the merged lambda classes execute(), others invoke()). It is
-// also n9.a_2, the same Function0 under another name (a() is invoke()).
+// implementation overrides one of the two (the merged lambda classes execute(), others invoke()).
 package app.functions;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Producer extends Function0, n9.a_2 {
+public interface Producer extends Function0 {
     default Object execute() {
         return invoke();
     }
@@ -13,10 +12,5 @@ public interface Producer extends Function0, n9.a_2 {
     @Override
     default Object invoke() {
         return execute();
-    }
-
-    @Override
-    default Object a() {
-        return invoke();
     }
 }

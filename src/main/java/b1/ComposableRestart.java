@@ -8,6 +8,7 @@ import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.SettingsViewModel;
 import app.ui.ResourceScope;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +44,7 @@ public final class ComposableRestart implements Function2 {
                 PoetDetailScreenKt.PoetDetailBody((Poet) first, (List) second, (n9.c_2) third, (n9.c_2) fourth, ResourceScope.of(composer), flags);
                 break;
             default:
-                PoetDetailScreenKt.PoetDetailRoute((n9.a_2) first, (n9.c_2) second, (n9.c_2) third, (SettingsViewModel) fourth,
+                PoetDetailScreenKt.PoetDetailRoute((Function0) first, (n9.c_2) second, (n9.c_2) third, (SettingsViewModel) fourth,
                         ResourceScope.of(composer), flags);
                 break;
         }

@@ -2,12 +2,13 @@ package o1;
 
 import app.poem.ui.PoetTab;
 import app.ui.t_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged Function0 whose kind picks the body. Kind 1: the favourites search field's expanded flag,
  * mutableStateOf(false). Kind 9: the poet detail's first selected tab, a new MutableState of PoetTab.INTRO.
  */
-public final class InitialState implements n9.a_2 {
+public final class InitialState implements Function0 {
     public final int kind;
 
     public InitialState(int kind) {
@@ -15,7 +16,7 @@ public final class InitialState implements n9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 return t_2.x(Boolean.FALSE);

@@ -3,6 +3,7 @@ package toolbar;
 import app.ui.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import poem.detail.ContentLambda;
@@ -17,14 +18,14 @@ import poem.detail.TopBarContent;
  */
 public final class PoemTopBarContent implements Function2 {
     public final z0.x1_2 scrollBehavior;
-    public final n9.a_2 onBack;
+    public final Function0 onBack;
     public final PoemUiState state;
     public final n9.c_2 onTtsToggle;
-    public final n9.a_2 onPinToWidget;
+    public final Function0 onPinToWidget;
     public final n9.c_2 onFavoriteToggle;
     public final boolean isSpeaking;
 
-    public PoemTopBarContent(z0.x1_2 scrollBehavior, n9.a_2 onBack, PoemUiState state, n9.c_2 onTtsToggle, n9.a_2 onPinToWidget,
+    public PoemTopBarContent(z0.x1_2 scrollBehavior, Function0 onBack, PoemUiState state, n9.c_2 onTtsToggle, Function0 onPinToWidget,
             n9.c_2 onFavoriteToggle, boolean isSpeaking) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;

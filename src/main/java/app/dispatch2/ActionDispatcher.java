@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,10 +72,10 @@ import z0.v9_2;
 
 /**
  * Runs one of 29 actions chosen by kind. The meaning of first and second depends on that kind, and
- * they are only cast inside a(). A mismatched pair therefore fails with ClassCastException when
+ * they are only cast inside invoke(). A mismatched pair therefore fails with ClassCastException when
  * the action runs, not when it is built. Any kind outside 0–28 takes the default branch.
  */
-public final class ActionDispatcher implements n9.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -106,7 +107,7 @@ public final class ActionDispatcher implements n9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Shared by case 2 and returned by case 12 when no alternative names are found.
         Map emptyMap = MapsKt.emptyMap();
         // Only case 20 assigns this; every other case ignores it.
@@ -315,10 +316,10 @@ public final class ActionDispatcher implements n9.a_2 {
                 return !indexByName.isEmpty() ? indexByName : emptyMap;
             }
             case 13:
-                ((Ref.ObjectRef) first).element = ((n9.a_2) second).a();
+                ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 14: {
-                long l = i4.k.M(((r0.d_2) first).G((u_2) ((n9.a_2) second).a()));
+                long l = i4.k.M(((r0.d_2) first).G((u_2) ((Function0) second).invoke()));
                 return new q3.j_2(l);
             }
             case 15:

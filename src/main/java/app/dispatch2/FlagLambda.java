@@ -13,6 +13,7 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import z0.q7_2;
@@ -74,8 +75,8 @@ public final class FlagLambda implements n9.c_2 {
                 return (UserPreferences) builder.build();
             }
             case 2: {
-                n9.a_2 brightness = (n9.a_2) value;
-                ((o0_2) obj).c(enabled ? 1.0f : ((Number) brightness.a()).floatValue());
+                Function0 brightness = (Function0) value;
+                ((o0_2) obj).c(enabled ? 1.0f : ((Number) brightness.invoke()).floatValue());
                 return unit;
             }
             default: {

@@ -11,6 +11,7 @@ import app.functions.Consumer2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,7 +44,7 @@ public final class DetailScreen {
     /** The explore page (restartable; PlazaContent runs it again with the same arguments). */
     public static void screenContent(String query, n9.c_2 onQueryChange, String tag, n9.c_2 onTagChange, String tune,
             n9.c_2 onTuneChange, String dynasty, n9.c_2 onDynastyChange, List tags, List tunes, SearchResult result,
-            n9.c_2 onPoemClick, n9.c_2 onPoetClick, n9.a_2 onOpenTags, n9.a_2 onOpenTunes, f1.s_2 composer, int changed, int changed1) {
+            n9.c_2 onPoemClick, n9.c_2 onPoetClick, Function0 onOpenTags, Function0 onOpenTunes, f1.s_2 composer, int changed, int changed1) {
         ResourceScope scope = (ResourceScope) composer;
         scope.startRestartGroup(-1190311842);
         ExploreScreenKt.ScreenContent(query, onQueryChange, tag, onTagChange, tune, onTuneChange, dynasty, onDynastyChange, tags, tunes,
@@ -56,7 +57,7 @@ public final class DetailScreen {
     }
 
     /** A preview row of names (restartable; ListContent runs it again with the same arguments). */
-    public static void itemRow(ArrayList items, String keyPrefix, n9.c_2 onItemClick, n9.a_2 onMore, long color, LazyListState state,
+    public static void itemRow(ArrayList items, String keyPrefix, n9.c_2 onItemClick, Function0 onMore, long color, LazyListState state,
             f1.s_2 composer, int changed) {
         ResourceScope scope = (ResourceScope) composer;
         scope.startRestartGroup(1525400305);
@@ -68,12 +69,12 @@ public final class DetailScreen {
     }
 
     /** The action that opens the plaza sheet on the tags (kind 0) or the tunes (other) tab: TabSelector over the screen's states. */
-    static n9.a_2 plazaOpener(Object tab, Object showSheet, int kind) {
+    static Function0 plazaOpener(Object tab, Object showSheet, int kind) {
         return new TabSelector(MutableStateAdapter.of(tab), MutableStateAdapter.of(showSheet), kind);
     }
 
     /** The plaza sheet's dismissal: ActionDispatcher 18 clears the sheet's flag and the keyword, as a pick's close does (SwitchLambda 26). */
-    static n9.a_2 sheetCloser(DetailViewModel viewModel, Object showSheet) {
+    static Function0 sheetCloser(DetailViewModel viewModel, Object showSheet) {
         return new app.dispatch2.ActionDispatcher(18, viewModel, MutableStateAdapter.of(showSheet));
     }
 

@@ -74,7 +74,7 @@ fun ExploreContent(onPoemClick: (Any?) -> Any?, onPoetClick: (Any?) -> Any?, vie
         ResourceScope(currentComposer), 0, 0,
     )
     if (showSheet.value == true) {
-        ModalBottomSheet(onDismissRequest = { DetailScreen.sheetCloser(viewModel, showSheet).a() }, sheetState = sheetState) {
+        ModalBottomSheet(onDismissRequest = { DetailScreen.sheetCloser(viewModel, showSheet).invoke() }, sheetState = sheetState) {
             DetailScreen.plazaSheet(
                 viewModel, selectedTag, selectedTune, scope, SheetHolder(sheetState), tab, drawerQuery, tags, tunes, showSheet, this,
                 ResourceScope(currentComposer),
@@ -112,7 +112,7 @@ private fun handler(block: (Any?) -> Any?): n9.c_2 = object : n9.c_2 {
 fun ScreenContent(
     query: String, onQueryChange: n9.c_2, tag: String?, onTagChange: n9.c_2, tune: String?, onTuneChange: n9.c_2,
     dynasty: String?, onDynastyChange: n9.c_2, tags: List<*>, tunes: List<*>, result: SearchResult, onPoemClick: n9.c_2,
-    onPoetClick: n9.c_2, onOpenTags: n9.a_2, onOpenTunes: n9.a_2,
+    onPoetClick: n9.c_2, onOpenTags: Function0<Any?>, onOpenTunes: Function0<Any?>,
 ) {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -158,7 +158,7 @@ fun ScreenContent(
 
 /** A preview row: the names as chips, then the "more" button (ListRowBuilder builds its items). */
 @Composable
-fun ItemRow(items: ArrayList<*>, keyPrefix: String, onItemClick: n9.c_2, onMore: n9.a_2, color: Long, state: LazyListState) {
+fun ItemRow(items: ArrayList<*>, keyPrefix: String, onItemClick: n9.c_2, onMore: Function0<Any?>, color: Long, state: LazyListState) {
     LazyRow(
         state = state,
         contentPadding = PaddingValues(horizontal = 16.dp),
@@ -176,6 +176,6 @@ fun RowChip(item: String, color: Long, onClick: n9.c_2) {
 
 /** The "more" button at the end of a preview row. */
 @Composable
-fun MoreButton(onClick: n9.a_2) {
-    TextButton(onClick = { onClick.a() }) { Text(stringResource(R.string.explore_more)) }
+fun MoreButton(onClick: Function0<Any?>) {
+    TextButton(onClick = { onClick.invoke() }) { Text(stringResource(R.string.explore_more)) }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +16,7 @@ public final class ListContent implements Function2 {
     public final ArrayList $items;
     public final String $keyPrefix;
     public final LazyListState $state;
-    public final n9.a_2 $onMore;
+    public final Function0 $onMore;
     public final long $color;
     public final int $$changed;
 
@@ -23,7 +24,7 @@ public final class ListContent implements Function2 {
             final ArrayList items,
             final String keyPrefix,
             final n9.c_2 onItemClick,
-            final n9.a_2 onMore,
+            final Function0 onMore,
             final long color,
             final LazyListState state,
             final int changed) {

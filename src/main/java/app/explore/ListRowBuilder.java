@@ -1,5 +1,6 @@
 package app.explore;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.poems.ui.ListIndexAccessor;
 import app.ui.support.TrailingItem;
@@ -13,14 +14,14 @@ public final class ListRowBuilder implements n9.c_2 {
     public final ArrayList $list;
     public final n9.c_2 $onClick;
     public final long $color;
-    public final n9.a_2 $trailingSlot;
+    public final Function0 $trailingSlot;
 
     public ListRowBuilder(
             final ArrayList list,
             final String keyPrefix,
             final n9.c_2 onClick,
             final long color,
-            final n9.a_2 trailingSlot) {
+            final Function0 trailingSlot) {
         this.$list = list;
         this.$keyPrefix = keyPrefix;
         this.$onClick = onClick;

@@ -5,6 +5,7 @@ import app.data.model.SearchResult;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,8 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class PlazaContent implements Function2 {
     public final n9.c_2 $onQueryChange;
     public final String $query;
-    public final n9.a_2 $onOpenTags;
-    public final n9.a_2 $onOpenTunes;
+    public final Function0 $onOpenTags;
+    public final Function0 $onOpenTunes;
     public final List $tunes;
     public final n9.c_2 $onTuneChange;
     public final SearchResult $result;
@@ -47,8 +48,8 @@ public final class PlazaContent implements Function2 {
             final SearchResult result,
             final n9.c_2 onPoemClick,
             final n9.c_2 onPoetClick,
-            final n9.a_2 onOpenTags,
-            final n9.a_2 onOpenTunes,
+            final Function0 onOpenTags,
+            final Function0 onOpenTunes,
             final int changed,
             final int changed1) {
 

@@ -2,8 +2,9 @@ package app.explore;
 
 import app.ui.d1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TabSelector implements n9.a_2 {
+public final class TabSelector implements Function0 {
     public final d1_2 $showSheet;
     public final d1_2 $tab;
     public final int kind;
@@ -19,7 +20,7 @@ public final class TabSelector implements n9.a_2 {
      * sheet.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 $tab.setValue(PlazaTab.TAG);

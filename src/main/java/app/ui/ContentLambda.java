@@ -16,6 +16,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -380,7 +381,7 @@ public final class ContentLambda implements Function3 {
                     positionSlot = new app.dispatch2.ActionDispatcher(25, handleState, sizeState);
                     composer.m0(positionSlot);
                 }
-                n9.a_2 position = (n9.a_2) positionSlot;
+                Function0 position = (Function0) positionSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.M();
                 if (densityChanged || sizeCallbackSlot == ComposerEmpty.INSTANCE) {
@@ -414,7 +415,7 @@ public final class ContentLambda implements Function3 {
                     positionSlot = new app.dispatch2.ActionDispatcher(27, manager, sizeState);
                     composer.m0(positionSlot);
                 }
-                n9.a_2 position = (n9.a_2) positionSlot;
+                Function0 position = (Function0) positionSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.M();
                 if (densityChanged || sizeCallbackSlot == ComposerEmpty.INSTANCE) {

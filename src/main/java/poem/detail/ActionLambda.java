@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Zero-argument click handler. Kind 0 reports the toggled favorite flag, and every other kind
  * reports the poem id.
  */
-public final class ActionLambda implements Function0, n9.a_2 {
+public final class ActionLambda implements Function0 {
     public final Function1 callback;
     public final LoadedPoem poem;
     public final int kind;
@@ -19,11 +19,6 @@ public final class ActionLambda implements Function0, n9.a_2 {
         this.kind = kind;
         this.callback = callback;
         this.poem = poem;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.ui.s_2;
 import icons.IconLambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import z0.o5_2;
 import z0.q0_2;
@@ -19,10 +20,10 @@ import z0.x9_2;
  * kind is a button with IconLambdas.icon. action is the click action in every case.
  */
 public final class ContentLambda implements Function2 {
-    public final n9.a_2 action;
+    public final Function0 action;
     public final int kind;
 
-    public ContentLambda(int kind, n9.a_2 action) {
+    public ContentLambda(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -43,7 +44,7 @@ public final class ContentLambda implements Function2 {
             }
             case 1:
                 // Both arguments are ignored; only the action runs
-                action.a();
+                action.invoke();
                 return unit;
             case 2: {
                 s_2 composer = (s_2) composerArg;

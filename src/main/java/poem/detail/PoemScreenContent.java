@@ -3,6 +3,7 @@ package poem.detail;
 import app.ui.s_2;
 import app.ui.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,10 +19,10 @@ public final class PoemScreenContent implements Function2 {
     public final n9.c_2 onDynastyClick;
     public final n9.c_2 onFavoriteToggle;
     public final n9.c_2 onTtsToggle;
-    public final n9.a_2 onPinToWidget;
-    public final n9.a_2 onBack;
+    public final Function0 onPinToWidget;
+    public final Function0 onBack;
 
-    public PoemScreenContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, int changed) {
+    public PoemScreenContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, Function0 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, Function0 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, int changed) {
         this.uiState = uiState;
         this.isSpeaking = isSpeaking;
         this.activeField = activeField;

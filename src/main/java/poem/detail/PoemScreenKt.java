@@ -2,6 +2,7 @@ package poem.detail;
 
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +95,7 @@ public abstract class PoemScreenKt {
       pinIcon = new n1.e_2(pinIconBody, false, -935834977);
    }
 
-   public static final void PoemScreen(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {
+   public static final void PoemScreen(Function0 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
       Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
@@ -161,7 +162,7 @@ public abstract class PoemScreenKt {
             composer.m0(pinSlot);
          }
 
-         n9.a_2 pinCallback = (n9.a_2)pinSlot;
+         Function0 pinCallback = (Function0)pinSlot;
          boolean favoriteChanged = composer.h(viewModel);
          Object favoriteSlot = composer.M();
          if (favoriteChanged || favoriteSlot == empty) {
@@ -194,7 +195,7 @@ public abstract class PoemScreenKt {
       }
    }
 
-   public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, s_2 composer, int changed) {
+   public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, Function0 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, Function0 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
@@ -522,7 +523,7 @@ public abstract class PoemScreenKt {
             composer.m0(dynastySlot);
          }
 
-         k9_2.b(dynasty, x.l_2.f(baseModifier, false, null, (n9.a_2)dynastySlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyTextStyle, composer,
+         k9_2.b(dynasty, x.l_2.f(baseModifier, false, null, (Function0)dynastySlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyTextStyle, composer,
                0, 0, 131068);
          k9_2.b(" \u00b7 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                p0_2.a(o5_2.p(composer).j, w_2.b(o5_2.n(composer).o, 0.6F), i4.k.F(4294967296L, metaSize), null, null, 0L, 0L, null,
@@ -550,7 +551,7 @@ public abstract class PoemScreenKt {
             composer.m0(authorSlot);
          }
 
-         k9_2.b(author, x.l_2.f(baseModifier, false, null, (n9.a_2)authorSlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorTextStyle, composer,
+         k9_2.b(author, x.l_2.f(baseModifier, false, null, (Function0)authorSlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorTextStyle, composer,
                0, 0, 131068);
          composer.q(true);
          // With no tags, the row and its 12-unit spacer are both left out, so the gap above the

@@ -82,7 +82,7 @@ public final class ReaderCallbacks implements n9.c_2 {
                         // is ready.
                         app.dispatch2.ActionDispatcher speakAll = new app.dispatch2.ActionDispatcher(7, ttsManager, sentences);
                         if (initialized) {
-                            speakAll.a();
+                            speakAll.invoke();
                         } else {
                             // The speech engine is created on first use
                             ttsManager.textToSpeech = new TextToSpeech(ttsManager.context, new TtsInitListener(ttsManager, speakAll));

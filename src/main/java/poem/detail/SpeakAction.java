@@ -1,6 +1,7 @@
 package poem.detail;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import app.data.model.Poem;
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
  * Hands one value taken from a poem to the callback and returns Unit. Kind 0 sends the
  * dynasty, kind 1 the author, and any other kind the poem cut into sentences for reading aloud.
  */
-public final class SpeakAction implements n9.a_2 {
+public final class SpeakAction implements Function0 {
     public final n9.c_2 callback;
     public final int kind;
     public final Poem poem;
@@ -34,7 +35,7 @@ public final class SpeakAction implements n9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         n9.c_2 consumer = this.callback;
         Poem poem = this.poem;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ import dev.syvovik.sufei.R;
 import app.ui.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import z0.o5_2;
 
@@ -22,9 +23,9 @@ public final class TopBarContent implements Function3 {
     public final n9.c_2 onFavoriteToggle;
     public final n9.c_2 onTtsToggle;
     public final PoemUiState state;
-    public final n9.a_2 onPinToWidget;
+    public final Function0 onPinToWidget;
 
-    public TopBarContent(PoemUiState state, n9.c_2 onTtsToggle, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, boolean isSpeaking) {
+    public TopBarContent(PoemUiState state, n9.c_2 onTtsToggle, Function0 onPinToWidget, n9.c_2 onFavoriteToggle, boolean isSpeaking) {
         this.state = state;
         this.onTtsToggle = onTtsToggle;
         this.onPinToWidget = onPinToWidget;
@@ -57,7 +58,7 @@ public final class TopBarContent implements Function3 {
                     speakAction = new SpeakAction(poem, onTtsToggle);
                     composer.m0(speakAction);
                 }
-                o5_2.e((n9.a_2) speakAction, null, false, null, null, n1.j_2.d(-678497944, new TtsButtonLambda(stopText, playText, this.isSpeaking), composer), composer, 1572864, 62);
+                o5_2.e((Function0) speakAction, null, false, null, null, n1.j_2.d(-678497944, new TtsButtonLambda(stopText, playText, this.isSpeaking), composer), composer, 1572864, 62);
                 o5_2.e(this.onPinToWidget, null, false, null, null, PoemScreenKt.pinIcon, composer, 1572864, 62);
                 // Same caching rule for the ActionLambda, keyed on onFavoriteToggle and loadedPoem.
                 boolean favoriteInputsChanged = composer.f(onFavoriteToggle) | composer.h(loadedPoem);

@@ -147,7 +147,7 @@ public class PoemDetailViewModelTest {
         PoemDetailViewModel viewModel = viewModel("1");
         Poem poem = ((SuccessState) settled(viewModel)).userPoem.poem;
         ReaderCallbacks toggle = new ReaderCallbacks(viewModel, 3);
-        new SpeakAction(poem, toggle).a();
+        new SpeakAction(poem, toggle).invoke();
         assertTrue((Boolean) viewModel.isSpeaking.getValue());
         ShadowTextToSpeech engine = shadowOf(ttsManager.textToSpeech);
         if (!ttsManager.initialized) {
@@ -162,13 +162,13 @@ public class PoemDetailViewModelTest {
         assertNull(viewModel.activeField.getValue());
 
         // A second tap while reading stops, and so does leaving the screen.
-        new SpeakAction(poem, toggle).a();
+        new SpeakAction(poem, toggle).invoke();
         engine.getUtteranceProgressListener().onStart("0");
-        new SpeakAction(poem, toggle).a();
+        new SpeakAction(poem, toggle).invoke();
         assertFalse((Boolean) viewModel.isSpeaking.getValue());
         assertNull(viewModel.activeField.getValue());
         assertTrue(engine.isStopped());
-        new SpeakAction(poem, toggle).a();
+        new SpeakAction(poem, toggle).invoke();
         ((androidx.compose.runtime.DisposableEffectResult) new ReaderCallbacks(viewModel, 0).j(null)).dispose();
         assertFalse((Boolean) viewModel.isSpeaking.getValue());
 

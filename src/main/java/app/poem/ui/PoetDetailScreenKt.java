@@ -2,6 +2,7 @@ package app.poem.ui;
 
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import a2.t0_2;
 
@@ -86,7 +87,7 @@ public abstract class PoetDetailScreenKt {
         BackButtonLambda = new n1.e_2(backButtonBody, false, -1804373375);
     }
 
-    public static final void PoetDetailContent(PoetDetailUiState uiState, n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
+    public static final void PoetDetailContent(PoetDetailUiState uiState, Function0 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPoemClick, "onPoemClick");
@@ -124,7 +125,7 @@ public abstract class PoetDetailScreenKt {
         }
     }
 
-    public static final void PoetDetailRoute(n9.a_2 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, SettingsViewModel viewModel, s_2 composer, int $changed) {
+    public static final void PoetDetailRoute(Function0 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, SettingsViewModel viewModel, s_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPoemClick, "onPoemClick");
         Intrinsics.checkNotNullParameter(onAllWorksClick, "onAllWorksClick");
@@ -175,7 +176,7 @@ public abstract class PoetDetailScreenKt {
                 tabInit = new o1.InitialState(9);
                 composer.m0(tabInit);
             }
-            State selectedTab = (d1_2) q1.j_2.c(inputs, (n9.a_2) tabInit, composer);
+            State selectedTab = (d1_2) q1.j_2.c(inputs, (Function0) tabInit, composer);
             r_2 scrollModifier = l_2.m(w1_2.c, l_2.j(composer));
             float size24 = 24;
             r_2 columnModifier = c0.b_2.x(scrollModifier, size24, 0.0F, 2);
@@ -271,7 +272,7 @@ public abstract class PoetDetailScreenKt {
                     onSelect = new app.dispatch2.ActionDispatcher(21, tab, selectedTab);
                     composer.m0(onSelect);
                 }
-                n0_2.d(selected, (n9.a_2) onSelect, j_2.d(-1074704872, new c0.CapturedValueComposable(23, tab), composer), c0.b_2.x(modifier, size8, 0.0F, 2), false,
+                n0_2.d(selected, (Function0) onSelect, j_2.d(-1074704872, new c0.CapturedValueComposable(23, tab), composer), c0.b_2.x(modifier, size8, 0.0F, 2), false,
                         null, null, null, null, composer, 3456, 4080);
             }
             // q(false) closes the tab loop group; q(true) closes the tab row node.
@@ -303,7 +304,7 @@ public abstract class PoetDetailScreenKt {
                         onHeaderClick = new app.dispatch2.ActionDispatcher(22, onAllWorksClick, poet);
                         composer.m0(onHeaderClick);
                     }
-                    r_2 clickableHeader = l_2.f(headerWidth, false, null, (n9.a_2) onHeaderClick, 15);
+                    r_2 clickableHeader = l_2.f(headerWidth, false, null, (Function0) onHeaderClick, 15);
                     float size12 = 12;
                     r_2 headerModifier = c0.b_2.x(clickableHeader, 0.0F, size12, 1);
                     t1.i_2 centerVertically = t1.c_2.p;
@@ -395,7 +396,7 @@ public abstract class PoetDetailScreenKt {
                             onItemClick = new ActionLambda(onPoemClick, poem, 2);
                             composer.m0(onItemClick);
                         }
-                        PoemComponents.UserPoemItem(poem, (n9.a_2) onItemClick, (app.ui.Composer) composer, 0);
+                        PoemComponents.UserPoemItem(poem, (Function0) onItemClick, (app.ui.Composer) composer, 0);
                         c0.b_2.f(composer, w1_2.c(modifier, size12));
                     }
                     composer.q(false);

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Forwards a stored argument to a stored callback; `kind` picks how the argument is unpacked.
-// n9.a_2 is also the Function0 that PoetItem takes.
-public final class PoemActionRunnable implements n9.a_2 {
+public final class PoemActionRunnable implements Function0 {
     public final int kind;
     public final Function target;
     public final Object arg;
@@ -20,11 +19,6 @@ public final class PoemActionRunnable implements n9.a_2 {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     /**

@@ -4,6 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import poem.detail.PoemDetailViewModel;
@@ -11,7 +12,7 @@ import poem.detail.PoemScreenKt;
 
 /** Restart lambda of poem.detail.PoemScreenKt.PoemScreen: runs it again with the same arguments (kind is stored, not read). */
 public final class PoemScreenWrapper implements Function2 {
-    public final n9.a_2 onBack;
+    public final Function0 onBack;
     public final n9.c_2 onPoetClick;
     public final n9.c_2 onTagClick;
     public final n9.c_2 onDynastyClick;
@@ -19,7 +20,7 @@ public final class PoemScreenWrapper implements Function2 {
     public final int changed;
     public final int kind;
 
-    public PoemScreenWrapper(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel,
+    public PoemScreenWrapper(Function0 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel,
             int changed, int kind) {
         this.onBack = onBack;
         this.onPoetClick = onPoetClick;

@@ -537,7 +537,7 @@ public final class ComposeLambda implements BiConsumer {
             case 20:
             {
                 final State valueHolder = (State) this.first;
-                final n9.a_2 instance = (n9.a_2) this.second;
+                final Function0 instance = (Function0) this.second;
 
                 final ResourceScope scopeState = (ResourceScope) p1;
                 final int changed = (Integer) p2;

@@ -31,7 +31,7 @@ class ScreenContentLambda(
      * Fixes branch 4. The parameter order is reversed here: captured2 comes first and is stored as
      * the third property.
      */
-    constructor(captured2: n9.a_2, captured1: n9.c_2) : this(4, captured1, captured2)
+    constructor(captured2: Function0<Any?>, captured1: n9.c_2) : this(4, captured1, captured2)
 
     /**
      * Each branch casts the captured values and p1..p3 to its own types, so pairing a branch index
@@ -125,7 +125,7 @@ class ScreenContentLambda(
 
         // Card content: title, dynasty and author, single-line body and a trailing icon button.
         2 -> {
-            val onBack = captured1 as n9.a_2
+            val onBack = captured1 as Function0<Any?>
             val poem = captured2 as Poem
             p1 as c0.t_2
             val composer = p2 as f1.s_2
@@ -298,7 +298,7 @@ class ScreenContentLambda(
 
         // Modifier whose offset animates towards the value produced by the captured provider.
         4 -> {
-            val targetOffset = captured2 as n9.a_2
+            val targetOffset = captured2 as Function0<Any?>
             val action = captured1 as n9.c_2
             p1 as t1.r_2
             val composer = p2 as f1.s_2
@@ -341,7 +341,7 @@ class ScreenContentLambda(
                 offsetProvider = c1.i1_2(animationState, 2)
                 composer.m0(offsetProvider)
             }
-            val modifier = action.j(offsetProvider as n9.a_2) as t1.r_2
+            val modifier = action.j(offsetProvider as Function0<Any?>) as t1.r_2
             composer.q(false)
             modifier
         }

@@ -3,6 +3,7 @@ package app.ui.support;
 import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.PoetDetailUiState;
 import app.ui.ResourceScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class PoetDetailContentRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                PoetDetailScreenKt.PoetDetailContent((PoetDetailUiState) first, (n9.a_2) second, (n9.c_2) third, (n9.c_2) fourth,
+                PoetDetailScreenKt.PoetDetailContent((PoetDetailUiState) first, (Function0) second, (n9.c_2) third, (n9.c_2) fourth,
                         ResourceScope.of(composer), f1.t_2.H(changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

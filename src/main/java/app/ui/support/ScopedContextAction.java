@@ -8,6 +8,7 @@ import android.content.Intent;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import poem.detail.PoemDetailViewModel;
 
 /**
@@ -15,7 +16,7 @@ import poem.detail.PoemDetailViewModel;
  * 7: asks the launcher to pin a bedside-poem widget for the shown poem; once it is placed,
  * PinnedPoemReceiver gets the poem id and the new widget's id.
  */
-public final class ScopedContextAction implements n9.a_2 {
+public final class ScopedContextAction implements Function0 {
     public static final String BEDSIDE_RECEIVER = "dev.syvovik.sufei.widget.BedsidePoemWidgetReceiver";
 
     public final PoemDetailViewModel viewModel;
@@ -31,7 +32,7 @@ public final class ScopedContextAction implements n9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ComponentName provider = new ComponentName(context, BEDSIDE_RECEIVER);
         if (manager.isRequestPinAppWidgetSupported()) {

@@ -3,6 +3,7 @@ package app.ui.support;
 import app.explore.ExploreScreenKt;
 import app.ui.ResourceScope;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -23,7 +24,7 @@ public final class TrailingItem implements Function3 {
     public Object invoke(Object itemScope, Object composer, Object changed) {
         switch (kind) {
             case 1:
-                ExploreScreenKt.MoreButton((n9.a_2) captured, ResourceScope.of(composer).composer, 0);
+                ExploreScreenKt.MoreButton((Function0) captured, ResourceScope.of(composer).composer, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TrailingItem kind " + kind);

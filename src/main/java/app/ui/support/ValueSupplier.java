@@ -1,9 +1,10 @@
 package app.ui.support;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 
-public final class ValueSupplier implements n9.a_2 {
+public final class ValueSupplier implements Function0 {
     public final int variant;
     public final State delegate;
 
@@ -13,7 +14,7 @@ public final class ValueSupplier implements n9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Variants 0 and 1 report whether the value is strictly positive, so 0 and negatives give
         // false. Variants 6 to 8 clamp negatives to 0, so -2.5 gives 0 and 3 stays 3. Variants 2
         // and 3 rewrap the value. The rest return the float as read.

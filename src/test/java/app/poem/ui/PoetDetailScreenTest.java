@@ -85,7 +85,7 @@ public class PoetDetailScreenTest {
 
     private void show(PoetDetailUiState state) {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        n9.a_2 onBack = () -> opened.add("back");
+        Function0 onBack = () -> opened.add("back");
         n9.c_2 onPoemClick = id -> opened.add("poem " + id);
         n9.c_2 onAllWorksClick = name -> opened.add("works " + name);
         Function2<Object, Object, Object> body = (scope, changed) -> {
