@@ -1,12 +1,13 @@
 package animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stands for a compose-foundation lambda merged under one class; case 21 is public
  * detectDragGestures' default onDragStart = { }.
  */
-public final class MutableSwipeSpec implements n9.c_2 {
+public final class MutableSwipeSpec implements Function1 {
     public final int kind;
 
     public MutableSwipeSpec(int kind) {
@@ -14,7 +15,7 @@ public final class MutableSwipeSpec implements n9.c_2 {
     }
 
     @Override
-    public Object j(Object offset) {
+    public Object invoke(Object offset) {
         return Unit.INSTANCE;
     }
 }

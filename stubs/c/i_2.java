@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * at the bar state's current height offset. The other cases are the app's SwitchLambda (27: the
  * poet's works grid).
  */
-public final class i_2 implements n9.c_2 {
+public final class i_2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,11 +20,9 @@ public final class i_2 implements n9.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 25) {
-            // A function capture is handed on as the Function1 SwitchLambda reads.
-            Object function = second instanceof n9.c_2 ? (Function1) ((n9.c_2) second)::j : second;
-            return new app.dispatch2.SwitchLambda(kind, first, function).invoke(scope);
+            return new app.dispatch2.SwitchLambda(kind, first, second).invoke(scope);
         }
         r2.e1_2 placeable = (r2.e1_2) first;
         int offset = Math.round(((z0.x1_2) second).a.c.h());

@@ -11,6 +11,6 @@ object e0_2 {
 
     class SaverHolder(restore: (Any?) -> Any?) {
         @JvmField
-        val b: n9.c_2 = object : n9.c_2 { override fun j(argument: Any?): Any? = restore(argument) }
+        val b: Function1<Any?, Any?> = object : Function1<Any?, Any?> { override fun invoke(argument: Any?): Any? = restore(argument) }
     }
 }

@@ -1,7 +1,9 @@
 package ka;
 
+import kotlin.jvm.functions.Function1;
+
 /** The merged Function1; case 19 is { other -> other.contentKey == entry.contentKey }. */
-public final class f_2 implements n9.c_2 {
+public final class f_2 implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -11,7 +13,7 @@ public final class f_2 implements n9.c_2 {
     }
 
     @Override
-    public Object j(Object other) {
+    public Object invoke(Object other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(((v5.f_2) other).b, ((v5.f_2) captured).b);
     }
 }

@@ -7,9 +7,9 @@ import androidx.glance.appwidget.lazy.LazyItemScope
 import androidx.glance.appwidget.lazy.LazyListScope
 import androidx.glance.appwidget.lazy.items
 
-class g1_2(val kind: Int, val lines: List<*>) : n9.c_2 {
+class g1_2(val kind: Int, val lines: List<*>) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun j(argument: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         (argument as LazyListScope).items(lines) { line ->
             (app.ui.ScopeAdapter.wrap(app.poem2.PoemListLambda(line as String, 0)) as @Composable LazyItemScope.() -> Unit)()
         }

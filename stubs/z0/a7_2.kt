@@ -13,7 +13,7 @@ interface a7_2 {
 
     interface AnchoredState {
         val g: androidx.compose.runtime.State<Any?>
-        val d: n9.c_2
+        val d: Function1<Any?, Any?>
 
         fun f(): Float
 

@@ -9,6 +9,7 @@ import app.poem.ui.SettingsViewModel;
 import app.ui.ResourceScope;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,10 +42,10 @@ public final class ComposableRestart implements Function2 {
                         (kotlin.jvm.functions.Function0) fourth, ResourceScope.of(composer), flags);
                 break;
             case 6:
-                PoetDetailScreenKt.PoetDetailBody((Poet) first, (List) second, (n9.c_2) third, (n9.c_2) fourth, ResourceScope.of(composer), flags);
+                PoetDetailScreenKt.PoetDetailBody((Poet) first, (List) second, (Function1) third, (Function1) fourth, ResourceScope.of(composer), flags);
                 break;
             default:
-                PoetDetailScreenKt.PoetDetailRoute((Function0) first, (n9.c_2) second, (n9.c_2) third, (SettingsViewModel) fourth,
+                PoetDetailScreenKt.PoetDetailRoute((Function0) first, (Function1) second, (Function1) third, (SettingsViewModel) fourth,
                         ResourceScope.of(composer), flags);
                 break;
         }

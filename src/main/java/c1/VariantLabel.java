@@ -1,12 +1,13 @@
 package c1;
 
 import app.data.model.ChineseVariant;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged lambda whose kind picks the body. Kind 7: the label of a Chinese variant in the settings'
  * variant options.
  */
-public final class VariantLabel implements n9.c_2 {
+public final class VariantLabel implements Function1 {
     public final int kind;
 
     public VariantLabel(int kind) {
@@ -14,7 +15,7 @@ public final class VariantLabel implements n9.c_2 {
     }
 
     @Override
-    public final Object j(Object argument) {
+    public final Object invoke(Object argument) {
         switch ((ChineseVariant) argument) {
             case TRADITIONAL_HK:
                 return "繁體中文（香港）";

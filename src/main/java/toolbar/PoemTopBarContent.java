@@ -4,6 +4,7 @@ import app.ui.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import poem.detail.ContentLambda;
@@ -20,13 +21,13 @@ public final class PoemTopBarContent implements Function2 {
     public final z0.x1_2 scrollBehavior;
     public final Function0 onBack;
     public final PoemUiState state;
-    public final n9.c_2 onTtsToggle;
+    public final Function1 onTtsToggle;
     public final Function0 onPinToWidget;
-    public final n9.c_2 onFavoriteToggle;
+    public final Function1 onFavoriteToggle;
     public final boolean isSpeaking;
 
-    public PoemTopBarContent(z0.x1_2 scrollBehavior, Function0 onBack, PoemUiState state, n9.c_2 onTtsToggle, Function0 onPinToWidget,
-            n9.c_2 onFavoriteToggle, boolean isSpeaking) {
+    public PoemTopBarContent(z0.x1_2 scrollBehavior, Function0 onBack, PoemUiState state, Function1 onTtsToggle, Function0 onPinToWidget,
+            Function1 onFavoriteToggle, boolean isSpeaking) {
         this.scrollBehavior = scrollBehavior;
         this.onBack = onBack;
         this.state = state;

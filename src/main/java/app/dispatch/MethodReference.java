@@ -4,6 +4,7 @@ import app.explore.DetailViewModel;
 import app.poems.ui.PoemListViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * PoemListViewModel.onSearchQueryChange (the favourites search field); 9:
  * DetailViewModel.onDrawerSearchQueryChange (the plaza sheet's search field).
  */
-public final class MethodReference extends FunctionReferenceImpl implements n9.c_2 {
+public final class MethodReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -20,7 +21,7 @@ public final class MethodReference extends FunctionReferenceImpl implements n9.c
     }
 
     @Override
-    public Object j(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case 2:
                 ((PoemListViewModel) receiver).onSearchQueryChange((String) argument);
@@ -33,8 +34,4 @@ public final class MethodReference extends FunctionReferenceImpl implements n9.c
         }
     }
 
-    @Override
-    public Object invoke(Object argument) {
-        return j(argument);
-    }
 }

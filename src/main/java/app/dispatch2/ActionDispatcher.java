@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function0 {
      * The block is cast to f9.i_2 here, so a block of another type fails at construction rather
      * than when case 26 runs.
      */
-    public ActionDispatcher(CoroutineScope scope, n9.c_2 block) {
+    public ActionDispatcher(CoroutineScope scope, Function1 block) {
         this.kind = 26;
         this.first = scope;
         this.second = (f9.i_2) block;
@@ -264,7 +264,7 @@ public final class ActionDispatcher implements Function0 {
                 ma.h_2 module = (ma.h_2) second;
                 ka.i_2 descriptorKind = ka.i_2.e;
                 ka.e_2[] typeParameters = new ka.e_2[0];
-                n9.c_2 builderAction = new ka.f_2(1, module);
+                Function1 builderAction = new ka.f_2(1, module);
                 // Blank names are rejected before the builder is created.
                 if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements Function0 {
                 ka.a_2 builder = new ka.a_2(serialName);
                 // The block must run before the descriptor is built, because the element count is
                 // read from the builder afterwards.
-                builderAction.j(builder);
+                builderAction.invoke(builder);
                 return new ka.g_2(serialName, descriptorKind, builder.b.size(), ArraysKt.asList(typeParameters), builder);
             }
             case 12: {
@@ -323,7 +323,7 @@ public final class ActionDispatcher implements Function0 {
                 return new q3.j_2(l);
             }
             case 15:
-                ((n0.d_2) first).d.j((n0.g_2) second);
+                ((n0.d_2) first).d.invoke((n0.g_2) second);
                 return Unit.INSTANCE;
             case 16: {
                 Context context = (Context) first;
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((n9.c_2) first).j((String) second);
+                ((Function1) first).invoke((String) second);
                 return Unit.INSTANCE;
             case 18: {
                 app.explore.DetailViewModel model = (app.explore.DetailViewModel) first;
@@ -433,7 +433,7 @@ public final class ActionDispatcher implements Function0 {
                 ((d1_2) second).setValue((app.poem.ui.PoetTab) first);
                 return Unit.INSTANCE;
             case 22:
-                ((n9.c_2) first).j(((app.data.model.Poet) second).name);
+                ((Function1) first).invoke(((app.data.model.Poet) second).name);
                 return Unit.INSTANCE;
             case 23: {
                 Context context2 = (Context) first;

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import z0.q7_2;
@@ -26,7 +27,7 @@ import kotlin.Unit;
  * DisposableEffect (value the controller); 1: the favourites edit of a poem (value its id, the flag
  * whether it is added); 2 and 3: updates of their receiver that the flag steers.
  */
-public final class FlagLambda implements n9.c_2 {
+public final class FlagLambda implements Function1 {
     public final int mode;
     public final Object value;
     public final boolean enabled;
@@ -44,7 +45,7 @@ public final class FlagLambda implements n9.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {

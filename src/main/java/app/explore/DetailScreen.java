@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,8 +28,8 @@ public final class DetailScreen {
 
     private DetailScreen() {}
 
-    public static void plazaSheetContent(String title, String query, n9.c_2 onQueryChange, List items, String selected,
-            n9.c_2 onPick, f1.s_2 composer, int changed) {
+    public static void plazaSheetContent(String title, String query, Function1 onQueryChange, List items, String selected,
+            Function1 onPick, f1.s_2 composer, int changed) {
         ExplorePartsKt.PlazaSheetContent(title, query, onQueryChange, items, selected, onPick, ((ResourceScope) composer).composer, changed);
     }
 
@@ -42,9 +43,9 @@ public final class DetailScreen {
     }
 
     /** The explore page (restartable; PlazaContent runs it again with the same arguments). */
-    public static void screenContent(String query, n9.c_2 onQueryChange, String tag, n9.c_2 onTagChange, String tune,
-            n9.c_2 onTuneChange, String dynasty, n9.c_2 onDynastyChange, List tags, List tunes, SearchResult result,
-            n9.c_2 onPoemClick, n9.c_2 onPoetClick, Function0 onOpenTags, Function0 onOpenTunes, f1.s_2 composer, int changed, int changed1) {
+    public static void screenContent(String query, Function1 onQueryChange, String tag, Function1 onTagChange, String tune,
+            Function1 onTuneChange, String dynasty, Function1 onDynastyChange, List tags, List tunes, SearchResult result,
+            Function1 onPoemClick, Function1 onPoetClick, Function0 onOpenTags, Function0 onOpenTunes, f1.s_2 composer, int changed, int changed1) {
         ResourceScope scope = (ResourceScope) composer;
         scope.startRestartGroup(-1190311842);
         ExploreScreenKt.ScreenContent(query, onQueryChange, tag, onTagChange, tune, onTuneChange, dynasty, onDynastyChange, tags, tunes,
@@ -57,7 +58,7 @@ public final class DetailScreen {
     }
 
     /** A preview row of names (restartable; ListContent runs it again with the same arguments). */
-    public static void itemRow(ArrayList items, String keyPrefix, n9.c_2 onItemClick, Function0 onMore, long color, LazyListState state,
+    public static void itemRow(ArrayList items, String keyPrefix, Function1 onItemClick, Function0 onMore, long color, LazyListState state,
             f1.s_2 composer, int changed) {
         ResourceScope scope = (ResourceScope) composer;
         scope.startRestartGroup(1525400305);

@@ -38,22 +38,22 @@ val leadingIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDes
 fun PlazaSheetContent(
     title: String,
     query: String,
-    onQueryChange: n9.c_2,
+    onQueryChange: Function1<Any?, Any?>,
     items: List<*>,
     selected: String?,
-    onPick: n9.c_2,
+    onPick: Function1<Any?, Any?>,
 ) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(vertical = 8.dp))
         OutlinedTextField(
             value = query,
-            onValueChange = { onQueryChange.j(it) },
+            onValueChange = { onQueryChange.invoke(it) },
             modifier = Modifier.fillMaxWidth(),
             leadingIcon = leadingIcon,
             singleLine = true,
         )
         LazyColumn {
-            TagListBuilder(items, selected, onPick, 1).j(e0.j_2(this))
+            TagListBuilder(items, selected, onPick, 1).invoke(e0.j_2(this))
         }
     }
 }

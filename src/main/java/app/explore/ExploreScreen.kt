@@ -98,9 +98,9 @@ class SheetHolder(@JvmField val real: androidx.compose.material3.SheetState) : z
 @OptIn(ExperimentalMaterial3Api::class)
 private val hideSheet: suspend (androidx.compose.material3.SheetState) -> Unit = { it.hide() }
 
-/** A one-argument callback as the app's Java code takes it (n9.c_2). */
-private fun handler(block: (Any?) -> Any?): n9.c_2 = object : n9.c_2 {
-    override fun j(argument: Any?): Any? = block(argument)
+/** A one-argument callback as the app's Java code takes it (Function1). */
+private fun handler(block: (Any?) -> Any?): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(argument: Any?): Any? = block(argument)
 }
 
 /**
@@ -110,9 +110,9 @@ private fun handler(block: (Any?) -> Any?): n9.c_2 = object : n9.c_2 {
  */
 @Composable
 fun ScreenContent(
-    query: String, onQueryChange: n9.c_2, tag: String?, onTagChange: n9.c_2, tune: String?, onTuneChange: n9.c_2,
-    dynasty: String?, onDynastyChange: n9.c_2, tags: List<*>, tunes: List<*>, result: SearchResult, onPoemClick: n9.c_2,
-    onPoetClick: n9.c_2, onOpenTags: Function0<Any?>, onOpenTunes: Function0<Any?>,
+    query: String, onQueryChange: Function1<Any?, Any?>, tag: String?, onTagChange: Function1<Any?, Any?>, tune: String?, onTuneChange: Function1<Any?, Any?>,
+    dynasty: String?, onDynastyChange: Function1<Any?, Any?>, tags: List<*>, tunes: List<*>, result: SearchResult, onPoemClick: Function1<Any?, Any?>,
+    onPoetClick: Function1<Any?, Any?>, onOpenTags: Function0<Any?>, onOpenTunes: Function0<Any?>,
 ) {
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -121,7 +121,7 @@ fun ScreenContent(
         if (dynasty != null) {
             FilterChip(
                 selected = true,
-                onClick = { onDynastyChange.j(null) },
+                onClick = { onDynastyChange.invoke(null) },
                 label = { Text(dynasty) },
                 modifier = Modifier.padding(horizontal = 16.dp),
             )
@@ -129,9 +129,9 @@ fun ScreenContent(
         val primary = MaterialTheme.colorScheme.primary.value.toLong()
         val scope = ResourceScope(currentComposer)
         Column(Modifier.padding(horizontal = 16.dp)) { DetailScreen.section(stringResource(R.string.explore_tags_plaza), ResourceScope(currentComposer), 0) }
-        DetailScreen.itemRow(ArrayList(tags), "tag", handler { onTagChange.j(if (it == tag) null else it) }, onOpenTags, primary, remember { LazyListState() }, scope, 0)
+        DetailScreen.itemRow(ArrayList(tags), "tag", handler { onTagChange.invoke(if (it == tag) null else it) }, onOpenTags, primary, remember { LazyListState() }, scope, 0)
         Column(Modifier.padding(horizontal = 16.dp)) { DetailScreen.section(stringResource(R.string.explore_tunes_plaza), ResourceScope(currentComposer), 0) }
-        DetailScreen.itemRow(ArrayList(tunes), "tune", handler { onTuneChange.j(if (it == tune) null else it) }, onOpenTunes, primary, remember { LazyListState() }, scope, 0)
+        DetailScreen.itemRow(ArrayList(tunes), "tune", handler { onTuneChange.invoke(if (it == tune) null else it) }, onOpenTunes, primary, remember { LazyListState() }, scope, 0)
         val selected = listOfNotNull(tag, tune)
         if (selected.isNotEmpty()) {
             Text(
@@ -158,20 +158,20 @@ fun ScreenContent(
 
 /** A preview row: the names as chips, then the "more" button (ListRowBuilder builds its items). */
 @Composable
-fun ItemRow(items: ArrayList<*>, keyPrefix: String, onItemClick: n9.c_2, onMore: Function0<Any?>, color: Long, state: LazyListState) {
+fun ItemRow(items: ArrayList<*>, keyPrefix: String, onItemClick: Function1<Any?, Any?>, onMore: Function0<Any?>, color: Long, state: LazyListState) {
     LazyRow(
         state = state,
         contentPadding = PaddingValues(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        ListRowBuilder(items, keyPrefix, onItemClick, color, onMore).j(e0.j_2(this))
+        ListRowBuilder(items, keyPrefix, onItemClick, color, onMore).invoke(e0.j_2(this))
     }
 }
 
 /** One name of a preview row. */
 @Composable
-fun RowChip(item: String, color: Long, onClick: n9.c_2) {
-    AssistChip(onClick = { onClick.j(item) }, label = { Text(item, color = Color(color.toULong())) })
+fun RowChip(item: String, color: Long, onClick: Function1<Any?, Any?>) {
+    AssistChip(onClick = { onClick.invoke(item) }, label = { Text(item, color = Color(color.toULong())) })
 }
 
 /** The "more" button at the end of a preview row. */

@@ -6,13 +6,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of itemRow so the call can be repeated with the same values.
  */
 public final class ListContent implements Function2 {
-    public final n9.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final ArrayList $items;
     public final String $keyPrefix;
     public final LazyListState $state;
@@ -23,7 +24,7 @@ public final class ListContent implements Function2 {
     public ListContent(
             final ArrayList items,
             final String keyPrefix,
-            final n9.c_2 onItemClick,
+            final Function1 onItemClick,
             final Function0 onMore,
             final long color,
             final LazyListState state,

@@ -1,6 +1,7 @@
 package app.explore;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.poems.ui.ListIndexAccessor;
 import app.ui.support.TrailingItem;
@@ -9,17 +10,17 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListRowBuilder implements n9.c_2 {
+public final class ListRowBuilder implements Function1 {
     public final String $keyPrefix;
     public final ArrayList $list;
-    public final n9.c_2 $onClick;
+    public final Function1 $onClick;
     public final long $color;
     public final Function0 $trailingSlot;
 
     public ListRowBuilder(
             final ArrayList list,
             final String keyPrefix,
-            final n9.c_2 onClick,
+            final Function1 onClick,
             final long color,
             final Function0 trailingSlot) {
         this.$list = list;
@@ -33,7 +34,7 @@ public final class ListRowBuilder implements n9.c_2 {
      * Adds one item per list element, then a single trailing item.
      */
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         e0.j_2 scope = (e0.j_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         int count = $list.size();

@@ -6,26 +6,27 @@ import app.data.model.SearchResult;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of screenContent so the call can be made again with the same values.
  */
 public final class PlazaContent implements Function2 {
-    public final n9.c_2 $onQueryChange;
+    public final Function1 $onQueryChange;
     public final String $query;
     public final Function0 $onOpenTags;
     public final Function0 $onOpenTunes;
     public final List $tunes;
-    public final n9.c_2 $onTuneChange;
+    public final Function1 $onTuneChange;
     public final SearchResult $result;
-    public final n9.c_2 $onDynastyChange;
+    public final Function1 $onDynastyChange;
     public final String $dynasty;
-    public final n9.c_2 $onTagChange;
+    public final Function1 $onTagChange;
     public final String $tag;
-    public final n9.c_2 $onPoemClick;
+    public final Function1 $onPoemClick;
     public final String $tune;
-    public final n9.c_2 $onPoetClick;
+    public final Function1 $onPoetClick;
     public final List $tags;
     public final int $$changed;
     public final int $$changed1;
@@ -36,18 +37,18 @@ public final class PlazaContent implements Function2 {
      */
     public PlazaContent(
             final String query,
-            final n9.c_2 onQueryChange,
+            final Function1 onQueryChange,
             final String tag,
-            final n9.c_2 onTagChange,
+            final Function1 onTagChange,
             final String tune,
-            final n9.c_2 onTuneChange,
+            final Function1 onTuneChange,
             final String dynasty,
-            final n9.c_2 onDynastyChange,
+            final Function1 onDynastyChange,
             final List tags,
             final List tunes,
             final SearchResult result,
-            final n9.c_2 onPoemClick,
-            final n9.c_2 onPoetClick,
+            final Function1 onPoemClick,
+            final Function1 onPoetClick,
             final Function0 onOpenTags,
             final Function0 onOpenTunes,
             final int changed,

@@ -2,6 +2,7 @@ package app.explore;
 
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import dev.syvovik.sufei.R;
@@ -85,7 +86,7 @@ public final class PlazaSheet implements Function3 {
                 rememberedQueryChange = new MethodReference(1, viewModel, DetailViewModel.class, "onDrawerSearchQueryChange", "onDrawerSearchQueryChange(Ljava/lang/String;)V", 0, 0, 9);
                 composer.m0(rememberedQueryChange);
             }
-            n9.c_2 onQueryChange = (n9.c_2) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             List items;
             if ((PlazaTab) this.$tab.getValue() == PlazaTab.TAG) {
                 // On the TAG tab the list holds the tag names, and otherwise the tune names.
@@ -115,7 +116,7 @@ public final class PlazaSheet implements Function3 {
                 onPick = new SearchSubmitHandler(viewModel, $scope, $tab, $selectedTag, $selectedTune, $sheetState, $showSheet);
                 composer.m0(onPick);
             }
-            DetailScreen.plazaSheetContent(title, drawerQuery, onQueryChange, items, selected, (n9.c_2) onPick, composer, 0);
+            DetailScreen.plazaSheetContent(title, drawerQuery, onQueryChange, items, selected, (Function1) onPick, composer, 0);
         } else {
             composer.U();
         }

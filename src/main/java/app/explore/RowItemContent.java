@@ -4,6 +4,7 @@ import app.ui.ResourceScope;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function4;
 public final class RowItemContent implements Function4 {
     public final ArrayList list;
     public final String keyPrefix;
-    public final n9.c_2 onClick;
+    public final Function1 onClick;
     public final long color;
 
-    public RowItemContent(ArrayList list, String keyPrefix, n9.c_2 onClick, long color) {
+    public RowItemContent(ArrayList list, String keyPrefix, Function1 onClick, long color) {
         this.list = list;
         this.keyPrefix = keyPrefix;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package app.explore;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.dispatch2.SwitchLambda;
 
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import z0.a7_2;
 
 public final class SearchSubmitHandler
-implements n9.c_2 {
+implements Function1 {
     public final d1_2 $showSheet;
     public final a7_2 $sheetState;
     public final d1_2 $selectedTag;
@@ -46,7 +47,7 @@ implements n9.c_2 {
      * Takes the picked item as a String, and the current tab decides which selection it updates.
      */
     @Override
-    public final Object j(Object itemArg) {
+    public final Object invoke(Object itemArg) {
         String item = (String) itemArg;
         Intrinsics.checkNotNullParameter(item, "item");
         PlazaTab current = (PlazaTab) this.$tab.getValue();

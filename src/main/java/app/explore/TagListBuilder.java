@@ -1,5 +1,6 @@
 package app.explore;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.poems.ui.ListIndexAccessor;
 
@@ -7,16 +8,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TagListBuilder implements n9.c_2 {
+public final class TagListBuilder implements Function1 {
     public final List $list;
-    public final n9.c_2 $onSelect;
+    public final Function1 $onSelect;
     public final String $selected;
     public final int kind;
 
     /**
      * kind chooses the layout, where 0 builds a row and any other value builds a column.
      */
-    public TagListBuilder(List list, String selected, n9.c_2 onSelect, int kind) {
+    public TagListBuilder(List list, String selected, Function1 onSelect, int kind) {
         this.kind = kind;
         this.$list = list;
         this.$selected = selected;
@@ -24,7 +25,7 @@ public final class TagListBuilder implements n9.c_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         e0.j_2 scope = (e0.j_2) scopeArg;
         switch (kind) {
             case 0:

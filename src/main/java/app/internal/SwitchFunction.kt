@@ -18,7 +18,7 @@ import seek.o1_2
 import r2.d1_2
 
 /** Single-argument function whose behaviour is selected by [kind]. */
-class SwitchFunction(private val kind: Int) : n9.c_2 {
+class SwitchFunction(private val kind: Int) : Function1<Any?, Any?> {
     /**
      * The constructor arguments are ignored; this always selects kind 24.
      */
@@ -29,7 +29,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
      */
     constructor(dao: PoemDaoImpl) : this(19)
 
-    override fun j(o: Any?): Any? = when (kind) {
+    override fun invoke(o: Any?): Any? = when (kind) {
         // true when the configuration is in night mode
         0 -> ((o as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         1 -> b1.y_2(o as b1.z_2)
@@ -183,13 +183,13 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
             val restoreStyle = e3.e0_2.h.b
             // Both false and null mean no style here, so the converter is never called with them
             // and the slot stays null.
-            val firstStyle = if (first == false || first == null) null else restoreStyle.j(first) as e3.h0_2?
+            val firstStyle = if (first == false || first == null) null else restoreStyle.invoke(first) as e3.h0_2?
             val second = values[1]
-            val secondStyle = if (second == false || second == null) null else restoreStyle.j(second) as e3.h0_2?
+            val secondStyle = if (second == false || second == null) null else restoreStyle.invoke(second) as e3.h0_2?
             val third = values[2]
-            val thirdStyle = if (third == false || third == null) null else restoreStyle.j(third) as e3.h0_2?
+            val thirdStyle = if (third == false || third == null) null else restoreStyle.invoke(third) as e3.h0_2?
             val fourth = values[3]
-            val fourthStyle = if (fourth == false || fourth == null) null else restoreStyle.j(fourth) as e3.h0_2?
+            val fourthStyle = if (fourth == false || fourth == null) null else restoreStyle.invoke(fourth) as e3.h0_2?
             n0_2(firstStyle, secondStyle, thirdStyle, fourthStyle)
         }
 
@@ -197,7 +197,7 @@ class SwitchFunction(private val kind: Int) : n9.c_2 {
             val values = o as List<Any?>
             val second = values[1]
             val saver = e3.e0_2.a
-            val list = if (second == false || second == null) null else saver.b.j(second) as List<*>?
+            val list = if (second == false || second == null) null else saver.b.invoke(second) as List<*>?
             val text = (values[0] as String?)!!
             e3.g_2(list, text)
         }

@@ -15,7 +15,7 @@ public final class SearchScreen {
 
     public static void Content(Function0 onBack, Function1 onPoemClick, SearchViewModel viewModel, ResourceScope composer, int changed) {
         State state = app.ui.t_2.l(viewModel.uiState, composer);
-        n9.c_2 onWorkClick = onPoemClick::invoke;
+        Function1 onWorkClick = onPoemClick::invoke;
         Object body = n1.j_2.d(-1395029871, new ScreenContentLambda(3, onWorkClick, state), composer);
         PoetWorksScaffold.poetWorksScaffold(viewModel.poetName, onBack, (kotlin.jvm.functions.Function3) body, composer.composer, 0);
     }

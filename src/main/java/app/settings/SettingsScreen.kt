@@ -25,10 +25,10 @@ fun SettingsScreen(viewModel: SettingsViewModel) {
     ) { padding ->
         ScreenContent(
             settings,
-            n9.c_2 { viewModel.setFontSize(it as Float) },
-            n9.c_2 { viewModel.setLineHeight(it as Float) },
-            n9.c_2 { viewModel.setChineseVariant(it as ChineseVariant) },
-            n9.c_2 { viewModel.setDynamicColor(it as Boolean) },
+            { viewModel.setFontSize(it as Float) },
+            { viewModel.setLineHeight(it as Float) },
+            { viewModel.setChineseVariant(it as ChineseVariant) },
+            { value: Any? -> viewModel.setDynamicColor(value as Boolean) },
             1,
         ).invoke(c0.k1_2(padding), ResourceScope(currentComposer), 0)
     }

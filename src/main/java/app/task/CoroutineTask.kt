@@ -109,7 +109,7 @@ class CoroutineTask : f9.i_2, Function2<Any?, Any?, Any?> {
     constructor(
         pointerScope: PointerInputScope?,
         block: Function3<Any?, Any?, Any?, Any?>?,
-        callback: n9.c_2?,
+        callback: Function1<Any?, Any?>?,
         gestureState: z.m1_2?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -188,7 +188,7 @@ class CoroutineTask : f9.i_2, Function2<Any?, Any?, Any?> {
             )
             6 -> {
                 val task = CoroutineTask(
-                    first as u2.n0_2?, second as n9.c_2?, third as t0.b_2?, fourth as t0.m_2?,
+                    first as u2.n0_2?, second as Function1<Any?, Any?>?, third as t0.b_2?, fourth as t0.m_2?,
                     completion, 6
                 )
                 task.receiver = value
@@ -197,7 +197,7 @@ class CoroutineTask : f9.i_2, Function2<Any?, Any?, Any?> {
             7 -> return CoroutineTask(third as v.w0?, receiver, fourth as v.q1_2?, completion)
             else -> {
                 val task = CoroutineTask(
-                    first as PointerInputScope?, second as f9.i_2? as Function3<Any?, Any?, Any?, Any?>?, third as n9.c_2?, fourth as z.m1_2?,
+                    first as PointerInputScope?, second as f9.i_2? as Function3<Any?, Any?, Any?, Any?>?, third as Function1<Any?, Any?>?, fourth as z.m1_2?,
                     completion
                 )
                 task.receiver = value
@@ -483,9 +483,9 @@ class CoroutineTask : f9.i_2, Function2<Any?, Any?, Any?> {
                     if (s0.d_2.a) {
                         y9.a0_2.v(scope, null, EffectTask(holder, viewTarget, null, 3), 3)
                     }
-                    val callback = second as n9.c_2?
+                    val callback = second as Function1<Any?, Any?>?
                     if (callback != null) {
-                        callback.j(node)
+                        callback.invoke(node)
                     }
                     // The node is published before suspending and cleared on every exit path.
                     holder.c = node
@@ -705,7 +705,7 @@ class CoroutineTask : f9.i_2, Function2<Any?, Any?, Any?> {
                     val scope = receiver as CoroutineScope?
                     val pointerScope = first as PointerInputScope?
                     val block = z.m2_2(
-                        scope, second as f9.i_2? as Function3<Any?, Any?, Any?, Any?>?, third as n9.c_2?, fourth as z.m1_2?, null
+                        scope, second as f9.i_2? as Function3<Any?, Any?, Any?, Any?>?, third as Function1<Any?, Any?>?, fourth as z.m1_2?, null
                     )
                     label = 1
                     // A suspension is returned as-is; otherwise the unit value is returned.

@@ -17,6 +17,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
@@ -344,7 +345,7 @@ public final class ContentLambda implements Function3 {
                             k0.r_2 onValueChange = field.x.v;
                             e3.g_2 text = field.w.a;
                             long range = e3.g0_2.b(mappedStart, mappedEnd);
-                            onValueChange.j(new j3.w_2(text, range, null));
+                            onValueChange.invoke(new j3.w_2(text, range, null));
                         } else {
                             v0.s1_2 manager = field.A;
                             manager.t(false);
@@ -388,7 +389,7 @@ public final class ContentLambda implements Function3 {
                     sizeCallbackSlot = new v0.c1_2(density, sizeState, 0);
                     composer.m0(sizeCallbackSlot);
                 }
-                n9.c_2 onSize = (n9.c_2) sizeCallbackSlot;
+                Function1 onSize = (Function1) sizeCallbackSlot;
                 v.l_2 unusedSpec = v0.v0_2.a;
                 t1.r_2 result = t1.a_2.a(modifier, new k0.c1_2(position, onSize));
                 composer.q(false);
@@ -422,7 +423,7 @@ public final class ContentLambda implements Function3 {
                     sizeCallbackSlot = new v0.c1_2(density, sizeState, 2);
                     composer.m0(sizeCallbackSlot);
                 }
-                n9.c_2 onSize = (n9.c_2) sizeCallbackSlot;
+                Function1 onSize = (Function1) sizeCallbackSlot;
                 v.l_2 unusedSpec = v0.v0_2.a;
                 t1.r_2 result = t1.a_2.a(modifier, new k0.c1_2(position, onSize));
                 composer.q(false);
@@ -463,14 +464,14 @@ public final class ContentLambda implements Function3 {
                         predicateSlot = new ka.f_2(19, entry);
                         composer.m0(predicateSlot);
                     }
-                    n9.c_2 predicate = (n9.c_2) predicateSlot;
+                    Function1 predicate = (Function1) predicateSlot;
                     boolean anyMatch = false;
                     // RandomAccess lists are scanned by index. Other lists use an iterator. An
                     // empty list leaves anyMatch false, so the limit stays CREATED.
                     if (entries instanceof RandomAccess) {
                         int size = entries.size();
                         for (int index = 0; index < size; index++) {
-                            if ((Boolean) predicate.j(entries.get(index))) {
+                            if ((Boolean) predicate.invoke(entries.get(index))) {
                                 anyMatch = true;
                                 break;
                             }
@@ -478,7 +479,7 @@ public final class ContentLambda implements Function3 {
                     } else if (!entries.isEmpty()) {
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
-                            if ((Boolean) predicate.j(iterator.next())) {
+                            if ((Boolean) predicate.invoke(iterator.next())) {
                                 anyMatch = true;
                                 break;
                             }
@@ -581,15 +582,15 @@ public final class ContentLambda implements Function3 {
                 a9.a_2 target = (a9.a_2) this.captured;
                 Throwable error = (Throwable) arg1;
                 // The error is handed to target unchanged.
-                target.j(error);
+                target.invoke(error);
                 return Unit.INSTANCE;
             }
             case 15: {
-                n9.c_2 callback = (n9.c_2) this.captured;
+                Function1 callback = (Function1) this.captured;
                 n2.w_2 current = (n2.w_2) arg2;
                 long position = current.c;
                 // Only the position of the current pointer is forwarded, wrapped in z1.b_2.
-                callback.j(new z1.b_2(position));
+                callback.invoke(new z1.b_2(position));
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,6 +4,7 @@ import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.PoetDetailUiState;
 import app.ui.ResourceScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ContentBodyLambda implements Function3 {
     public final PoetDetailUiState uiState;
-    public final n9.c_2 onPoemClick;
-    public final n9.c_2 onAllWorksClick;
+    public final Function1 onPoemClick;
+    public final Function1 onAllWorksClick;
     public final int kind;
 
-    public ContentBodyLambda(PoetDetailUiState uiState, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, int kind) {
+    public ContentBodyLambda(PoetDetailUiState uiState, Function1 onPoemClick, Function1 onAllWorksClick, int kind) {
         this.uiState = uiState;
         this.onPoemClick = onPoemClick;
         this.onAllWorksClick = onAllWorksClick;

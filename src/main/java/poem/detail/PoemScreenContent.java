@@ -4,6 +4,7 @@ import app.ui.s_2;
 import app.ui.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,15 +15,15 @@ public final class PoemScreenContent implements Function2 {
     public final Integer activeField;
     public final PoemUiState uiState;
     public final boolean isSpeaking;
-    public final n9.c_2 onPoetClick;
-    public final n9.c_2 onTagClick;
-    public final n9.c_2 onDynastyClick;
-    public final n9.c_2 onFavoriteToggle;
-    public final n9.c_2 onTtsToggle;
+    public final Function1 onPoetClick;
+    public final Function1 onTagClick;
+    public final Function1 onDynastyClick;
+    public final Function1 onFavoriteToggle;
+    public final Function1 onTtsToggle;
     public final Function0 onPinToWidget;
     public final Function0 onBack;
 
-    public PoemScreenContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, Function0 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, Function0 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, int changed) {
+    public PoemScreenContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, Function0 onBack, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, Function0 onPinToWidget, Function1 onFavoriteToggle, Function1 onTtsToggle, int changed) {
         this.uiState = uiState;
         this.isSpeaking = isSpeaking;
         this.activeField = activeField;

@@ -3,6 +3,7 @@ package poem.detail;
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +96,7 @@ public abstract class PoemScreenKt {
       pinIcon = new n1.e_2(pinIconBody, false, -935834977);
    }
 
-   public static final void PoemScreen(Function0 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {
+   public static final void PoemScreen(Function0 onBack, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
       Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
@@ -131,7 +132,7 @@ public abstract class PoemScreenKt {
             composer.m0(disposeSlot);
          }
 
-         t_2.d(viewModel, (n9.c_2)disposeSlot, composer);
+         t_2.d(viewModel, (Function1)disposeSlot, composer);
          // (dirty & 0x70) == 32 holds when onPoetClick was reported as changed, so a new click
          // callback also rebuilds this coroutine.
          boolean effectChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
@@ -152,7 +153,7 @@ public abstract class PoemScreenKt {
             composer.m0(poetSlot);
          }
 
-         n9.c_2 poetClickHandler = (n9.c_2)poetSlot;
+         Function1 poetClickHandler = (Function1)poetSlot;
          // The pin action captures the view model, the scope and the context, so a change to any
          // one of them rebuilds it.
          boolean pinChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
@@ -170,7 +171,7 @@ public abstract class PoemScreenKt {
             composer.m0(favoriteSlot);
          }
 
-         n9.c_2 favoriteCallback = (n9.c_2)favoriteSlot;
+         Function1 favoriteCallback = (Function1)favoriteSlot;
          boolean ttsChanged = composer.h(viewModel);
          Object ttsSlot = composer.M();
          if (ttsChanged || ttsSlot == empty) {
@@ -182,7 +183,7 @@ public abstract class PoemScreenKt {
          // PoemContent's slots. For example, onBack's changed bit 4 becomes 2048. The mask
          // 0x3f1c00 drops the groups for onPoetClick and viewModel, because PoemContent receives
          // poetClickHandler in place of onPoetClick.
-         PoemContent(uiState, isSpeaking, activeField, onBack, poetClickHandler, onTagClick, onDynastyClick, pinCallback, favoriteCallback, (n9.c_2)ttsSlot, composer, dirty << 9 & 0x3f1c00);
+         PoemContent(uiState, isSpeaking, activeField, onBack, poetClickHandler, onTagClick, onDynastyClick, pinCallback, favoriteCallback, (Function1)ttsSlot, composer, dirty << 9 & 0x3f1c00);
       } else {
          composer.U();
       }
@@ -195,7 +196,7 @@ public abstract class PoemScreenKt {
       }
    }
 
-   public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, Function0 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, Function0 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, s_2 composer, int changed) {
+   public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, Function0 onBack, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, Function0 onPinToWidget, Function1 onFavoriteToggle, Function1 onTtsToggle, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
@@ -412,7 +413,7 @@ public abstract class PoemScreenKt {
       }
    }
 
-   public static final void PoemDetails(LoadedPoem userPoem, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, ReaderSettings userPreferences, Integer activeField, t1.r_2 modifier, s_2 composer, int changed) {
+   public static final void PoemDetails(LoadedPoem userPoem, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, ReaderSettings userPreferences, Integer activeField, t1.r_2 modifier, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(userPoem, "userPoem");
       Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
       Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");

@@ -37,7 +37,7 @@ public final class PoemScreenLambda implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are forwarded in the same order PoemDetails declares them. changedArg is ignored and
         // replaced by RecomposeScopeImplKt.updateChangedFlags(1).
-        PoemScreenKt.PoemDetails(this.poem, (n9.c_2) this.onPoetClick, (n9.c_2) this.onTagClick, (n9.c_2) this.onDynastyClick, this.preferences, this.activeField, this.modifier, composer, changed);
+        PoemScreenKt.PoemDetails(this.poem, (Function1) this.onPoetClick, (Function1) this.onTagClick, (Function1) this.onDynastyClick, this.preferences, this.activeField, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

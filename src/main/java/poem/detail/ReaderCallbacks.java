@@ -13,6 +13,7 @@ import java.util.List;
 import app.tts.TtsInitListener;
 import app.tts.TtsManager;
 
+import kotlin.jvm.functions.Function1;
 import y9.a0_2;
 
 /**
@@ -20,7 +21,7 @@ import y9.a0_2;
  * returns a new StopSpeakingOnDispose. Kind 1 takes a poet name, kind 2 a boolean, and any other kind the list of
  * text to read aloud.
  */
-public final class ReaderCallbacks implements n9.c_2 {
+public final class ReaderCallbacks implements Function1 {
     public final int kind;
     public final PoemDetailViewModel viewModel;
 
@@ -30,7 +31,7 @@ public final class ReaderCallbacks implements n9.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 return new StopSpeakingOnDispose(6, this.viewModel);

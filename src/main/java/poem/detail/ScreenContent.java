@@ -27,6 +27,7 @@ import app.ui.t_2;
 import g2.h0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import r2.q0_2;
 
@@ -53,14 +54,14 @@ import java.util.Arrays;
  * payload.
  */
 public final class ScreenContent implements Function3 {
-    public final n9.c_2 onFontSizeChange;
-    public final n9.c_2 onLineHeightChange;
-    public final n9.c_2 onVariantChange;
+    public final Function1 onFontSizeChange;
+    public final Function1 onLineHeightChange;
+    public final Function1 onVariantChange;
     public final Object payload;
     public final int kind;
     public final Object state;
 
-    public ScreenContent(Object state, n9.c_2 onFontSizeChange, n9.c_2 onLineHeightChange, n9.c_2 onVariantChange, Object payload, int kind) {
+    public ScreenContent(Object state, Function1 onFontSizeChange, Function1 onLineHeightChange, Function1 onVariantChange, Object payload, int kind) {
         this.kind = kind;
         this.state = state;
         this.onFontSizeChange = onFontSizeChange;
@@ -149,7 +150,7 @@ public final class ScreenContent implements Function3 {
             }
             default: {
                 ReaderSettings settings = (ReaderSettings) state;
-                n9.c_2 onDynamicColorChange = (n9.c_2) payload;
+                Function1 onDynamicColorChange = (Function1) payload;
                 k1_2 padding = (k1_2) paddingArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -2,6 +2,7 @@ package poem.detail;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import app.data.model.Poem;
@@ -21,14 +22,14 @@ import kotlin.text.StringsKt;
  * dynasty, kind 1 the author, and any other kind the poem cut into sentences for reading aloud.
  */
 public final class SpeakAction implements Function0 {
-    public final n9.c_2 callback;
+    public final Function1 callback;
     public final int kind;
     public final Poem poem;
 
     /**
      * This constructor always picks kind 2, the sentence branch.
      */
-    public SpeakAction(Poem poem, n9.c_2 callback) {
+    public SpeakAction(Poem poem, Function1 callback) {
         this.kind = 2;
         this.poem = poem;
         this.callback = callback;
@@ -36,15 +37,15 @@ public final class SpeakAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        n9.c_2 consumer = this.callback;
+        Function1 consumer = this.callback;
         Poem poem = this.poem;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                consumer.j(poem.dynasty);
+                consumer.invoke(poem.dynasty);
                 return unit;
             case 1:
-                consumer.j(poem.author);
+                consumer.invoke(poem.author);
                 return unit;
             default: {
                 // Content is cut at newlines first, so no sentence can span two lines.
@@ -87,13 +88,13 @@ public final class SpeakAction implements Function0 {
                 }
                 // Title, dynasty and author go into the single value the callback receives,
                 // together with all sentences of every line.
-                consumer.j(kotlin.collections.CollectionsKt.plus(kotlin.collections.ArraysKt.asList(new String[]{poem.title, poem.dynasty, poem.author}), all));
+                consumer.invoke(kotlin.collections.CollectionsKt.plus(kotlin.collections.ArraysKt.asList(new String[]{poem.title, poem.dynasty, poem.author}), all));
                 return unit;
             }
         }
     }
 
-    public SpeakAction(n9.c_2 callback, Poem poem, int kind) {
+    public SpeakAction(Function1 callback, Poem poem, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.poem = poem;

@@ -11,6 +11,7 @@ import app.ui.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import z0.o5_2;
 
@@ -20,12 +21,12 @@ import z0.o5_2;
  */
 public final class TopBarContent implements Function3 {
     public final boolean isSpeaking;
-    public final n9.c_2 onFavoriteToggle;
-    public final n9.c_2 onTtsToggle;
+    public final Function1 onFavoriteToggle;
+    public final Function1 onTtsToggle;
     public final PoemUiState state;
     public final Function0 onPinToWidget;
 
-    public TopBarContent(PoemUiState state, n9.c_2 onTtsToggle, Function0 onPinToWidget, n9.c_2 onFavoriteToggle, boolean isSpeaking) {
+    public TopBarContent(PoemUiState state, Function1 onTtsToggle, Function0 onPinToWidget, Function1 onFavoriteToggle, boolean isSpeaking) {
         this.state = state;
         this.onTtsToggle = onTtsToggle;
         this.onPinToWidget = onPinToWidget;

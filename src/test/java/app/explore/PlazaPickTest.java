@@ -52,7 +52,7 @@ public class PlazaPickTest {
         d1_2 tune = state("念奴娇");
         d1_2 showSheet = state(true);
 
-        new SearchSubmitHandler(viewModel, scope, tab, tag, tune, sheet, showSheet).j("思乡");
+        new SearchSubmitHandler(viewModel, scope, tab, tag, tune, sheet, showSheet).invoke("思乡");
         ShadowLooper.idleMainLooper();
         assertEquals("思乡", viewModel.selectedTag.getValue());
         assertNull(viewModel.selectedTune.getValue());
@@ -63,7 +63,7 @@ public class PlazaPickTest {
         // On the tunes tab, picking the tune already chosen clears it.
         tab.setValue(PlazaTab.TUNE);
         viewModel.selectedTune.setValue("念奴娇");
-        new SearchSubmitHandler(viewModel, scope, tab, tag, tune, sheet, showSheet).j("念奴娇");
+        new SearchSubmitHandler(viewModel, scope, tab, tag, tune, sheet, showSheet).invoke("念奴娇");
         assertNull(viewModel.selectedTune.getValue());
         assertEquals("思乡", viewModel.selectedTag.getValue());
     }

@@ -136,8 +136,8 @@ public class PoemDetailViewModelTest {
         // The screen's effect hands each poet id on to its onPoetClick.
         jobs.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.poetry.MultiStateCoroutine(viewModel, (Function1<Object, Object>) id -> sent.add(id), null, 26)));
-        new ReaderCallbacks(viewModel, 1).j("無名氏");
-        new ReaderCallbacks(viewModel, 1).j("蘇軾");
+        new ReaderCallbacks(viewModel, 1).invoke("無名氏");
+        new ReaderCallbacks(viewModel, 1).invoke("蘇軾");
         await(() -> !sent.isEmpty());
         assertEquals(Collections.singletonList("su-shi"), sent);
     }
@@ -169,7 +169,7 @@ public class PoemDetailViewModelTest {
         assertNull(viewModel.activeField.getValue());
         assertTrue(engine.isStopped());
         new SpeakAction(poem, toggle).invoke();
-        ((androidx.compose.runtime.DisposableEffectResult) new ReaderCallbacks(viewModel, 0).j(null)).dispose();
+        ((androidx.compose.runtime.DisposableEffectResult) new ReaderCallbacks(viewModel, 0).invoke(null)).dispose();
         assertFalse((Boolean) viewModel.isSpeaking.getValue());
 
         // The view model going releases the engine; the next reading makes a new one.

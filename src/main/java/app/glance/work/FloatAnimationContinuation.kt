@@ -50,7 +50,7 @@ class FloatAnimationContinuation(
                 val currentValue = draggableState.g.value
                 val targetValue = draggableState.c(draggableState.f(), value, currentValue)
                 // When the check rejects targetValue, the state settles back on the current value.
-                if (draggableState.d.j(targetValue) as Boolean) {
+                if (draggableState.d.invoke(targetValue) as Boolean) {
                     draggableState.a(targetValue, MutatePriority.Default, c1.h_2(draggableState, value, null))
                 } else {
                     draggableState.a(currentValue, MutatePriority.Default, c1.h_2(draggableState, value, null))

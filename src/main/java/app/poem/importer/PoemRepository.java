@@ -86,10 +86,10 @@ public final class PoemRepository {
      * reader's Chinese variant (ConvertPoemsFunction modes 1 and 0), re-emitted on table changes.
      */
     public final Flow getAllTags() {
-        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.tagDao.__db, false, new String[]{"tags"}, (SQLiteConnection connection) -> new SwitchFunction(20).j(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 1)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.tagDao.__db, false, new String[]{"tags"}, (SQLiteConnection connection) -> new SwitchFunction(20).invoke(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 1)), Dispatchers.getIO());
     }
 
     public final Flow getAllTunes() {
-        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.tuneDao.__db, false, new String[]{"tunes"}, (SQLiteConnection connection) -> new SwitchFunction(21).j(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 0)), Dispatchers.getIO());
+        return FlowKt.flowOn(FlowKt.combine(FlowUtil.createFlow(this.tuneDao.__db, false, new String[]{"tunes"}, (SQLiteConnection connection) -> new SwitchFunction(21).invoke(new k6.a_2(connection))), this.userPreferencesDataSource.preferences, new ConvertPoemsFunction(3, null, 0)), Dispatchers.getIO());
     }
 }

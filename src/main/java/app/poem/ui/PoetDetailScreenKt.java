@@ -3,6 +3,7 @@ package app.poem.ui;
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import a2.t0_2;
 
@@ -87,7 +88,7 @@ public abstract class PoetDetailScreenKt {
         BackButtonLambda = new n1.e_2(backButtonBody, false, -1804373375);
     }
 
-    public static final void PoetDetailContent(PoetDetailUiState uiState, Function0 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
+    public static final void PoetDetailContent(PoetDetailUiState uiState, Function0 onBack, Function1 onPoemClick, Function1 onAllWorksClick, s_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPoemClick, "onPoemClick");
@@ -125,7 +126,7 @@ public abstract class PoetDetailScreenKt {
         }
     }
 
-    public static final void PoetDetailRoute(Function0 onBack, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, SettingsViewModel viewModel, s_2 composer, int $changed) {
+    public static final void PoetDetailRoute(Function0 onBack, Function1 onPoemClick, Function1 onAllWorksClick, SettingsViewModel viewModel, s_2 composer, int $changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onPoemClick, "onPoemClick");
         Intrinsics.checkNotNullParameter(onAllWorksClick, "onAllWorksClick");
@@ -161,7 +162,7 @@ public abstract class PoetDetailScreenKt {
         }
     }
 
-    public static final void PoetDetailBody(Poet poet, List works, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, s_2 composer, int $changed) {
+    public static final void PoetDetailBody(Poet poet, List works, Function1 onPoemClick, Function1 onAllWorksClick, s_2 composer, int $changed) {
         // center is used only by the two placeholder boxes.
         t1.j_2 center = t1.c_2.j;
         composer.d0(713098732);

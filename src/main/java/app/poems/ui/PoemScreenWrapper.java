@@ -5,6 +5,7 @@ import app.ui.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import poem.detail.PoemDetailViewModel;
@@ -13,14 +14,14 @@ import poem.detail.PoemScreenKt;
 /** Restart lambda of poem.detail.PoemScreenKt.PoemScreen: runs it again with the same arguments (kind is stored, not read). */
 public final class PoemScreenWrapper implements Function2 {
     public final Function0 onBack;
-    public final n9.c_2 onPoetClick;
-    public final n9.c_2 onTagClick;
-    public final n9.c_2 onDynastyClick;
+    public final Function1 onPoetClick;
+    public final Function1 onTagClick;
+    public final Function1 onDynastyClick;
     public final PoemDetailViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public PoemScreenWrapper(Function0 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel,
+    public PoemScreenWrapper(Function0 onBack, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, PoemDetailViewModel viewModel,
             int changed, int kind) {
         this.onBack = onBack;
         this.onPoetClick = onPoetClick;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ChipKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,11 +20,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PoemTagsLambda implements Function3 {
     public final Poem poem;
-    public final n9.c_2 onTagClick;
+    public final Function1 onTagClick;
     public final ReaderSettings settings;
     public final int kind;
 
-    public PoemTagsLambda(Poem poem, n9.c_2 onTagClick, ReaderSettings settings, int kind) {
+    public PoemTagsLambda(Poem poem, Function1 onTagClick, ReaderSettings settings, int kind) {
         this.poem = poem;
         this.onTagClick = onTagClick;
         this.settings = settings;

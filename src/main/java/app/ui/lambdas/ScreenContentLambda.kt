@@ -31,7 +31,7 @@ class ScreenContentLambda(
      * Fixes branch 4. The parameter order is reversed here: captured2 comes first and is stored as
      * the third property.
      */
-    constructor(captured2: Function0<Any?>, captured1: n9.c_2) : this(4, captured1, captured2)
+    constructor(captured2: Function0<Any?>, captured1: Function1<Any?, Any?>) : this(4, captured1, captured2)
 
     /**
      * Each branch casts the captured values and p1..p3 to its own types, so pairing a branch index
@@ -42,7 +42,7 @@ class ScreenContentLambda(
 
         // Builds a pointer-input modifier that tracks presses on the interaction source.
         0 -> {
-            val onResult = captured1 as n9.c_2
+            val onResult = captured1 as Function1<Any?, Any?>
             val action = captured2 as a0.l_2
             // This cast only checks the argument type; the value itself is not used.
             p1 as t1.r_2
@@ -72,7 +72,7 @@ class ScreenContentLambda(
                 disposeValue = c.i_2(22, holder, action)
                 composer.m0(disposeValue)
             }
-            f1.t_2.d(action, disposeValue as n9.c_2, composer)
+            f1.t_2.d(action, disposeValue as Function1<Any?, Any?>, composer)
 
             // `or` on Boolean evaluates every operand, so all three checks run even when an
             // earlier one is already true.
@@ -214,7 +214,7 @@ class ScreenContentLambda(
 
         // Screen body: progress indicator, grid of works or error text depending on the UI state.
         3 -> {
-            val itemsLambda = captured1 as n9.c_2
+            val itemsLambda = captured1 as Function1<Any?, Any?>
             val state = captured2 as State<Any?>
             val innerPadding = p1 as c0.k1_2
             val composer = p2 as f1.s_2
@@ -274,7 +274,7 @@ class ScreenContentLambda(
                         composer.m0(gridContent)
                     }
                     b6.d0_2.j(gridCells, gridModifier, null, contentPadding, spacing, arrangement, null, false, null,
-                        gridContent as n9.c_2, composer, 1772592)
+                        gridContent as Function1<Any?, Any?>, composer, 1772592)
                     composer.q(false)
                 } else {
                     if (uiState !is PoetWorksUiState.Error) {
@@ -299,7 +299,7 @@ class ScreenContentLambda(
         // Modifier whose offset animates towards the value produced by the captured provider.
         4 -> {
             val targetOffset = captured2 as Function0<Any?>
-            val action = captured1 as n9.c_2
+            val action = captured1 as Function1<Any?, Any?>
             p1 as t1.r_2
             val composer = p2 as f1.s_2
             p3 as Int
@@ -341,7 +341,7 @@ class ScreenContentLambda(
                 offsetProvider = c1.i1_2(animationState, 2)
                 composer.m0(offsetProvider)
             }
-            val modifier = action.j(offsetProvider as Function0<Any?>) as t1.r_2
+            val modifier = action.invoke(offsetProvider as Function0<Any?>) as t1.r_2
             composer.q(false)
             modifier
         }
@@ -362,7 +362,7 @@ class ScreenContentLambda(
 
         // Rebuilds the remembered item list with the captured builder and renders it.
         6 -> {
-            val poemListHolder = captured1 as n9.c_2
+            val poemListHolder = captured1 as Function1<Any?, Any?>
             val isListTab = captured2 as y.c_2
             p1 as c0.t_2
             val composer = p2 as f1.s_2
@@ -377,7 +377,7 @@ class ScreenContentLambda(
                 // The scope is reused across passes, so it is emptied before the builder runs.
                 // Without this, items from the previous pass would remain and be added again.
                 listScope.a.clear()
-                poemListHolder.j(listScope)
+                poemListHolder.invoke(listScope)
                 listScope.a(isListTab, composer, 0)
             } else {
                 composer.U()
@@ -429,7 +429,7 @@ class ScreenContentLambda(
                 listContent = v0.g1_2(1, poems)
                 composer.m0(listContent)
             }
-            b6.d0_2.d(listModifier, listContent as n9.c_2, composer, 0)
+            b6.d0_2.d(listModifier, listContent as Function1<Any?, Any?>, composer, 0)
             Unit
         }
 

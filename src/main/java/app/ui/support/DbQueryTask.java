@@ -6,6 +6,7 @@ import dev.syvovik.sufei.data.local.room.entity.PoetEntity;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
@@ -20,7 +21,7 @@ import java.util.List;
  * One class bundles several single-string actions. The int passed to the constructor picks which
  * branch of j runs, and argument is the only value each branch uses besides input.
  */
-public final class DbQueryTask implements n9.c_2 {
+public final class DbQueryTask implements Function1 {
     // Selects which of the bundled actions this instance performs.
     public final int variant;
     public final String argument;
@@ -35,7 +36,7 @@ public final class DbQueryTask implements n9.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         try {
             // Any throwable from any branch, including checked ones, leaves through rethrow
             // unchanged rather than wrapped.

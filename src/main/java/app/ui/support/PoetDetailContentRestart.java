@@ -4,6 +4,7 @@ import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.PoetDetailUiState;
 import app.ui.ResourceScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class PoetDetailContentRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (kind) {
             default:
-                PoetDetailScreenKt.PoetDetailContent((PoetDetailUiState) first, (Function0) second, (n9.c_2) third, (n9.c_2) fourth,
+                PoetDetailScreenKt.PoetDetailContent((PoetDetailUiState) first, (Function0) second, (Function1) third, (Function1) fourth,
                         ResourceScope.of(composer), f1.t_2.H(changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

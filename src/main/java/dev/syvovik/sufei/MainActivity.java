@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import n1.e_2;
 
-import n9.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -91,21 +91,21 @@ public final class MainActivity extends h_2 implements b_2 {
         splashScreen.install();
         // super.onCreate is called inside initInjection, not directly here.
         initInjection(bundle);
-        c_2 statusBarDarkCheck = new SwitchFunction(0);
+        Function1 statusBarDarkCheck = new SwitchFunction(0);
         j0_2 statusBarStyle = new j0_2(0, 0, statusBarDarkCheck);
         int lightScrim = o_2.a;
         int darkScrim = o_2.b;
-        c_2 navigationBarDarkCheck = new SwitchFunction(0);
+        Function1 navigationBarDarkCheck = new SwitchFunction(0);
         j0_2 navigationBarStyle = new j0_2(lightScrim, darkScrim, navigationBarDarkCheck);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
         // Each bar's dark check is evaluated against the decor view's resources.
-        boolean statusBarDark = ((Boolean) statusBarDarkCheck.j(resources)).booleanValue();
+        boolean statusBarDark = ((Boolean) statusBarDarkCheck.invoke(resources)).booleanValue();
         Resources navigationResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "getResources(...)");
-        boolean navigationBarDark = ((Boolean) navigationBarDarkCheck.j(navigationResources)).booleanValue();
+        boolean navigationBarDark = ((Boolean) navigationBarDarkCheck.invoke(navigationResources)).booleanValue();
         // Pick the edge-to-edge implementation for this API level once and cache it
         a.a_2 edgeToEdge = o_2.c;
         if (edgeToEdge == null) {

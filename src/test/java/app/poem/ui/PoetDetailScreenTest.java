@@ -26,6 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Before;
 import org.junit.Test;
@@ -86,8 +87,8 @@ public class PoetDetailScreenTest {
     private void show(PoetDetailUiState state) {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function0 onBack = () -> opened.add("back");
-        n9.c_2 onPoemClick = id -> opened.add("poem " + id);
-        n9.c_2 onAllWorksClick = name -> opened.add("works " + name);
+        Function1 onPoemClick = id -> opened.add("poem " + id);
+        Function1 onAllWorksClick = name -> opened.add("works " + name);
         Function2<Object, Object, Object> body = (scope, changed) -> {
             PoetDetailScreenKt.PoetDetailContent(state, onBack, onPoemClick, onAllWorksClick, ResourceScope.of(scope), 0);
             return Unit.INSTANCE;
