@@ -8,12 +8,15 @@ import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.SettingsViewModel;
 import app.ui.ResourceScope;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged restart lambda (composer, changed) of four captured values and the caller's changed
  * flags; the kind picks the composable run again. Kind 3: PoemScreenKt.FavoritePoemCard; kind 6: PoetDetailBody; kind 7: PoetDetailRoute.
  */
-public final class ComposableRestart implements n9.e_2 {
+public final class ComposableRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -31,7 +34,7 @@ public final class ComposableRestart implements n9.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         int flags = f1.t_2.H(changed | 1);
         switch (kind) {
             case 3:
@@ -39,10 +42,10 @@ public final class ComposableRestart implements n9.e_2 {
                         (kotlin.jvm.functions.Function0) fourth, ResourceScope.of(composer), flags);
                 break;
             case 6:
-                PoetDetailScreenKt.PoetDetailBody((Poet) first, (List) second, (n9.c_2) third, (n9.c_2) fourth, ResourceScope.of(composer), flags);
+                PoetDetailScreenKt.PoetDetailBody((Poet) first, (List) second, (Function1) third, (Function1) fourth, ResourceScope.of(composer), flags);
                 break;
             default:
-                PoetDetailScreenKt.PoetDetailRoute((n9.a_2) first, (n9.c_2) second, (n9.c_2) third, (SettingsViewModel) fourth,
+                PoetDetailScreenKt.PoetDetailRoute((Function0) first, (Function1) second, (Function1) third, (SettingsViewModel) fourth,
                         ResourceScope.of(composer), flags);
                 break;
         }

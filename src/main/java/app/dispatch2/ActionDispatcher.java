@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,10 +72,10 @@ import z0.v9_2;
 
 /**
  * Runs one of 29 actions chosen by kind. The meaning of first and second depends on that kind, and
- * they are only cast inside a(). A mismatched pair therefore fails with ClassCastException when
+ * they are only cast inside invoke(). A mismatched pair therefore fails with ClassCastException when
  * the action runs, not when it is built. Any kind outside 0–28 takes the default branch.
  */
-public final class ActionDispatcher implements n9.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -89,7 +90,7 @@ public final class ActionDispatcher implements n9.a_2 {
      * The arguments are stored crosswise: the callback goes into second and the item into first,
      * which is the layout case 19 reads.
      */
-    public ActionDispatcher(n9.e_2 callback, app.data.model.LoadedPoem item) {
+    public ActionDispatcher(Function2 callback, app.data.model.LoadedPoem item) {
         this.kind = 19;
         this.second = callback;
         this.first = item;
@@ -99,14 +100,14 @@ public final class ActionDispatcher implements n9.a_2 {
      * The block is cast to f9.i_2 here, so a block of another type fails at construction rather
      * than when case 26 runs.
      */
-    public ActionDispatcher(CoroutineScope scope, n9.c_2 block) {
+    public ActionDispatcher(CoroutineScope scope, Function1 block) {
         this.kind = 26;
         this.first = scope;
         this.second = (f9.i_2) block;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Shared by case 2 and returned by case 12 when no alternative names are found.
         Map emptyMap = MapsKt.emptyMap();
         // Only case 20 assigns this; every other case ignores it.
@@ -263,7 +264,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 ma.h_2 module = (ma.h_2) second;
                 ka.i_2 descriptorKind = ka.i_2.e;
                 ka.e_2[] typeParameters = new ka.e_2[0];
-                n9.c_2 builderAction = new ka.f_2(1, module);
+                Function1 builderAction = new ka.f_2(1, module);
                 // Blank names are rejected before the builder is created.
                 if (StringsKt.isBlank(serialName)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -274,7 +275,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 ka.a_2 builder = new ka.a_2(serialName);
                 // The block must run before the descriptor is built, because the element count is
                 // read from the builder afterwards.
-                builderAction.j(builder);
+                builderAction.invoke(builder);
                 return new ka.g_2(serialName, descriptorKind, builder.b.size(), ArraysKt.asList(typeParameters), builder);
             }
             case 12: {
@@ -315,14 +316,14 @@ public final class ActionDispatcher implements n9.a_2 {
                 return !indexByName.isEmpty() ? indexByName : emptyMap;
             }
             case 13:
-                ((Ref.ObjectRef) first).element = ((n9.a_2) second).a();
+                ((Ref.ObjectRef) first).element = ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 14: {
-                long l = i4.k.M(((r0.d_2) first).G((u_2) ((n9.a_2) second).a()));
+                long l = i4.k.M(((r0.d_2) first).G((u_2) ((Function0) second).invoke()));
                 return new q3.j_2(l);
             }
             case 15:
-                ((n0.d_2) first).d.j((n0.g_2) second);
+                ((n0.d_2) first).d.invoke((n0.g_2) second);
                 return Unit.INSTANCE;
             case 16: {
                 Context context = (Context) first;
@@ -350,7 +351,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return Unit.INSTANCE;
             }
             case 17:
-                ((n9.c_2) first).j((String) second);
+                ((Function1) first).invoke((String) second);
                 return Unit.INSTANCE;
             case 18: {
                 app.explore.DetailViewModel model = (app.explore.DetailViewModel) first;
@@ -359,7 +360,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 return Unit.INSTANCE;
             }
             case 19:
-                ((n9.e_2) second).h(((app.data.model.LoadedPoem) first).poem.id, !((app.data.model.LoadedPoem) first).isFavorite);
+                ((Function2) second).invoke(((app.data.model.LoadedPoem) first).poem.id, !((app.data.model.LoadedPoem) first).isFavorite);
                 return Unit.INSTANCE;
             case 20: {
                 s_2 composer = ((s1.d_2) first).a_3;
@@ -432,7 +433,7 @@ public final class ActionDispatcher implements n9.a_2 {
                 ((d1_2) second).setValue((app.poem.ui.PoetTab) first);
                 return Unit.INSTANCE;
             case 22:
-                ((n9.c_2) first).j(((app.data.model.Poet) second).name);
+                ((Function1) first).invoke(((app.data.model.Poet) second).name);
                 return Unit.INSTANCE;
             case 23: {
                 Context context2 = (Context) first;

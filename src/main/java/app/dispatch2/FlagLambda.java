@@ -13,6 +13,8 @@ import dev.syvovik.sufei.data.local.datastore.UserPreferences;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import z0.q7_2;
@@ -25,7 +27,7 @@ import kotlin.Unit;
  * DisposableEffect (value the controller); 1: the favourites edit of a poem (value its id, the flag
  * whether it is added); 2 and 3: updates of their receiver that the flag steers.
  */
-public final class FlagLambda implements n9.c_2 {
+public final class FlagLambda implements Function1 {
     public final int mode;
     public final Object value;
     public final boolean enabled;
@@ -43,7 +45,7 @@ public final class FlagLambda implements n9.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
@@ -74,8 +76,8 @@ public final class FlagLambda implements n9.c_2 {
                 return (UserPreferences) builder.build();
             }
             case 2: {
-                n9.a_2 brightness = (n9.a_2) value;
-                ((o0_2) obj).c(enabled ? 1.0f : ((Number) brightness.a()).floatValue());
+                Function0 brightness = (Function0) value;
+                ((o0_2) obj).c(enabled ? 1.0f : ((Number) brightness.invoke()).floatValue());
                 return unit;
             }
             default: {

@@ -2,6 +2,8 @@ package app.explore;
 
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import dev.syvovik.sufei.R;
 
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import z0.a7_2;
 
-public final class PlazaSheet implements n9.f_2 {
+public final class PlazaSheet implements Function3 {
     public final d1_2 $showSheet;
     public final a7_2 $sheetState;
     public final d1_2 $selectedTune;
@@ -53,7 +55,7 @@ public final class PlazaSheet implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         c0.t_2 modal = (c0.t_2) scopeArg;
         f1.s_2 composer = (f1.s_2) composerArg;
         int changed = (Integer) changedArg;
@@ -84,7 +86,7 @@ public final class PlazaSheet implements n9.f_2 {
                 rememberedQueryChange = new MethodReference(1, viewModel, DetailViewModel.class, "onDrawerSearchQueryChange", "onDrawerSearchQueryChange(Ljava/lang/String;)V", 0, 0, 9);
                 composer.m0(rememberedQueryChange);
             }
-            n9.c_2 onQueryChange = (n9.c_2) rememberedQueryChange;
+            Function1 onQueryChange = (Function1) rememberedQueryChange;
             List items;
             if ((PlazaTab) this.$tab.getValue() == PlazaTab.TAG) {
                 // On the TAG tab the list holds the tag names, and otherwise the tune names.
@@ -114,7 +116,7 @@ public final class PlazaSheet implements n9.f_2 {
                 onPick = new SearchSubmitHandler(viewModel, $scope, $tab, $selectedTag, $selectedTune, $sheetState, $showSheet);
                 composer.m0(onPick);
             }
-            DetailScreen.plazaSheetContent(title, drawerQuery, onQueryChange, items, selected, (n9.c_2) onPick, composer, 0);
+            DetailScreen.plazaSheetContent(title, drawerQuery, onQueryChange, items, selected, (Function1) onPick, composer, 0);
         } else {
             composer.U();
         }

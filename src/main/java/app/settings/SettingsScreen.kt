@@ -20,16 +20,16 @@ import poem.detail.ScreenContent
 fun SettingsScreen(viewModel: SettingsViewModel) {
     val settings = viewModel.uiState.collectAsState().value as ReaderSettings? ?: return
     Scaffold(
-        topBar = { ComposableLambdaDispatcher(4).h(ResourceScope(currentComposer), 0) },
+        topBar = { ComposableLambdaDispatcher(4).invoke(ResourceScope(currentComposer), 0) },
         containerColor = MaterialTheme.colorScheme.background,
     ) { padding ->
         ScreenContent(
             settings,
-            n9.c_2 { viewModel.setFontSize(it as Float) },
-            n9.c_2 { viewModel.setLineHeight(it as Float) },
-            n9.c_2 { viewModel.setChineseVariant(it as ChineseVariant) },
-            n9.c_2 { viewModel.setDynamicColor(it as Boolean) },
+            { viewModel.setFontSize(it as Float) },
+            { viewModel.setLineHeight(it as Float) },
+            { viewModel.setChineseVariant(it as ChineseVariant) },
+            { value: Any? -> viewModel.setDynamicColor(value as Boolean) },
             1,
-        ).f(c0.k1_2(padding), ResourceScope(currentComposer), 0)
+        ).invoke(c0.k1_2(padding), ResourceScope(currentComposer), 0)
     }
 }

@@ -33,7 +33,7 @@ import z0.g8_2
  * branch in o and q. The fields hold the captured values, and some also hold locals that must
  * survive a suspension.
  */
-class CoroutineTask : f9.i_2, n9.e_2 {
+class CoroutineTask : f9.i_2, Function2<Any?, Any?, Any?> {
     // Resume point of the state machine
     @JvmField
     var label = 0
@@ -104,12 +104,12 @@ class CoroutineTask : f9.i_2, n9.e_2 {
     }
 
     /**
-     * Id 8 stores block as f9.i_2 in second, so o must cast it back to n9.f_2 when copying.
+     * Id 8 stores block as f9.i_2 in second, so o must cast it back to Function3 when copying.
      */
     constructor(
         pointerScope: PointerInputScope?,
-        block: n9.f_2?,
-        callback: n9.c_2?,
+        block: Function3<Any?, Any?, Any?, Any?>?,
+        callback: Function1<Any?, Any?>?,
         gestureState: z.m1_2?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -135,7 +135,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
      * Every invoke runs on a fresh copy made by o, so label starts at 0 and no resume state is
      * shared between calls.
      */
-    override fun h(value: Any?, continuation: Any?): Any? {
+    override fun invoke(value: Any?, continuation: Any?): Any? {
         val scope = value as CoroutineScope?
         val completion = continuation as Continuation<Any?>?
         when (id) {
@@ -168,7 +168,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             }
             2 -> {
                 val task = CoroutineTask(
-                    first as n9.e_2?, second as b2.d_2?, third as CoroutineScope?, fourth as AtomicReference<*>?,
+                    first as Function2<Any?, Any?, Any?>?, second as b2.d_2?, third as CoroutineScope?, fourth as AtomicReference<*>?,
                     completion, 2
                 )
                 task.receiver = value
@@ -188,7 +188,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             )
             6 -> {
                 val task = CoroutineTask(
-                    first as u2.n0_2?, second as n9.c_2?, third as t0.b_2?, fourth as t0.m_2?,
+                    first as u2.n0_2?, second as Function1<Any?, Any?>?, third as t0.b_2?, fourth as t0.m_2?,
                     completion, 6
                 )
                 task.receiver = value
@@ -197,7 +197,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
             7 -> return CoroutineTask(third as v.w0?, receiver, fourth as v.q1_2?, completion)
             else -> {
                 val task = CoroutineTask(
-                    first as PointerInputScope?, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?,
+                    first as PointerInputScope?, second as f9.i_2? as Function3<Any?, Any?, Any?, Any?>?, third as Function1<Any?, Any?>?, fourth as z.m1_2?,
                     completion
                 )
                 task.receiver = value
@@ -339,14 +339,14 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     u0.c_2.C(result)
                     val scope = receiver as CoroutineScope?
                     val session = j5.a0_2(
-                        scope, second as b2.d_2?, third as CoroutineScope?, first as n9.e_2?,
+                        scope, second as b2.d_2?, third as CoroutineScope?, first as Function2<Any?, Any?, Any?>?,
                         fourth as AtomicReference<*>?
                     )
-                    val block = first as n9.e_2
+                    val block = first as Function2<Any?, Any?, Any?>
                     label = 1
                     // Whatever the block returns, suspended or not, is passed straight through as
                     // this coroutine's result.
-                    val value = block.h(session, this)
+                    val value = block.invoke(session, this)
                     if (value !== outcome) {
                         outcome = value
                     }
@@ -483,9 +483,9 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     if (s0.d_2.a) {
                         y9.a0_2.v(scope, null, EffectTask(holder, viewTarget, null, 3), 3)
                     }
-                    val callback = second as n9.c_2?
+                    val callback = second as Function1<Any?, Any?>?
                     if (callback != null) {
-                        callback.j(node)
+                        callback.invoke(node)
                     }
                     // The node is published before suspending and cleared on every exit path.
                     holder.c = node
@@ -705,7 +705,7 @@ class CoroutineTask : f9.i_2, n9.e_2 {
                     val scope = receiver as CoroutineScope?
                     val pointerScope = first as PointerInputScope?
                     val block = z.m2_2(
-                        scope, second as f9.i_2? as n9.f_2?, third as n9.c_2?, fourth as z.m1_2?, null
+                        scope, second as f9.i_2? as Function3<Any?, Any?, Any?, Any?>?, third as Function1<Any?, Any?>?, fourth as z.m1_2?, null
                     )
                     label = 1
                     // A suspension is returned as-is; otherwise the unit value is returned.

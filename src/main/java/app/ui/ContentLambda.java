@@ -16,6 +16,9 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
@@ -30,7 +33,7 @@ import z0.z7_2;
  * Shared body of several three-argument lambdas: {@code kind} selects the body,
  * {@code captured} holds the value it closes over.
  */
-public final class ContentLambda implements n9.f_2 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -48,7 +51,7 @@ public final class ContentLambda implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Each kind reads arg1 to arg3 with its own types. Any kind outside 0 to 15 runs the
         // default body.
         switch (this.kind) {
@@ -150,7 +153,7 @@ public final class ContentLambda implements n9.f_2 {
                     layoutSlot = new ContentLambda(4, sizeState);
                     composer.m0(layoutSlot);
                 }
-                t1.r_2 result = r2.x_2.j(t1.o_2.a, (n9.f_2) layoutSlot);
+                t1.r_2 result = r2.x_2.j(t1.o_2.a, (Function3) layoutSlot);
                 // Closes the group opened by b0 above. Every exit of this body must pass here.
                 composer.q(false);
                 return result;
@@ -342,7 +345,7 @@ public final class ContentLambda implements n9.f_2 {
                             k0.r_2 onValueChange = field.x.v;
                             e3.g_2 text = field.w.a;
                             long range = e3.g0_2.b(mappedStart, mappedEnd);
-                            onValueChange.j(new j3.w_2(text, range, null));
+                            onValueChange.invoke(new j3.w_2(text, range, null));
                         } else {
                             v0.s1_2 manager = field.A;
                             manager.t(false);
@@ -379,14 +382,14 @@ public final class ContentLambda implements n9.f_2 {
                     positionSlot = new app.dispatch2.ActionDispatcher(25, handleState, sizeState);
                     composer.m0(positionSlot);
                 }
-                n9.a_2 position = (n9.a_2) positionSlot;
+                Function0 position = (Function0) positionSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.M();
                 if (densityChanged || sizeCallbackSlot == ComposerEmpty.INSTANCE) {
                     sizeCallbackSlot = new v0.c1_2(density, sizeState, 0);
                     composer.m0(sizeCallbackSlot);
                 }
-                n9.c_2 onSize = (n9.c_2) sizeCallbackSlot;
+                Function1 onSize = (Function1) sizeCallbackSlot;
                 v.l_2 unusedSpec = v0.v0_2.a;
                 t1.r_2 result = t1.a_2.a(modifier, new k0.c1_2(position, onSize));
                 composer.q(false);
@@ -413,14 +416,14 @@ public final class ContentLambda implements n9.f_2 {
                     positionSlot = new app.dispatch2.ActionDispatcher(27, manager, sizeState);
                     composer.m0(positionSlot);
                 }
-                n9.a_2 position = (n9.a_2) positionSlot;
+                Function0 position = (Function0) positionSlot;
                 boolean densityChanged = composer.f(density);
                 Object sizeCallbackSlot = composer.M();
                 if (densityChanged || sizeCallbackSlot == ComposerEmpty.INSTANCE) {
                     sizeCallbackSlot = new v0.c1_2(density, sizeState, 2);
                     composer.m0(sizeCallbackSlot);
                 }
-                n9.c_2 onSize = (n9.c_2) sizeCallbackSlot;
+                Function1 onSize = (Function1) sizeCallbackSlot;
                 v.l_2 unusedSpec = v0.v0_2.a;
                 t1.r_2 result = t1.a_2.a(modifier, new k0.c1_2(position, onSize));
                 composer.q(false);
@@ -461,14 +464,14 @@ public final class ContentLambda implements n9.f_2 {
                         predicateSlot = new ka.f_2(19, entry);
                         composer.m0(predicateSlot);
                     }
-                    n9.c_2 predicate = (n9.c_2) predicateSlot;
+                    Function1 predicate = (Function1) predicateSlot;
                     boolean anyMatch = false;
                     // RandomAccess lists are scanned by index. Other lists use an iterator. An
                     // empty list leaves anyMatch false, so the limit stays CREATED.
                     if (entries instanceof RandomAccess) {
                         int size = entries.size();
                         for (int index = 0; index < size; index++) {
-                            if ((Boolean) predicate.j(entries.get(index))) {
+                            if ((Boolean) predicate.invoke(entries.get(index))) {
                                 anyMatch = true;
                                 break;
                             }
@@ -476,7 +479,7 @@ public final class ContentLambda implements n9.f_2 {
                     } else if (!entries.isEmpty()) {
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
-                            if ((Boolean) predicate.j(iterator.next())) {
+                            if ((Boolean) predicate.invoke(iterator.next())) {
                                 anyMatch = true;
                                 break;
                             }
@@ -527,10 +530,10 @@ public final class ContentLambda implements n9.f_2 {
                         cached = new n1.e_2(wrapper, true, 1032736913);
                         contentCache.put(key, cached);
                     }
-                    contentSlot = (n9.f_2) cached;
+                    contentSlot = (Function3) cached;
                     composer.m0(contentSlot);
                 }
-                ((n9.f_2) contentSlot).f(n1.j_2.d(-804085656, new v5.h_2(entry, 2), composer), composer, 54);
+                ((Function3) contentSlot).invoke(n1.j_2.d(-804085656, new v5.h_2(entry, 2), composer), composer, 54);
                 composer.q(false);
                 // Two closes are needed. The first ends the keyed group opened by Y, the second
                 // the group opened by b0.
@@ -579,15 +582,15 @@ public final class ContentLambda implements n9.f_2 {
                 a9.a_2 target = (a9.a_2) this.captured;
                 Throwable error = (Throwable) arg1;
                 // The error is handed to target unchanged.
-                target.j(error);
+                target.invoke(error);
                 return Unit.INSTANCE;
             }
             case 15: {
-                n9.c_2 callback = (n9.c_2) this.captured;
+                Function1 callback = (Function1) this.captured;
                 n2.w_2 current = (n2.w_2) arg2;
                 long position = current.c;
                 // Only the position of the current pointer is forwarded, wrapped in z1.b_2.
-                callback.j(new z1.b_2(position));
+                callback.invoke(new z1.b_2(position));
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,19 +4,20 @@ import app.poem.ui.PoetDetailScreenKt;
 import app.poem.ui.PoetDetailUiState;
 import app.ui.ResourceScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
  * Merged Scaffold content lambda (padding, composer, changed) whose kind picks the body. Kind 2:
  * the poet detail screen by state; a loaded poet shows PoetDetailScreenKt.PoetDetailBody.
  */
-public final class ContentBodyLambda implements n9.f_2 {
+public final class ContentBodyLambda implements Function3 {
     public final PoetDetailUiState uiState;
-    public final n9.c_2 onPoemClick;
-    public final n9.c_2 onAllWorksClick;
+    public final Function1 onPoemClick;
+    public final Function1 onAllWorksClick;
     public final int kind;
 
-    public ContentBodyLambda(PoetDetailUiState uiState, n9.c_2 onPoemClick, n9.c_2 onAllWorksClick, int kind) {
+    public ContentBodyLambda(PoetDetailUiState uiState, Function1 onPoemClick, Function1 onAllWorksClick, int kind) {
         this.uiState = uiState;
         this.onPoemClick = onPoemClick;
         this.onAllWorksClick = onAllWorksClick;
@@ -24,7 +25,7 @@ public final class ContentBodyLambda implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         ResourceScope composer = ResourceScope.of(composerArg);
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {

@@ -2,6 +2,8 @@ package poem.detail;
 
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,7 +96,7 @@ public abstract class PoemScreenKt {
       pinIcon = new n1.e_2(pinIconBody, false, -935834977);
    }
 
-   public static final void PoemScreen(n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {
+   public static final void PoemScreen(Function0 onBack, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, PoemDetailViewModel viewModel, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
       Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
@@ -130,7 +132,7 @@ public abstract class PoemScreenKt {
             composer.m0(disposeSlot);
          }
 
-         t_2.d(viewModel, (n9.c_2)disposeSlot, composer);
+         t_2.d(viewModel, (Function1)disposeSlot, composer);
          // (dirty & 0x70) == 32 holds when onPoetClick was reported as changed, so a new click
          // callback also rebuilds this coroutine.
          boolean effectChanged = composer.h(viewModel) | (dirty & 0x70) == 32;
@@ -151,7 +153,7 @@ public abstract class PoemScreenKt {
             composer.m0(poetSlot);
          }
 
-         n9.c_2 poetClickHandler = (n9.c_2)poetSlot;
+         Function1 poetClickHandler = (Function1)poetSlot;
          // The pin action captures the view model, the scope and the context, so a change to any
          // one of them rebuilds it.
          boolean pinChanged = composer.h(viewModel) | composer.h(scope) | composer.h(context);
@@ -161,7 +163,7 @@ public abstract class PoemScreenKt {
             composer.m0(pinSlot);
          }
 
-         n9.a_2 pinCallback = (n9.a_2)pinSlot;
+         Function0 pinCallback = (Function0)pinSlot;
          boolean favoriteChanged = composer.h(viewModel);
          Object favoriteSlot = composer.M();
          if (favoriteChanged || favoriteSlot == empty) {
@@ -169,7 +171,7 @@ public abstract class PoemScreenKt {
             composer.m0(favoriteSlot);
          }
 
-         n9.c_2 favoriteCallback = (n9.c_2)favoriteSlot;
+         Function1 favoriteCallback = (Function1)favoriteSlot;
          boolean ttsChanged = composer.h(viewModel);
          Object ttsSlot = composer.M();
          if (ttsChanged || ttsSlot == empty) {
@@ -181,7 +183,7 @@ public abstract class PoemScreenKt {
          // PoemContent's slots. For example, onBack's changed bit 4 becomes 2048. The mask
          // 0x3f1c00 drops the groups for onPoetClick and viewModel, because PoemContent receives
          // poetClickHandler in place of onPoetClick.
-         PoemContent(uiState, isSpeaking, activeField, onBack, poetClickHandler, onTagClick, onDynastyClick, pinCallback, favoriteCallback, (n9.c_2)ttsSlot, composer, dirty << 9 & 0x3f1c00);
+         PoemContent(uiState, isSpeaking, activeField, onBack, poetClickHandler, onTagClick, onDynastyClick, pinCallback, favoriteCallback, (Function1)ttsSlot, composer, dirty << 9 & 0x3f1c00);
       } else {
          composer.U();
       }
@@ -194,7 +196,7 @@ public abstract class PoemScreenKt {
       }
    }
 
-   public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, n9.a_2 onBack, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, n9.c_2 onTtsToggle, s_2 composer, int changed) {
+   public static final void PoemContent(PoemUiState uiState, boolean isSpeaking, Integer activeField, Function0 onBack, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, Function0 onPinToWidget, Function1 onFavoriteToggle, Function1 onTtsToggle, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(uiState, "uiState");
       Intrinsics.checkNotNullParameter(onBack, "onBack");
       Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
@@ -411,7 +413,7 @@ public abstract class PoemScreenKt {
       }
    }
 
-   public static final void PoemDetails(LoadedPoem userPoem, n9.c_2 onPoetClick, n9.c_2 onTagClick, n9.c_2 onDynastyClick, ReaderSettings userPreferences, Integer activeField, t1.r_2 modifier, s_2 composer, int changed) {
+   public static final void PoemDetails(LoadedPoem userPoem, Function1 onPoetClick, Function1 onTagClick, Function1 onDynastyClick, ReaderSettings userPreferences, Integer activeField, t1.r_2 modifier, s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(userPoem, "userPoem");
       Intrinsics.checkNotNullParameter(onPoetClick, "onPoetClick");
       Intrinsics.checkNotNullParameter(onTagClick, "onTagClick");
@@ -522,7 +524,7 @@ public abstract class PoemScreenKt {
             composer.m0(dynastySlot);
          }
 
-         k9_2.b(dynasty, x.l_2.f(baseModifier, false, null, (n9.a_2)dynastySlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyTextStyle, composer,
+         k9_2.b(dynasty, x.l_2.f(baseModifier, false, null, (Function0)dynastySlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dynastyTextStyle, composer,
                0, 0, 131068);
          k9_2.b(" \u00b7 ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                p0_2.a(o5_2.p(composer).j, w_2.b(o5_2.n(composer).o, 0.6F), i4.k.F(4294967296L, metaSize), null, null, 0L, 0L, null,
@@ -550,7 +552,7 @@ public abstract class PoemScreenKt {
             composer.m0(authorSlot);
          }
 
-         k9_2.b(author, x.l_2.f(baseModifier, false, null, (n9.a_2)authorSlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorTextStyle, composer,
+         k9_2.b(author, x.l_2.f(baseModifier, false, null, (Function0)authorSlot, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorTextStyle, composer,
                0, 0, 131068);
          composer.q(true);
          // With no tags, the row and its 12-unit spacer are both left out, so the gap above the

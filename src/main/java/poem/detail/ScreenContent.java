@@ -27,6 +27,8 @@ import app.ui.t_2;
 import g2.h0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r2.q0_2;
 
 import settings.SettingsItemsKt;
@@ -51,15 +53,15 @@ import java.util.Arrays;
  * as payload. Any other kind draws the reader settings and takes the dynamic-color callback as
  * payload.
  */
-public final class ScreenContent implements n9.f_2 {
-    public final n9.c_2 onFontSizeChange;
-    public final n9.c_2 onLineHeightChange;
-    public final n9.c_2 onVariantChange;
+public final class ScreenContent implements Function3 {
+    public final Function1 onFontSizeChange;
+    public final Function1 onLineHeightChange;
+    public final Function1 onVariantChange;
     public final Object payload;
     public final int kind;
     public final Object state;
 
-    public ScreenContent(Object state, n9.c_2 onFontSizeChange, n9.c_2 onLineHeightChange, n9.c_2 onVariantChange, Object payload, int kind) {
+    public ScreenContent(Object state, Function1 onFontSizeChange, Function1 onLineHeightChange, Function1 onVariantChange, Object payload, int kind) {
         this.kind = kind;
         this.state = state;
         this.onFontSizeChange = onFontSizeChange;
@@ -69,7 +71,7 @@ public final class ScreenContent implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         Object unit = kotlin.Unit.INSTANCE;
         t1.o_2 modifier = t1.o_2.a;
         Object payload = this.payload;
@@ -148,7 +150,7 @@ public final class ScreenContent implements n9.f_2 {
             }
             default: {
                 ReaderSettings settings = (ReaderSettings) state;
-                n9.c_2 onDynamicColorChange = (n9.c_2) payload;
+                Function1 onDynamicColorChange = (Function1) payload;
                 k1_2 padding = (k1_2) paddingArg;
                 s_2 composer = (s_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -10,20 +10,23 @@ import dev.syvovik.sufei.R;
 import app.ui.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import z0.o5_2;
 
 /**
  * Top bar actions. Only a SuccessState gets buttons: read aloud, pin to widget, and the favourite
  * toggle (an ActionLambda for the loaded poem). Other states open and close an empty group.
  */
-public final class TopBarContent implements n9.f_2 {
+public final class TopBarContent implements Function3 {
     public final boolean isSpeaking;
-    public final n9.c_2 onFavoriteToggle;
-    public final n9.c_2 onTtsToggle;
+    public final Function1 onFavoriteToggle;
+    public final Function1 onTtsToggle;
     public final PoemUiState state;
-    public final n9.a_2 onPinToWidget;
+    public final Function0 onPinToWidget;
 
-    public TopBarContent(PoemUiState state, n9.c_2 onTtsToggle, n9.a_2 onPinToWidget, n9.c_2 onFavoriteToggle, boolean isSpeaking) {
+    public TopBarContent(PoemUiState state, Function1 onTtsToggle, Function0 onPinToWidget, Function1 onFavoriteToggle, boolean isSpeaking) {
         this.state = state;
         this.onTtsToggle = onTtsToggle;
         this.onPinToWidget = onPinToWidget;
@@ -32,7 +35,7 @@ public final class TopBarContent implements n9.f_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s_2 composer = (s_2) composerArg;
         int changed = (Integer) changedArg;
         // Redrawn unless (changed & 17) equals 16 and R permits skipping.
@@ -56,7 +59,7 @@ public final class TopBarContent implements n9.f_2 {
                     speakAction = new SpeakAction(poem, onTtsToggle);
                     composer.m0(speakAction);
                 }
-                o5_2.e((n9.a_2) speakAction, null, false, null, null, n1.j_2.d(-678497944, new TtsButtonLambda(stopText, playText, this.isSpeaking), composer), composer, 1572864, 62);
+                o5_2.e((Function0) speakAction, null, false, null, null, n1.j_2.d(-678497944, new TtsButtonLambda(stopText, playText, this.isSpeaking), composer), composer, 1572864, 62);
                 o5_2.e(this.onPinToWidget, null, false, null, null, PoemScreenKt.pinIcon, composer, 1572864, 62);
                 // Same caching rule for the ActionLambda, keyed on onFavoriteToggle and loadedPoem.
                 boolean favoriteInputsChanged = composer.f(onFavoriteToggle) | composer.h(loadedPoem);

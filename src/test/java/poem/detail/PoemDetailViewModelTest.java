@@ -136,8 +136,8 @@ public class PoemDetailViewModelTest {
         // The screen's effect hands each poet id on to its onPoetClick.
         jobs.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.poetry.MultiStateCoroutine(viewModel, (Function1<Object, Object>) id -> sent.add(id), null, 26)));
-        new ReaderCallbacks(viewModel, 1).j("無名氏");
-        new ReaderCallbacks(viewModel, 1).j("蘇軾");
+        new ReaderCallbacks(viewModel, 1).invoke("無名氏");
+        new ReaderCallbacks(viewModel, 1).invoke("蘇軾");
         await(() -> !sent.isEmpty());
         assertEquals(Collections.singletonList("su-shi"), sent);
     }
@@ -147,7 +147,7 @@ public class PoemDetailViewModelTest {
         PoemDetailViewModel viewModel = viewModel("1");
         Poem poem = ((SuccessState) settled(viewModel)).userPoem.poem;
         ReaderCallbacks toggle = new ReaderCallbacks(viewModel, 3);
-        new SpeakAction(poem, toggle).a();
+        new SpeakAction(poem, toggle).invoke();
         assertTrue((Boolean) viewModel.isSpeaking.getValue());
         ShadowTextToSpeech engine = shadowOf(ttsManager.textToSpeech);
         if (!ttsManager.initialized) {
@@ -162,14 +162,14 @@ public class PoemDetailViewModelTest {
         assertNull(viewModel.activeField.getValue());
 
         // A second tap while reading stops, and so does leaving the screen.
-        new SpeakAction(poem, toggle).a();
+        new SpeakAction(poem, toggle).invoke();
         engine.getUtteranceProgressListener().onStart("0");
-        new SpeakAction(poem, toggle).a();
+        new SpeakAction(poem, toggle).invoke();
         assertFalse((Boolean) viewModel.isSpeaking.getValue());
         assertNull(viewModel.activeField.getValue());
         assertTrue(engine.isStopped());
-        new SpeakAction(poem, toggle).a();
-        ((androidx.compose.runtime.DisposableEffectResult) new ReaderCallbacks(viewModel, 0).j(null)).dispose();
+        new SpeakAction(poem, toggle).invoke();
+        ((androidx.compose.runtime.DisposableEffectResult) new ReaderCallbacks(viewModel, 0).invoke(null)).dispose();
         assertFalse((Boolean) viewModel.isSpeaking.getValue());
 
         // The view model going releases the engine; the next reading makes a new one.
