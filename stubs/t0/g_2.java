@@ -12,7 +12,7 @@ public final class g_2 {
     public v0.s1_2 A;
 
     public static final class State {
-        public k0.r_2 v;
+        public kotlin.jvm.functions.Function1 v;
     }
 
     public interface OffsetMapping {

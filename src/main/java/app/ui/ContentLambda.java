@@ -342,7 +342,7 @@ public final class ContentLambda implements Function3 {
                                 manager.t(false);
                                 manager.q(none);
                             }
-                            k0.r_2 onValueChange = field.x.v;
+                            Function1 onValueChange = field.x.v;
                             e3.g_2 text = field.w.a;
                             long range = e3.g0_2.b(mappedStart, mappedEnd);
                             onValueChange.invoke(new j3.w_2(text, range, null));
@@ -579,7 +579,7 @@ public final class ContentLambda implements Function3 {
                 throw null;
             }
             case 14: {
-                a9.a_2 target = (a9.a_2) this.captured;
+                Function1 target = (Function1) this.captured;
                 Throwable error = (Throwable) arg1;
                 // The error is handed to target unchanged.
                 target.invoke(error);
