@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.RangesKt;
 import snapshot.ObservedSet;
 import snapshot.ScopeMap;
@@ -56,7 +55,6 @@ import lang.SnapshotPolicy;
 import kotlin.Unit;
 
 
-import kotlin.ranges.RangesKt;
 
 import app.dispatch.DispatchToken;
 

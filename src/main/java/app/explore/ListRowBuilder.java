@@ -8,7 +8,6 @@ import app.ui.support.TrailingItem;
 
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ListRowBuilder implements Function1 {
     public final String $keyPrefix;

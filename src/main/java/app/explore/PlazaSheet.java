@@ -14,7 +14,6 @@ import app.ui.d1_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import z0.a7_2;

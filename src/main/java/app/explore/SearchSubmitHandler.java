@@ -7,7 +7,6 @@ import app.dispatch2.SwitchLambda;
 import app.ui.d1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import y9.a0_2;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -6,7 +6,6 @@ import app.poems.ui.ListIndexAccessor;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TagListBuilder implements Function1 {
     public final List $list;

@@ -12,7 +12,6 @@ import app.poem.importer.ImportPipeline;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import support.CoroutineBlock;
 

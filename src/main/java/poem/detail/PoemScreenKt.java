@@ -11,7 +11,6 @@ import a2.w_2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.State;
 import app.data.model.LoadedPoem;
 
 import app.data.model.Poem;
@@ -24,7 +23,6 @@ import app.poems.ui.PoemTagsLambda;
 
 import app.poetry.MultiStateCoroutine;
 
-import app.ui.ComposerEmpty;
 import app.ui.lambdas.ComposeContentLambda;
 
 import app.ui.lambdas.SelectableTextLambda;
@@ -61,8 +59,6 @@ import app.ui.y1_2;
 
 
 
-import kotlin.jvm.internal.Ref;
-import kotlin.text.StringsKt;
 import toolbar.PoemTopBarContent;
 
 import u2.l0_2;

@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import a2.t0_2;
 
-import androidx.compose.runtime.State;
 import app.data.model.LoadedPoem;
 import app.data.model.Poet;
 import app.data.model.PoetDescription;
 
-import app.ui.ComposerEmpty;
 import app.ui.poem.PoemComponents;
 
 import c0.a0_2;
@@ -41,10 +39,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import n1.j_2;
 
-import kotlin.jvm.internal.Intrinsics;
 
 import poem.content.ContentBodyLambda;
 import poem.detail.ActionLambda;

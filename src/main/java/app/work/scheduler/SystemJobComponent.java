@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.work.Logger;
 import androidx.work.impl.background.systemjob.SystemJobService;
 
-import androidx.work.Logger;
 
 /**
  * Holds the component name that points at SystemJobService in this app's package.

@@ -47,7 +47,6 @@ import n1.e_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Reflection;
 
 import oa.d_2;
 
