@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.t0_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import adapters.ObserverAdapter;
 
@@ -62,7 +63,6 @@ import compose.canvas.Provider;
 import compose.canvas.StringUtils;
 import compose.canvas.TextParams;
 
-import database.CursorUtils;
 
 import drag.DragCallback;
 import drag.DragHandler;
@@ -654,17 +654,17 @@ public final class SwitchLambda implements Function1<Object, Object> {
                             _stmt.bindText(i, _item);
                             i++;
                         }
-                        int _columnIndexOfId = CursorUtils.getColumnIndex(_stmt, "id");
-                        int _columnIndexOfSourceUrl = CursorUtils.getColumnIndex(_stmt, "sourceUrl");
-                        int _columnIndexOfTitle = CursorUtils.getColumnIndex(_stmt, "title");
-                        int _columnIndexOfAuthor = CursorUtils.getColumnIndex(_stmt, "author");
-                        int _columnIndexOfDynasty = CursorUtils.getColumnIndex(_stmt, "dynasty");
-                        int _columnIndexOfContent = CursorUtils.getColumnIndex(_stmt, "content");
-                        int _columnIndexOfTags = CursorUtils.getColumnIndex(_stmt, "tags");
-                        int _columnIndexOfNotes = CursorUtils.getColumnIndex(_stmt, "notes");
-                        int _columnIndexOfTranslation = CursorUtils.getColumnIndex(_stmt, "translation");
-                        int _columnIndexOfIntro = CursorUtils.getColumnIndex(_stmt, "intro");
-                        int _columnIndexOfBackground = CursorUtils.getColumnIndex(_stmt, "background");
+                        int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                        int _columnIndexOfSourceUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sourceUrl");
+                        int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                        int _columnIndexOfAuthor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "author");
+                        int _columnIndexOfDynasty = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dynasty");
+                        int _columnIndexOfContent = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "content");
+                        int _columnIndexOfTags = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+                        int _columnIndexOfNotes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "notes");
+                        int _columnIndexOfTranslation = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "translation");
+                        int _columnIndexOfIntro = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "intro");
+                        int _columnIndexOfBackground = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "background");
                         ArrayList _result = new ArrayList();
                         while (_stmt.step()) {
                             String _tmpId = _stmt.getText(_columnIndexOfId);
