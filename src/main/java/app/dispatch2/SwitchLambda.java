@@ -69,7 +69,6 @@ import drag.DragHandler;
 import drag.DragLauncher;
 import drag.DragResult;
 import drag.DragTrigger;
-import drag.LayoutAnchor;
 
 import drawing.DrawLayer;
 import drawing.DrawScope;
@@ -900,7 +899,7 @@ public final class SwitchLambda implements Function1<Object, Object> {
      * This fixes kind 6. Only the anchor and the holder are kept, and the layout parameters are
      * not stored.
      */
-    public SwitchLambda(LayoutParams layoutParams, LayoutAnchor layoutAnchor, StateHolder stateHolder) {
+    public SwitchLambda(LayoutParams layoutParams, State<Object> layoutAnchor, StateHolder stateHolder) {
         this.kind = 6;
         this.first = layoutAnchor;
         this.second = stateHolder;
