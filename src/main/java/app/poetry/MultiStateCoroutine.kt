@@ -641,7 +641,7 @@ class MultiStateCoroutine(
                 }
                 // Every path that reaches this point, whether it suspended or not, returns the
                 // same value.
-                return c7.m_2(c7.g_2.c)
+                return androidx.work.ListenableWorker.Result.success(androidx.work.Data.EMPTY)
             }
 
             10 -> {
