@@ -1,7 +1,7 @@
 // Stand-ins for AppCompatDelegate's per-app locale internals under short names, handing on to the real
 // AppCompatDelegate.setApplicationLocales: m_2 (a the class's first use, b() the platform locale
 // service on API 33+, c the requested locales, m their lock, a() applies c to the app), k (b: set
-// the locales through that service), j_2 (a: LocaleList.forLanguageTags).
+// the locales through that service).
 package j
 
 import android.os.LocaleList
@@ -27,8 +27,4 @@ object k {
     fun b(localeManager: Any?, locales: LocaleList) {
         AppCompatDelegate.setApplicationLocales(LocaleListCompat.wrap(locales))
     }
-}
-
-object j_2 {
-    @JvmStatic fun a(tags: String): LocaleList = LocaleList.forLanguageTags(tags)
 }

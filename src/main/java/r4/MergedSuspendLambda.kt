@@ -1,6 +1,7 @@
 package r4
 
 import android.os.Build
+import android.os.LocaleList
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
@@ -548,7 +549,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val localeManager = j.m_2.b()
                     if (localeManager != null) {
-                        j.k.b(localeManager, j.j_2.a(locales.a.a()))
+                        j.k.b(localeManager, LocaleList.forLanguageTags(locales.a.a()))
                     }
                 } else if (locales != j.m_2.c) {
                     synchronized(j.m_2.m) {
