@@ -43,9 +43,6 @@ import z0.z7_2
 import aa.f
 import ba.b
 import y9.S
-import y9.e
-import y9.o
-import y9.s
 
 /**
  * Thrown when q meets a label its kind never assigns.
@@ -230,7 +227,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Receive and forward elements until the shared counter drops to zero
                 do {
-                    y9.a0_2.k((group.a as CoroutineScope).s())
+                    y9.a0_2.k((group.a as CoroutineScope).coroutineContext)
                     val collector: Function2<Any?, Any?, Any?> = group.b as MergedSuspendLambda
                     val channel = group.c as ReceiveChannel<Any?>
                     first = collector
@@ -284,7 +281,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                             // Any earlier blink job is stopped and awaited first, so two blinkers
                             // never drive the same cursor.
                             label = 1
-                            previous.e(null)
+                            previous.cancel(null)
                             val joined = previous.S(this)
                             if ((if (joined !== COROUTINE_SUSPENDED) Unit else joined) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -404,7 +401,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                     val onFrame = t3.e_2.c
                     first = scope
                     label = 1
-                    if (context.o(q1_2.a) != null) {
+                    if (context[q1_2.a] != null) {
                         break
                     }
                     if (f1.t_2.t(context).D(this, onFrame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -741,7 +738,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                             if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             next
                         } catch (e: Throwable) {
-                            job.e(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -751,7 +748,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                             u0.c_2.C(result)
                             result
                         } catch (e: Throwable) {
-                            job.e(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -760,10 +757,10 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                 val outcome = try {
                     received as z.e1_2
                 } catch (e: Throwable) {
-                    job.e(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.e(null)
+                job.cancel(null)
                 return outcome
             }
             22 -> {
@@ -794,7 +791,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                     }
                     while (true) {
                         if (receive) {
-                            if (!y9.a0_2.s(scope.s())) {
+                            if (!y9.a0_2.s(scope.coroutineContext)) {
                                 break
                             }
                             val channel = gesture.f as ReceiveChannel<Any?>

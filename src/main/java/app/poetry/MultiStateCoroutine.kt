@@ -53,8 +53,6 @@ import kotlin.jvm.internal.Ref
 import aa.a
 import ba.b
 import ba.e
-import y9.o
-import y9.s
 
 /**
  * One SuspendLambda of arity 2 whose body is chosen by caseIndex. receiver holds either the
@@ -336,7 +334,7 @@ class MultiStateCoroutine(
                         result.getOrThrow()
                         // This requires an element under key l0_2.b in the scope's context, and
                         // fails before the block is ever called.
-                        if ((receiver as CoroutineScope).s().o(l0_2.b) == null) {
+                        if ((receiver as CoroutineScope).coroutineContext[l0_2.b] == null) {
                             throw IllegalStateException(
                                 "Expected a TransactionElement in the CoroutineContext but none was found."
                             )
