@@ -725,8 +725,8 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         u0.c_2.C(result)
                         // The job is launched before waiting on the channel. It is cancelled with
-                        // e(null) on every exit: a received element, a failed receive or a failed
-                        // cast.
+                        // cancel(null) on every exit: a received element, a failed receive or a
+                        // failed cast.
                         job = y9.a0_2.v(first as CoroutineScope, null, b6.i_2(2, null), 3)
                         received = try {
                             val channel = second as aa.l_2
