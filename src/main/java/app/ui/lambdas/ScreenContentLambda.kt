@@ -332,7 +332,7 @@ class ScreenContentLambda(
                 composer.m0(handler)
             }
             f1.t_2.e(composer, Unit, handler as Function2<Any?, Any?, Any?>)
-            val animationState = currentDelegate.c
+            val animationState = currentDelegate.asState()
             val stateChanged = composer.f(animationState)
             var offsetProvider = composer.M()
             // Rebuilt when animationState changes, so action.j always receives a provider built
@@ -490,17 +490,17 @@ class ScreenContentLambda(
             val maxRadius = o6_2.a
             // radius = (1 − progress) × maxRadius before density.v. Progress 0 gives maxRadius,
             // 0.25 gives 0.75 × maxRadius, and 1 gives 0. Progress above 1 makes it negative.
-            val radius = density.v((1 - (progress.d() as Number).toFloat()) * maxRadius)
+            val radius = density.v((1 - (progress.value as Number).toFloat()) * maxRadius)
             val bounds = u0.b_2.a(0L, size.a)
             // The same raw bits fill both halves, so radiusX and radiusY below both equal radius
             // bit for bit.
             val packed = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
             val radiusX = Float.fromBits((packed shr 32).toInt())
             val radiusY = Float.fromBits((packed and 0xffffffffL).toInt())
-            val left = bounds.a
-            val top = bounds.b
-            val right = bounds.c
-            val bottom = bounds.d
+            val left = bounds.left
+            val top = bounds.top
+            val right = bounds.right
+            val bottom = bounds.bottom
             // Repacks x into the high half and y into the low half. The same value is then used
             // for all four corners.
             val cornerRadius = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
