@@ -1,8 +1,7 @@
 package compose.canvas
 
-import compose.canvas.b_2
-import compose.canvas.u_2
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.nativeCanvas
 
 object AndroidCanvasAccess {
 
@@ -10,10 +9,10 @@ object AndroidCanvasAccess {
     val emptyCanvas: Canvas = Canvas()
 
     /**
-     * Throws ClassCastException when the receiver is not a b_2.
+     * Throws ClassCastException when the receiver is not Compose's Android canvas.
      */
     @JvmStatic
     @get:JvmName("asAndroidCanvas")
-    val u_2.asAndroidCanvas: Canvas
-        get() = (this as b_2).a
+    val androidx.compose.ui.graphics.Canvas.asAndroidCanvas: Canvas
+        get() = nativeCanvas
 }
