@@ -26,6 +26,7 @@ import graphics.Color;
 import java.util.Iterator;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import layout.ColumnKt;
@@ -47,7 +48,6 @@ import nodes.NodeFactory;
 import nodes.NodeUpdaters;
 
 import runtime.ComposeUpdaters;
-import runtime.CompositionLocal;
 import runtime.PersistentCompositionLocalMap;
 import app.ui.ResourceScope;
 
@@ -119,13 +119,13 @@ public final class ContentRenderer implements Function3<Object, Object, Object, 
                         // the column's children in the same order.
                         Poem poem = this.item;
                         String title = poem.title;
-                        CompositionLocal compositionLocal = TypographyKey.LOCAL;
+                        Function1<ResourceScope, Object> compositionLocal = TypographyKey.LOCAL;
                         TextKt.text(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 TextStyle.copy(((Typography) resourceScope.consume(compositionLocal)).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, 16777211), resourceScope, 0,
                                 24960, 110590);
                         String author = poem.author;
                         TextStyle labelStyle = ((Typography) resourceScope.consume(compositionLocal)).labelStyle;
-                        CompositionLocal colorLocal = ColorSchemeKey.LOCAL;
+                        Function1<ResourceScope, Object> colorLocal = ColorSchemeKey.LOCAL;
                         TextStyle authorStyle = TextStyle.copy(labelStyle, ((ColorScheme) resourceScope.consume(colorLocal)).primary, 0L, null, null, 0L, 0L, null, 16777214);
                         TextKt.text(author, Padding.symmetric(companion, 0.0F, 4, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, authorStyle, resourceScope, 48, 0,
                                 131068);
