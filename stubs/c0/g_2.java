@@ -3,13 +3,10 @@ package c0;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Short name of foundation's Arrangement: a is Start, b End, c Top, e Center, g(dp) spacedBy (and g, as a
- * field, SpaceBetween, which the rows hand on as c_2).
+ * Short name of foundation's Arrangement: e is Center, g(dp) spacedBy (and g, as a field,
+ * SpaceBetween, which the rows hand on as c_2).
  */
 public final class g_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Horizontal b = Arrangement.INSTANCE.getEnd();
     public static final c_2 e = new c_2(Arrangement.INSTANCE.getCenter());
     public static final c_2 g = new c_2(Arrangement.INSTANCE.getSpaceBetween());
 

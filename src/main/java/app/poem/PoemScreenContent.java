@@ -1,5 +1,6 @@
 package app.poem;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
 import a2.t0_2;
 import a2.w_2;
@@ -114,7 +115,7 @@ public final class PoemScreenContent implements Function2 {
                         t1.h_2 columnAlignment = t1.c_2.s;
                         o_2 modifierCompanion = o_2.a;
                         r_2 columnModifier = w1_2.o(modifierCompanion);
-                        c0.s_2 columnPolicy = q_2.a(c0.g_2.c, columnAlignment, composer, 48);
+                        c0.s_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                         long columnKeyHash = composer.T();
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         t1_2 columnLocals = composer.l();
@@ -175,7 +176,7 @@ public final class PoemScreenContent implements Function2 {
                         // column; the lines row must open only after both.
                         composer.q(true);
                         composer.q(true);
-                        s1_2 linesRowPolicy = q1_2.a(c0.g_2.b, rowAlignment, composer, 54);
+                        s1_2 linesRowPolicy = q1_2.a(Arrangement.INSTANCE.getEnd(), rowAlignment, composer, 54);
                         long linesKeyHash = composer.T();
                         int linesKey = (int) (linesKeyHash ^ linesKeyHash >>> 32);
                         t1_2 linesLocals = composer.l();

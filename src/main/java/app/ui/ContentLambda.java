@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.ComposerEmpty;
@@ -180,7 +181,7 @@ public final class ContentLambda implements Function3 {
                 }
                 float padding = 16;
                 t1.r_2 paddedModifier = c0.b_2.v(t1.o_2.a, padding);
-                c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0);
+                c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), t1.c_2.r, composer, 0);
                 long columnKey = composer.T();
                 // Folds the 64-bit composer key into an int by XOR-ing its halves. For example,
                 // 0x0000000100000002 gives 3.
@@ -209,7 +210,7 @@ public final class ContentLambda implements Function3 {
                 t2.d_2 setModifier = t2.f_2.d;
                 t_2.E(composer, columnModifier, setModifier);
                 t1.i_2 verticalAlignment = t1.c_2.p;
-                c0.s1_2 rowPolicy = c0.q1_2.a(c0.g_2.a, verticalAlignment, composer, 48);
+                c0.s1_2 rowPolicy = c0.q1_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 long rowKey = composer.T();
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 t1_2 rowLocals = composer.l();

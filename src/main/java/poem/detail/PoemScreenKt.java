@@ -1,5 +1,6 @@
 package poem.detail;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
@@ -292,7 +293,7 @@ public abstract class PoemScreenKt {
          a0_2 fillWidth = w1_2.a;
          float baseSize = 16;
          t1.r_2 paddedModifier = c0.b_2.x(fillWidth, 0.0F, baseSize, 1);
-         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0);
+         c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), t1.c_2.r, composer, 0);
          long compoundKey = composer.T();
          // The 64-bit key is folded to 32 bits by XOR-ing its high half into its low half. For
          // example, 0x0000000100000002 becomes 3.
@@ -367,7 +368,7 @@ public abstract class PoemScreenKt {
          Ref.IntRef displayedCount = new Ref.IntRef();
          displayedCount.element = 3;
          t1.h_2 centerHorizontally = t1.c_2.s;
-         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, composer, 48);
+         c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          long compoundKey = composer.T();
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
          t1_2 localMap = composer.l();
@@ -435,7 +436,7 @@ public abstract class PoemScreenKt {
          // the divider further down.
          t1.r_2 paddedModifier = c0.b_2.x(scrollModifier, edgePadding, 0.0F, 2);
          t1.h_2 centerHorizontally = t1.c_2.s;
-         c0.s_2 columnPolicy = c0.q_2.a(c0.g_2.c, centerHorizontally, composer, 48);
+         c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          long compoundKey = composer.T();
          int keyHash = (int)(compoundKey ^ compoundKey >>> 32);
          t1_2 localMap = composer.l();
@@ -478,7 +479,7 @@ public abstract class PoemScreenKt {
          k9_2.b(title, null, 0L, 0L, null, 0L, new p3.k(3), 0L, 0, false, 0, 0, titleTextStyle, composer, 0, 0, 130046);
          t1.o_2 baseModifier = t1.o_2.a;
          c0.b_2.f(composer, w1_2.c(baseModifier, 16));
-         s1_2 rowPolicy = q1_2.a(c0.g_2.a, t1.c_2.o, composer, 0);
+         s1_2 rowPolicy = q1_2.a(Arrangement.INSTANCE.getStart(), t1.c_2.o, composer, 0);
          long rowKey = composer.T();
          int rowKeyHash = (int)(rowKey ^ rowKey >>> 32);
          t1_2 rowLocalMap = composer.l();

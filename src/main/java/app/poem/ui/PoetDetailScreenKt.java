@@ -1,5 +1,6 @@
 package app.poem.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 import app.ui.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
@@ -182,7 +183,7 @@ public abstract class PoetDetailScreenKt {
             float size24 = 24;
             r_2 columnModifier = c0.b_2.x(scrollModifier, size24, 0.0F, 2);
             t1.h_2 centerHorizontally = t1.c_2.s;
-            c0.s_2 columnPolicy = q_2.a(c0.g_2.c, centerHorizontally, composer, 48);
+            c0.s_2 columnPolicy = q_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             long columnHash = composer.T();
             // Folds the 64-bit T into an int by XOR of its high and low halves; T = 0x100000002
             // gives 1 ^ 2 = 3. Every node below repeats the same fold.
@@ -336,7 +337,7 @@ public abstract class PoetDetailScreenKt {
                     k9_2.b(collectionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             p0_2.a(((ca_2) composer.j(headerTypography)).g, 0L, 0L, i3.s_2.m, null, 0L, 0L, null, 16777211), composer, 0, 0,
                             131070);
-                    s1_2 viewAllPolicy = q1_2.a(c0.g_2.a, centerVertically, composer, 48);
+                    s1_2 viewAllPolicy = q1_2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     long viewAllHash = composer.T();
                     int viewAllKey = (int) (viewAllHash ^ viewAllHash >>> 32);
                     t1_2 viewAllLocals = composer.l();

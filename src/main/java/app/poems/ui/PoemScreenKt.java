@@ -1,5 +1,6 @@
 package app.poems.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 import compose.canvas.w_2;
 
@@ -291,7 +292,7 @@ public abstract class PoemScreenKt {
             t2.d_2 setModifier = t2.f_2.d;
             t_2.E(composer, boxMaterialized, setModifier);
             t1.h_2 horizontalAlignment = t1.c_2.s;
-            c0.s_2 columnMeasurePolicy = q_2.a(c0.g_2.c, horizontalAlignment, composer, 48);
+            c0.s_2 columnMeasurePolicy = q_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             long columnKeyHash = composer.getCompositeKeyHashCode();
             int columnKey = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,7 @@ package app.ui.lambdas
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -136,7 +137,7 @@ class ScreenContentLambda(
                 val modifierCompanion = t1.o_2.a
                 val rowModifier = c0.b_2.v(modifierCompanion, 16f).i(w1_2.a)
                 val verticalAlignment = t1.c_2.p
-                val rowPolicy = q1_2.a(c0.g_2.a, verticalAlignment, composer, 48)
+                val rowPolicy = q1_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                 val rowKey = composer.T()
                 // Folds the 64-bit key into an Int by xoring its halves. For example, key
                 // 0x1_00000002 gives 1 xor 2 = 3.
@@ -166,7 +167,7 @@ class ScreenContentLambda(
                     d0.a_2.a("invalid weight; must be greater than zero")
                 }
                 val weightModifier = c0.d1_2(1.0f, true)
-                val columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0)
+                val columnPolicy = c0.q_2.a(Arrangement.Top, t1.c_2.r, composer, 0)
                 val columnKey = composer.T()
                 val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
                 val columnLocals = composer.l()
