@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.ComposerEmpty;
 import dev.syvovik.sufei.R;
@@ -181,7 +182,7 @@ public final class ContentLambda implements Function3 {
                 }
                 float padding = 16;
                 t1.r_2 paddedModifier = c0.b_2.v(t1.o_2.a, padding);
-                c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), t1.c_2.r, composer, 0);
+                c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 long columnKey = composer.T();
                 // Folds the 64-bit composer key into an int by XOR-ing its halves. For example,
                 // 0x0000000100000002 gives 3.

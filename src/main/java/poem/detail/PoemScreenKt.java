@@ -2,6 +2,7 @@ package poem.detail;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
 import app.ui.ComposerEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -293,7 +294,7 @@ public abstract class PoemScreenKt {
          a0_2 fillWidth = w1_2.a;
          float baseSize = 16;
          t1.r_2 paddedModifier = c0.b_2.x(fillWidth, 0.0F, baseSize, 1);
-         c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), t1.c_2.r, composer, 0);
+         c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          long compoundKey = composer.T();
          // The 64-bit key is folded to 32 bits by XOR-ing its high half into its low half. For
          // example, 0x0000000100000002 becomes 3.

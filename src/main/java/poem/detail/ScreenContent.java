@@ -7,6 +7,7 @@ import a2.w_2;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.data.model.ChineseVariant;
 
 import app.data.model.LoadedPoem;
@@ -163,7 +164,7 @@ public final class ScreenContent implements Function3 {
                     t1.r_2 paddedModifier = c0.b_2.u(w1_2.c, padding);
                     t1.r_2 scrollModifier = x.l_2.m(paddedModifier, x.l_2.j(composer));
                     t1.r_2 columnModifier = c0.b_2.v(scrollModifier, 16);
-                    c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), t1.c_2.r, composer, 0);
+                    c0.s_2 columnPolicy = c0.q_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     long keyHash = composer.T();
                     int key = (int) (keyHash ^ (keyHash >>> 32));
                     t1_2 locals = composer.l();

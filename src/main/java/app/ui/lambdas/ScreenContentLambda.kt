@@ -5,6 +5,7 @@ import android.text.Spannable
 import android.text.Spanned
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.glance.layout.ColumnScope
@@ -167,7 +168,7 @@ class ScreenContentLambda(
                     d0.a_2.a("invalid weight; must be greater than zero")
                 }
                 val weightModifier = c0.d1_2(1.0f, true)
-                val columnPolicy = c0.q_2.a(Arrangement.Top, t1.c_2.r, composer, 0)
+                val columnPolicy = c0.q_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnKey = composer.T()
                 val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
                 val columnLocals = composer.l()
