@@ -1,6 +1,6 @@
 // Stand-ins for compose-ui internals under short names, with the members the merged suspend lambdas
 // use: d1_2/g_2 (a node that takes a clipboard event: a), d2_2 (a(state, target) starts an input
-// session), q1_2 (a is InfiniteAnimationPolicy's key), r1_2 (a pointer icon service), e_2/f_2 (the
+// session), r1_2 (a pointer icon service), e_2/f_2 (the
 // accessibility manager; a the platform one), v0_2 (a: the recommended timeout, API 29).
 package u2
 
@@ -17,10 +17,6 @@ interface d2_2 {
     companion object {
         fun a(state: t0.m_2, target: a3.c_2, completion: Continuation<Any?>): Any? = target.start(state, completion)
     }
-}
-
-object q1_2 {
-    @JvmField val a = androidx.compose.ui.platform.InfiniteAnimationPolicy.Key
 }
 
 interface r1_2

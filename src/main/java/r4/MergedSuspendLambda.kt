@@ -11,6 +11,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.coroutines.a1_2
 import app.data.model.ChineseVariant
 import app.settings.SettingsViewModel
@@ -30,7 +31,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import u2.d1_2
 import u2.d2_2
-import u2.q1_2
 import u2.r1_2
 import u2.u2_2
 import u2.x1_2
@@ -401,7 +401,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                     val onFrame = t3.e_2.c
                     first = scope
                     label = 1
-                    if (context[q1_2.a] != null) {
+                    if (context[InfiniteAnimationPolicy.Key] != null) {
                         break
                     }
                     if (f1.t_2.t(context).D(this, onFrame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
