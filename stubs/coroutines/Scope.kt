@@ -3,11 +3,7 @@ package coroutines
 import kotlin.coroutines.Continuation
 
 /* DeferredValue stands for a Deferred whose await
- * takes its continuation; DispatcherRegistry.DEFAULT for Dispatchers.Default. */
+ * takes its continuation. */
 interface DeferredValue {
     fun awaitValue(completion: Continuation<Any?>): Any?
-}
-
-object DispatcherRegistry {
-    @JvmField val DEFAULT = kotlinx.coroutines.Dispatchers.Default
 }

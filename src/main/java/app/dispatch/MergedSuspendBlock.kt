@@ -22,7 +22,6 @@ import channels.EventChannel
 import collectors.CollectorBlock
 
 import coroutines.DeferredValue
-import coroutines.DispatcherRegistry
 import coroutines.Scopes
 
 import dev.syvovik.sufei.MainActivity
@@ -629,7 +628,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         val target = (tArg as ScreenModel).source
                         resumeState = 1
-                        val defaultScheduler = DispatcherRegistry.DEFAULT
+                        val defaultScheduler = Dispatchers.Default
                         // BackgroundBlock runs on the io scheduler; this block resumes once it
                         // finishes.
                         val b = Scopes.withContextOf(Dispatchers.IO, BackgroundBlock(target, null), this)
@@ -732,7 +731,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                         val settings = repository.userPreferencesDataSource.preferences
                         val combine = CombineBlock(3, null, 5)
                         val paged = CombinedStream(db, settings, combine)
-                        val defaultScheduler = DispatcherRegistry.DEFAULT
+                        val defaultScheduler = Dispatchers.Default
                         // Database and preference work upstream of first runs on the io scheduler,
                         // not the caller's.
                         val input = Streams.flowOn(paged, Dispatchers.IO)
