@@ -12,7 +12,7 @@ import androidx.glance.appwidget.AsyncRequestWorker
 import androidx.glance.appwidget.action.ActionCallback
 import j5.UnmanagedSessionReceiver
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
-import androidx.glance.appwidget.protobuf.d0_2
+import androidx.glance.appwidget.protobuf.Internal
 import j5.SessionWorker
 import app.dispatch.l0_2
 import app.dispatch.y0_2
@@ -1132,12 +1132,12 @@ class MultiStateCoroutine(
 
     /**
      * Turns a serialized Bundle held in the proto field back into a Bundle. A size of 0 reuses the
-     * shared d0_2.b array instead of allocating. Otherwise a buffer of exactly that size is filled
+     * shared Internal.EMPTY_BYTE_ARRAY instead of allocating. Otherwise a buffer of exactly that size is filled
      * by f; for example, size 12 gives a 12-byte array.
      */
     private fun bundleOf(protoState: androidx.glance.appwidget.protobuf.i_2): Bundle {
         val size = protoState.size()
-        val serialized = d0_2.b.takeIf { size == 0 } ?: ByteArray(
+        val serialized = Internal.EMPTY_BYTE_ARRAY.takeIf { size == 0 } ?: ByteArray(
             size
         ).also { protoState.f(size, it) }
         return Parcel.obtain().let { parcel ->
