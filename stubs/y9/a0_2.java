@@ -8,15 +8,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stands for kotlinx.coroutines' BuildersKt under its short name: v is launch with its default bits; k
- * ensureActive, f awaitCancellation, j delay, t/s isActive, i coroutineScope. */
+/** Stands for kotlinx.coroutines' BuildersKt under its short name: v is launch with its default bits;
+ * f awaitCancellation, j delay, i coroutineScope. */
 public final class a0_2 {
     private a0_2() {}
-
-    /** The scope's job (coroutineContext.job). */
-    public static Job o(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.getJob(context);
-    }
 
     /** coroutineScope(block) with an explicit continuation. */
     public static Object i(Object block, kotlin.coroutines.Continuation completion) {
@@ -33,11 +28,6 @@ public final class a0_2 {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
-    /** ensureActive(context). */
-    public static void k(CoroutineContext context) {
-        kotlinx.coroutines.JobKt.ensureActive(context);
-    }
-
     /** awaitCancellation(). */
     public static Object f(kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
@@ -46,16 +36,6 @@ public final class a0_2 {
     /** delay(millis). */
     public static Object j(long millis, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.DelayKt.delay(millis, completion);
-    }
-
-    /** CoroutineScope.isActive. */
-    public static boolean t(CoroutineScope scope) {
-        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
-    }
-
-    /** CoroutineContext.isActive. */
-    public static boolean s(CoroutineContext context) {
-        return kotlinx.coroutines.JobKt.isActive(context);
     }
 
     /** coroutineScope(block). */

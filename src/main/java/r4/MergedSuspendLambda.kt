@@ -27,8 +27,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import u2.d1_2
 import u2.d2_2
 import u2.r1_2
@@ -227,7 +229,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Receive and forward elements until the shared counter drops to zero
                 do {
-                    y9.a0_2.k((group.a as CoroutineScope).coroutineContext)
+                    (group.a as CoroutineScope).coroutineContext.ensureActive()
                     val collector: Function2<Any?, Any?, Any?> = group.b as MergedSuspendLambda
                     val channel = group.c as ReceiveChannel<Any?>
                     first = collector
@@ -394,8 +396,8 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     checkPosition = true
-                    // The loop ends with Unit once y9.a0_2.t(scope) returns false.
-                    if (!y9.a0_2.t(scope)) {
+                    // The loop ends with Unit once scope.isActive is false.
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val onFrame = t3.e_2.c
@@ -791,7 +793,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                     }
                     while (true) {
                         if (receive) {
-                            if (!y9.a0_2.s(scope.coroutineContext)) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val channel = gesture.f as ReceiveChannel<Any?>

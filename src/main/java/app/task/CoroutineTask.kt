@@ -24,6 +24,7 @@ import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.job
 import z0.a
 import z0.g8_2
 
@@ -243,7 +244,7 @@ class CoroutineTask : f9.i_2, Function2<Any?, Any?, Any?> {
                     u0.c_2.C(result)
                     // The job is registered on the owner before any work, so cleanup can tell
                     // whether a later run has replaced it.
-                    job = y9.a0_2.o((receiver as CoroutineScope).coroutineContext)
+                    job = (receiver as CoroutineScope).coroutineContext.job
                     f1.e2_2.D(second as f1.e2_2, job)
                     val owner = second as f1.e2_2
                     observerHandle = r1.s_2.k(ObserverCallback(9, owner))
