@@ -2,14 +2,12 @@ package a;
 
 import android.view.View;
 import android.view.Window;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.internal.j0_2;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands for the merged class a.a_2: as a type, activity's EdgeToEdgeImpl (P is setUp, c is
- * adjustLayoutInDisplayCutoutMode); x is ViewTreeSavedStateRegistryOwner.get; A is room's
+ * adjustLayoutInDisplayCutoutMode); A is room's
  * SQLiteStatementUtil.getColumnIndexOrThrow on a k6.c_2 statement; a(null, content) is the widget card's
  * container, which draws its content as it is.
  */
@@ -22,14 +20,6 @@ public abstract class a_2 {
 
     public static int A(k6.c_2 statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement.statement, name);
-    }
-
-    public static java.util.List e(java.util.List list) {
-        return java.util.Collections.unmodifiableList(list);
-    }
-
-    public static SavedStateRegistryOwner x(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     public static void a(Object modifier, Object content, Object composer, int changed) {

@@ -34,7 +34,7 @@ class SwitchFunction(private val kind: Int) : Function1<Any?, Any?> {
         0 -> ((o as Resources).configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         1 -> b1.y_2(o as b1.z_2)
         2 -> (o as k6.c_2).P()
-        3 -> { val cursor = (o as k6.c_2); val ids = b9.j_2(); while (cursor.P()) ids.add(cursor.getLong(0).toInt()); a.a_2.e(ids) }
+        3 -> { val cursor = (o as k6.c_2); val ids = b9.j_2(); while (cursor.P()) ids.add(cursor.getLong(0).toInt()); java.util.Collections.unmodifiableList(ids) }
         4 -> { o as d1_2; Unit }
         5 -> (o as h2_2).c
         6 -> { val z = (o as b3.z_2); val a2 = c1.c_2.a; Unit }

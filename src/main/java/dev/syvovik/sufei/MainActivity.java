@@ -2,6 +2,7 @@ package dev.syvovik.sufei;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import compose.canvas.v0_2;
 
 import android.content.Intent;
@@ -158,7 +159,7 @@ public final class MainActivity extends h_2 implements b_2 {
         if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (a.a_2.x(rootView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, c.a_2.a);
