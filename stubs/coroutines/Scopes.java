@@ -5,9 +5,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.JobKt;
 
-/** Stands for kotlinx.coroutines' coroutineScope, withContext and CoroutineContext.isActive. */
+/** Stands for kotlinx.coroutines' coroutineScope and withContext. */
 public final class Scopes {
     private Scopes() {
     }
@@ -18,9 +17,5 @@ public final class Scopes {
 
     public static Object withContextOf(CoroutineContext context, Object block, Object completion) {
         return BuildersKt.withContext(context, (Function2) block, (Continuation) completion);
-    }
-
-    public static boolean isActive(CoroutineContext context) {
-        return JobKt.isActive(context);
     }
 }

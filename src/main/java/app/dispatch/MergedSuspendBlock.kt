@@ -10,6 +10,7 @@ import input.PointerInputEventHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import worker.CoroutineWorker
 
 import animation.AnimatableValue
@@ -762,7 +763,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                 }
                 // Waits one frame per pass while the scope is active. It completes with Unit once
                 // the scope's context is no longer active.
-                while (Scopes.isActive(scope.scopeContext())) {
+                while (scope.scopeContext().isActive) {
                     val frame = FrameBlock(14)
                     // Stores the scope back in arg so a resume in state 1 reads the same scope.
                     arg = scope
