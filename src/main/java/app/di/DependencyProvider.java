@@ -31,6 +31,7 @@ import dev.syvovik.sufei.data.local.room.AppDatabase;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Builds application-wide objects by id for one SingletonComponent. Valid ids are 0 to 6; any
@@ -115,7 +116,7 @@ public final class DependencyProvider implements ValueProvider {
         scopeKey.getClass();
         // The store's scope is built from scopeKey and the fresh job above, so each call gets its
         // own job.
-        return DataStoreFactory.create(serializer, migrations, CoroutineScopes.create(CoroutineHelper.createScope(scopeKey, job)), new TaskRunner(12, context), 2);
+        return DataStoreFactory.create(serializer, migrations, CoroutineScopeKt.CoroutineScope(CoroutineHelper.createScope(scopeKey, job)), new TaskRunner(12, context), 2);
       }
       case 4: {
         // Reads the same preferencesDataSourceProvider as case 0, so preference writes and reads go
