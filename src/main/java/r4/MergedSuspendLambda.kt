@@ -1,6 +1,7 @@
 package r4
 
 import android.os.Build
+import android.os.LocaleList
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
@@ -10,6 +11,7 @@ import androidx.compose.foundation.MutatorMutex
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import app.coroutines.a1_2
 import app.data.model.ChineseVariant
 import app.settings.SettingsViewModel
@@ -25,11 +27,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.isActive
 import u2.d1_2
 import u2.d2_2
-import u2.q1_2
 import u2.r1_2
 import u2.u2_2
 import u2.x1_2
@@ -42,9 +45,6 @@ import z0.z7_2
 import aa.f
 import ba.b
 import y9.S
-import y9.e
-import y9.o
-import y9.s
 
 /**
  * Thrown when q meets a label its kind never assigns.
@@ -229,7 +229,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Receive and forward elements until the shared counter drops to zero
                 do {
-                    y9.a0_2.k((group.a as CoroutineScope).s())
+                    (group.a as CoroutineScope).coroutineContext.ensureActive()
                     val collector: Function2<Any?, Any?, Any?> = group.b as MergedSuspendLambda
                     val channel = group.c as ReceiveChannel<Any?>
                     first = collector
@@ -283,7 +283,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                             // Any earlier blink job is stopped and awaited first, so two blinkers
                             // never drive the same cursor.
                             label = 1
-                            previous.e(null)
+                            previous.cancel(null)
                             val joined = previous.S(this)
                             if ((if (joined !== COROUTINE_SUSPENDED) Unit else joined) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -396,14 +396,14 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                         }
                     }
                     checkPosition = true
-                    // The loop ends with Unit once y9.a0_2.t(scope) returns false.
-                    if (!y9.a0_2.t(scope)) {
+                    // The loop ends with Unit once scope.isActive is false.
+                    if (!scope.isActive) {
                         return Unit
                     }
                     val onFrame = t3.e_2.c
                     first = scope
                     label = 1
-                    if (context.o(q1_2.a) != null) {
+                    if (context[InfiniteAnimationPolicy.Key] != null) {
                         break
                     }
                     if (f1.t_2.t(context).D(this, onFrame) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -548,7 +548,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val localeManager = j.m_2.b()
                     if (localeManager != null) {
-                        j.k.b(localeManager, j.j_2.a(locales.a.a()))
+                        j.k.b(localeManager, LocaleList.forLanguageTags(locales.a.a()))
                     }
                 } else if (locales != j.m_2.c) {
                     synchronized(j.m_2.m) {
@@ -727,8 +727,8 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                     0 -> {
                         u0.c_2.C(result)
                         // The job is launched before waiting on the channel. It is cancelled with
-                        // e(null) on every exit: a received element, a failed receive or a failed
-                        // cast.
+                        // cancel(null) on every exit: a received element, a failed receive or a
+                        // failed cast.
                         job = y9.a0_2.v(first as CoroutineScope, null, b6.i_2(2, null), 3)
                         received = try {
                             val channel = second as aa.l_2
@@ -740,7 +740,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                             if (next === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                             next
                         } catch (e: Throwable) {
-                            job.e(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -750,7 +750,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                             u0.c_2.C(result)
                             result
                         } catch (e: Throwable) {
-                            job.e(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -759,10 +759,10 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                 val outcome = try {
                     received as z.e1_2
                 } catch (e: Throwable) {
-                    job.e(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.e(null)
+                job.cancel(null)
                 return outcome
             }
             22 -> {
@@ -793,7 +793,7 @@ class MergedSuspendLambda : f9.i_2, Function2<Any?, Any?, Any?> {
                     }
                     while (true) {
                         if (receive) {
-                            if (!y9.a0_2.s(scope.s())) {
+                            if (!scope.coroutineContext.isActive) {
                                 break
                             }
                             val channel = gesture.f as ReceiveChannel<Any?>

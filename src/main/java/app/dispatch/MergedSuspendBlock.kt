@@ -10,6 +10,7 @@ import input.PointerInputEventHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import worker.CoroutineWorker
 
 import animation.AnimatableValue
@@ -22,7 +23,6 @@ import channels.EventChannel
 import collectors.CollectorBlock
 
 import coroutines.DeferredValue
-import coroutines.DispatcherRegistry
 import coroutines.Scopes
 
 import dev.syvovik.sufei.MainActivity
@@ -629,7 +629,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                         CoroutineSupport.throwOnFailure(result)
                         val target = (tArg as ScreenModel).source
                         resumeState = 1
-                        val defaultScheduler = DispatcherRegistry.DEFAULT
+                        val defaultScheduler = Dispatchers.Default
                         // BackgroundBlock runs on the io scheduler; this block resumes once it
                         // finishes.
                         val b = Scopes.withContextOf(Dispatchers.IO, BackgroundBlock(target, null), this)
@@ -732,7 +732,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                         val settings = repository.userPreferencesDataSource.preferences
                         val combine = CombineBlock(3, null, 5)
                         val paged = CombinedStream(db, settings, combine)
-                        val defaultScheduler = DispatcherRegistry.DEFAULT
+                        val defaultScheduler = Dispatchers.Default
                         // Database and preference work upstream of first runs on the io scheduler,
                         // not the caller's.
                         val input = Streams.flowOn(paged, Dispatchers.IO)
@@ -763,7 +763,7 @@ class MergedSuspendBlock : SuspendBlock, BinaryFunction {
                 }
                 // Waits one frame per pass while the scope is active. It completes with Unit once
                 // the scope's context is no longer active.
-                while (Scopes.isActive(scope.scopeContext())) {
+                while (scope.scopeContext().isActive) {
                     val frame = FrameBlock(14)
                     // Stores the scope back in arg so a resume in state 1 reads the same scope.
                     arg = scope

@@ -12,7 +12,7 @@ import androidx.glance.appwidget.AsyncRequestWorker
 import androidx.glance.appwidget.action.ActionCallback
 import j5.UnmanagedSessionReceiver
 import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver
-import androidx.glance.appwidget.protobuf.d0_2
+import androidx.glance.appwidget.protobuf.Internal
 import j5.SessionWorker
 import app.dispatch.l0_2
 import app.dispatch.y0_2
@@ -53,8 +53,6 @@ import kotlin.jvm.internal.Ref
 import aa.a
 import ba.b
 import ba.e
-import y9.o
-import y9.s
 
 /**
  * One SuspendLambda of arity 2 whose body is chosen by caseIndex. receiver holds either the
@@ -336,7 +334,7 @@ class MultiStateCoroutine(
                         result.getOrThrow()
                         // This requires an element under key l0_2.b in the scope's context, and
                         // fails before the block is ever called.
-                        if ((receiver as CoroutineScope).s().o(l0_2.b) == null) {
+                        if ((receiver as CoroutineScope).coroutineContext[l0_2.b] == null) {
                             throw IllegalStateException(
                                 "Expected a TransactionElement in the CoroutineContext but none was found."
                             )
@@ -641,7 +639,7 @@ class MultiStateCoroutine(
                 }
                 // Every path that reaches this point, whether it suspended or not, returns the
                 // same value.
-                return c7.m_2(c7.g_2.c)
+                return androidx.work.ListenableWorker.Result.success(androidx.work.Data.EMPTY)
             }
 
             10 -> {
@@ -1134,12 +1132,12 @@ class MultiStateCoroutine(
 
     /**
      * Turns a serialized Bundle held in the proto field back into a Bundle. A size of 0 reuses the
-     * shared d0_2.b array instead of allocating. Otherwise a buffer of exactly that size is filled
+     * shared Internal.EMPTY_BYTE_ARRAY instead of allocating. Otherwise a buffer of exactly that size is filled
      * by f; for example, size 12 gives a 12-byte array.
      */
     private fun bundleOf(protoState: androidx.glance.appwidget.protobuf.i_2): Bundle {
         val size = protoState.size()
-        val serialized = d0_2.b.takeIf { size == 0 } ?: ByteArray(
+        val serialized = Internal.EMPTY_BYTE_ARRAY.takeIf { size == 0 } ?: ByteArray(
             size
         ).also { protoState.f(size, it) }
         return Parcel.obtain().let { parcel ->

@@ -3,7 +3,9 @@ package app.ui.lambdas
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.glance.layout.ColumnScope
@@ -136,7 +138,7 @@ class ScreenContentLambda(
                 val modifierCompanion = t1.o_2.a
                 val rowModifier = c0.b_2.v(modifierCompanion, 16f).i(w1_2.a)
                 val verticalAlignment = t1.c_2.p
-                val rowPolicy = q1_2.a(c0.g_2.a, verticalAlignment, composer, 48)
+                val rowPolicy = q1_2.a(Arrangement.Start, verticalAlignment, composer, 48)
                 val rowKey = composer.T()
                 // Folds the 64-bit key into an Int by xoring its halves. For example, key
                 // 0x1_00000002 gives 1 xor 2 = 3.
@@ -166,7 +168,7 @@ class ScreenContentLambda(
                     d0.a_2.a("invalid weight; must be greater than zero")
                 }
                 val weightModifier = c0.d1_2(1.0f, true)
-                val columnPolicy = c0.q_2.a(c0.g_2.c, t1.c_2.r, composer, 0)
+                val columnPolicy = c0.q_2.a(Arrangement.Top, Alignment.Start, composer, 0)
                 val columnKey = composer.T()
                 val columnHash = (columnKey xor (columnKey ushr 32)).toInt()
                 val columnLocals = composer.l()
@@ -332,7 +334,7 @@ class ScreenContentLambda(
                 composer.m0(handler)
             }
             f1.t_2.e(composer, Unit, handler as Function2<Any?, Any?, Any?>)
-            val animationState = currentDelegate.c
+            val animationState = currentDelegate.asState()
             val stateChanged = composer.f(animationState)
             var offsetProvider = composer.M()
             // Rebuilt when animationState changes, so action.j always receives a provider built
@@ -490,17 +492,17 @@ class ScreenContentLambda(
             val maxRadius = o6_2.a
             // radius = (1 − progress) × maxRadius before density.v. Progress 0 gives maxRadius,
             // 0.25 gives 0.75 × maxRadius, and 1 gives 0. Progress above 1 makes it negative.
-            val radius = density.v((1 - (progress.d() as Number).toFloat()) * maxRadius)
+            val radius = density.v((1 - (progress.value as Number).toFloat()) * maxRadius)
             val bounds = u0.b_2.a(0L, size.a)
             // The same raw bits fill both halves, so radiusX and radiusY below both equal radius
             // bit for bit.
             val packed = (radius.toRawBits().toLong() shl 32) or (radius.toRawBits().toLong() and 0xffffffffL)
             val radiusX = Float.fromBits((packed shr 32).toInt())
             val radiusY = Float.fromBits((packed and 0xffffffffL).toInt())
-            val left = bounds.a
-            val top = bounds.b
-            val right = bounds.c
-            val bottom = bounds.d
+            val left = bounds.left
+            val top = bounds.top
+            val right = bounds.right
+            val bottom = bounds.bottom
             // Repacks x into the high half and y into the low half. The same value is then used
             // for all four corners.
             val cornerRadius = (radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0xffffffffL)
