@@ -896,8 +896,8 @@ public final class SwitchLambda implements Function1<Object, Object> {
     }
 
     /**
-     * This fixes kind 6. Only the anchor and the holder are kept, and the layout parameters are
-     * not stored.
+     * This constructor sets kind 6. Only the anchor and the holder are kept, and the layout
+     * parameters are not stored.
      */
     public SwitchLambda(LayoutParams layoutParams, State<Object> layoutAnchor, StateHolder stateHolder) {
         this.kind = 6;
