@@ -2,32 +2,18 @@ package app.dispatch;
 
 import android.content.Context;
 import androidx.room.Room;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Four unrelated functions merged into one class: dagger's Preconditions.checkNotNullFromProvides,
- * room's Room.databaseBuilder, kotlin's listOf(element) and throwIndexOverflow(); runQuery is room's
- * DBUtil.performBlocking, the block getting the connection as a k6.a_2.
+ * Unrelated functions merged into one class: room's Room.databaseBuilder and kotlin's
+ * throwIndexOverflow(); runQuery is room's DBUtil.performBlocking, the block getting the connection
+ * as a k6.a_2.
  */
 public final class Preconditions {
     private Preconditions() {}
 
-    public static <T> T checkNotNull(T value) {
-        return dagger.internal.Preconditions.checkNotNullFromProvides(value);
-    }
-
-    /** core's Preconditions.checkNotNull(value, message). */
-    public static <T> T checkNotNull(T value, Object message) {
-        return androidx.core.util.Preconditions.checkNotNull(value, message);
-    }
-
     public static DatabaseBuilder databaseBuilder(Context context, Class databaseClass, String name) {
         return new DatabaseBuilder(Room.databaseBuilder(context, databaseClass, name));
-    }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
     }
 
     public static void throwIndexOverflow() {

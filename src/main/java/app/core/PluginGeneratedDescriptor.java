@@ -1,9 +1,9 @@
 package app.core;
 
-import app.glance.MapUtils;
 import app.glance.TaskRunner;
 import app.glance.ListUtils;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import app.glance.IndexedValue;
 import app.glance.IndexingIterable;
 import app.glance.IndexingIterator;
@@ -58,7 +58,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
         ArrayList nameList = builder.elementNames;
         Intrinsics.checkNotNullParameter(nameList, "<this>");
         // Duplicate names collapse in this set, while elementNames keeps every entry in order.
-        HashSet set = new HashSet(MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
+        HashSet set = new HashSet(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(nameList, 12)));
         CollectionsKt.toCollection(nameList, set);
         this.uniqueNames = set;
         this.elementNames = (String[]) nameList.toArray(new String[0]);
@@ -88,7 +88,7 @@ public final class PluginGeneratedDescriptor implements SerialDescriptor, NamedE
             IndexedValue entry = (IndexedValue) indexing.next();
             pairs.add(new Pair(entry.value, entry.index));
         }
-        this.indices = MapUtils.toMap(pairs);
+        this.indices = MapsKt.toMap(pairs);
         this.typeParameterDescriptors = DescriptorArrays.fromList(typeParameters);
         // hashCode reads its value from this state holder.
         this.hashCodeValue = LazyKt.lazy(new TaskRunner(17, this));

@@ -18,6 +18,7 @@ import app.data.datastore.DataStoreMigrations;
 import app.data.preferences.UserPreferencesDataSource;
 import app.dispatch.DatabaseBuilder;
 import app.dispatch.Preconditions;
+import kotlin.collections.CollectionsKt;
 import app.glance.TaskRunner;
 import app.inject.ValueProvider;
 import app.poem.importer.ImportPipeline;
@@ -58,25 +59,25 @@ public final class DependencyProvider implements ValueProvider {
         Intrinsics.checkNotNullParameter(database, "database");
 
         PoemInsertion poemInsertion = database.poemInsertion();
-        Preconditions.checkNotNull(poemInsertion);
+        dagger.internal.Preconditions.checkNotNullFromProvides(poemInsertion);
 
         AppDatabase database1 = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database1, "database");
 
         TagInsertion tagInsertion = database1.tagInsertion();
-        Preconditions.checkNotNull(tagInsertion);
+        dagger.internal.Preconditions.checkNotNullFromProvides(tagInsertion);
 
         AppDatabase database2 = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database2, "database");
 
         PoetInsertion poetInsertion = database2.poetInsertion();
-        Preconditions.checkNotNull(poetInsertion);
+        dagger.internal.Preconditions.checkNotNullFromProvides(poetInsertion);
 
         AppDatabase database3 = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database3, "database");
 
         TuneInsertion tuneInsertion = database3.tuneInsertion();
-        Preconditions.checkNotNull(tuneInsertion);
+        dagger.internal.Preconditions.checkNotNullFromProvides(tuneInsertion);
 
         // preferencesDataSourceProvider is id 2, the UserPreferencesDataSource, so this repository
         // shares it with PreferenceUpdater (id 4).
@@ -106,7 +107,7 @@ public final class DependencyProvider implements ValueProvider {
       case 3: {
         Context context = component.appModule.context;
         UserPreferencesSerializer serializer = UserPreferencesSerializer.INSTANCE;
-        List migrations = Preconditions.listOf(DataStoreMigrations.MIGRATIONS);
+        List migrations = CollectionsKt.listOf(DataStoreMigrations.MIGRATIONS);
         CoroutineContextElement ioDispatcher = IoDispatchers.IO;
         ScopeKey scopeKey = ScopeKey.INSTANCE;
         CoroutineJob job = CoroutineScopes.createJob();
@@ -128,25 +129,25 @@ public final class DependencyProvider implements ValueProvider {
         Intrinsics.checkNotNullParameter(database, "database");
 
         PoemInsertion poemInsertion = database.poemInsertion();
-        Preconditions.checkNotNull(poemInsertion);
+        dagger.internal.Preconditions.checkNotNullFromProvides(poemInsertion);
 
         AppDatabase database1 = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database1, "database");
 
         TagInsertion tagInsertion = database1.tagInsertion();
-        Preconditions.checkNotNull(tagInsertion);
+        dagger.internal.Preconditions.checkNotNullFromProvides(tagInsertion);
 
         AppDatabase database2 = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database2, "database");
 
         PoetInsertion poetInsertion = database2.poetInsertion();
-        Preconditions.checkNotNull(poetInsertion);
+        dagger.internal.Preconditions.checkNotNullFromProvides(poetInsertion);
 
         AppDatabase database3 = (AppDatabase) component.databaseProvider.get();
         Intrinsics.checkNotNullParameter(database3, "database");
 
         TuneInsertion tuneInsertion = database3.tuneInsertion();
-        Preconditions.checkNotNull(tuneInsertion);
+        dagger.internal.Preconditions.checkNotNullFromProvides(tuneInsertion);
 
         // Takes the same four DAOs as case 0, plus the application context.
         return new ImportPipeline(component.appModule.context, poemInsertion, tagInsertion, poetInsertion, tuneInsertion);

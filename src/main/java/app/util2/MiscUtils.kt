@@ -21,7 +21,7 @@ import autofill.ContentDataType
 import autofill.ContentType
 import autofill.ContentTypeDefaults
 import callbacks.CallbackWrapper
-import app.dispatch.Preconditions
+import androidx.core.util.Preconditions
 import children.LayoutChildList
 import children.LayoutChildren
 import collection.ObjectStack

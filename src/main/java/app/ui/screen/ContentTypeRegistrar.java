@@ -3,6 +3,7 @@ package app.ui.screen;
 
 import androidx.navigation3.ui.NavDisplay;
 import app.glance.MapUtils;
+import kotlin.collections.MapsKt;
 
 import app.navigation.Detail;
 import app.navigation.Explore;
@@ -61,13 +62,13 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 String string = NavDisplay.TransitionKey.INSTANCE.toString();
                 // The transition map is built by chained plus calls in the order ENTER, EXIT,
                 // SHARED. Each key is the enum's toString, and the LinkedHashMap keeps that order.
-                Map mapSingletonMap = MapUtils.singletonMap(new Pair(string, lambdaDispatcher));
+                Map mapSingletonMap = MapsKt.mapOf(new Pair(string, lambdaDispatcher));
                 LambdaDispatcher lambdaDispatcher2 = new LambdaDispatcher(8);
                 String string2 = NavDisplay.PopTransitionKey.INSTANCE.toString();
-                LinkedHashMap linkedHashMap = MapUtils.plus(mapSingletonMap, MapUtils.singletonMap(new Pair(string2, lambdaDispatcher2)));
+                LinkedHashMap linkedHashMap = MapUtils.plus(mapSingletonMap, MapsKt.mapOf(new Pair(string2, lambdaDispatcher2)));
                 IndexedFunction indexedFunction = new IndexedFunction(7);
                 String string3 = NavDisplay.PredictivePopTransitionKey.INSTANCE.toString();
-                LinkedHashMap linkedHashMapPlus = MapUtils.plus(linkedHashMap, MapUtils.singletonMap(new Pair(string3, indexedFunction)));
+                LinkedHashMap linkedHashMapPlus = MapUtils.plus(linkedHashMap, MapsKt.mapOf(new Pair(string3, indexedFunction)));
                 CachedLambda cachedLambda2 = new CachedLambda(new ScreenRouteContent(this.navigator, 0), true, -203820218);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(Detail.class), ValueMapper.DETAIL_CONTENT_KEY, new MapHolder(linkedHashMapPlus, 0), cachedLambda2);
                 return Unit.INSTANCE;
@@ -145,15 +146,15 @@ public final class ContentTypeRegistrar implements app.functions.Consumer2 {
                 Intrinsics.checkNotNullParameter((RouteRegistry) obj, "<this>");
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(9);
                 String string4 = NavDisplay.TransitionKey.INSTANCE.toString();
-                Map mapSingletonMap2 = MapUtils.singletonMap(new Pair(string4, lambdaDispatcher3));
+                Map mapSingletonMap2 = MapsKt.mapOf(new Pair(string4, lambdaDispatcher3));
                 LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(10);
                 String string5 = NavDisplay.PopTransitionKey.INSTANCE.toString();
-                LinkedHashMap linkedHashMap2 = MapUtils.plus(mapSingletonMap2, MapUtils.singletonMap(new Pair(string5, lambdaDispatcher4)));
+                LinkedHashMap linkedHashMap2 = MapUtils.plus(mapSingletonMap2, MapsKt.mapOf(new Pair(string5, lambdaDispatcher4)));
                 IndexedFunction indexedFunction2 = new IndexedFunction(8);
                 String string6 = NavDisplay.PredictivePopTransitionKey.INSTANCE.toString();
                 // Same ENTER, EXIT, SHARED order as case 1, but with different handler instances,
                 // wrapped in a MapHolder with selector 1 instead of 0.
-                LinkedHashMap linkedHashMapPlus2 = MapUtils.plus(linkedHashMap2, MapUtils.singletonMap(new Pair(string6, indexedFunction2)));
+                LinkedHashMap linkedHashMapPlus2 = MapUtils.plus(linkedHashMap2, MapsKt.mapOf(new Pair(string6, indexedFunction2)));
                 CachedLambda cachedLambda6 = new CachedLambda(new ScreenRouteContent(this.navigator, 1), true, 313525766);
                 ((RouteRegistry) obj).route(Reflection.getOrCreateKotlinClass(PoetDetail.class), ValueMapper.POET_DETAIL_CONTENT_KEY, new MapHolder(linkedHashMapPlus2, 1), cachedLambda6);
                 return Unit.INSTANCE;
